@@ -1,0 +1,81 @@
+package pl.dradatix.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import pl.dradatix.android.R;
+
+/**
+ * Binding for the bottom topic item layout; vgContainer and the root are the same LinearLayout.
+ */
+public final class ViewHolderDialogBottomTopicItemBinding implements ViewBinding {
+  @NotNull
+  private final LinearLayout rootView;
+
+  @NotNull
+  public final TextView tvTitle;
+
+  @NotNull
+  public final LinearLayout vgContainer;
+
+  private ViewHolderDialogBottomTopicItemBinding(@NotNull LinearLayout rootView,
+      @NotNull TextView tvTitle, @NotNull LinearLayout vgContainer) {
+    this.rootView = rootView;
+    this.tvTitle = tvTitle;
+    this.vgContainer = vgContainer;
+  }
+
+  @Override
+  @NotNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NotNull
+  public static ViewHolderDialogBottomTopicItemBinding inflate(@NotNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NotNull
+  public static ViewHolderDialogBottomTopicItemBinding inflate(@NotNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind receives the layout root.
+    View root = inflater.inflate(R.layout.view_holder_dialog_bottom_topic_item, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NotNull
+  public static ViewHolderDialogBottomTopicItemBinding bind(@NotNull View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The container is the root itself, so only tvTitle can trigger the missing-view error.
+      LinearLayout vgContainer = (LinearLayout) rootView;
+
+      return new ViewHolderDialogBottomTopicItemBinding((LinearLayout) rootView, tvTitle,
+          vgContainer);
+    }
+    // Always reports tvTitle, the only child looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,137 @@
+package pl.dradatix.android.mapper
+
+import pl.dradatix.android.service.model.User
+import pl.dradatix.android.ui.model.UserModel
+
+/**
+ * Mapping service model (User) to view model (UserModel).
+ */
+fun User.toUserModel() = UserModel(
+		active = active,
+		adcCard = adcCard?.toAdcCardModel(),
+		adcCardNumber = adcCardNumber,
+		adcCardPin = adcCardPin,
+		adcDiscountLevel = adcDiscountLevel,
+		adcDiscountLevelUpdatedAt = adcDiscountLevelUpdatedAt,
+		adcMember = adcMember,
+		additionalAddressInfo = addressLine2,
+		betaFeature = betaFeature,
+		birthDate = birthDate,
+		cartCounter = cartCounter,
+		city = city,
+		countryCode = countryCode,
+		countryId = countryId,
+		countryName = countryName,
+		createdAt = createdAt,
+		consentSms = consentSms,
+		consentEmailAdc = consentEmailAdc,
+		consentCommunicationApps = consentCommunicationApps,
+		consentCommunicationAppsWhatsapp = consentCommunicationAppsWhatsapp,
+		consentTermsAndConditions = consentTermsAndConditions,
+		consentTermsAndConditionsAdc = consentTermsAndConditionsAdc,
+		consentTermsAndConditionsApp = consentTermsAndConditionsApp,
+		consentMarketing = consentMarketing,
+		email = email,
+		emailHash = emailHash,
+		firstName = firstName,
+		gender = gender,
+		id = id,
+		lastName = lastName,
+		mobile = mobile,
+		newsletterNewsletter = newsletterNewsletter,
+		phonePrefix = phonePrefix,
+		phonePrefixLabel = phonePrefixLabel,
+		postcode = postcode,
+		street = addressLine1,
+		updatedAt = updatedAt,
+		userHash = userHash,
+		wishlistCounter = wishlistCounter,
+)
+
+/**
+ * Inverse of toUserModel: street goes back to addressLine1 and additionalAddressInfo to
+ * addressLine2. betaFeature, cartCounter and wishlistCounter are not passed, so User receives
+ * whatever its constructor defaults give for them.
+ */
+fun UserModel.toUser() = User(
+		active = active,
+		adcCard = adcCard?.toAdcCard(),
+		adcCardNumber = adcCardNumber,
+		adcCardPin = adcCardPin,
+		adcDiscountLevel = adcDiscountLevel,
+		adcDiscountLevelUpdatedAt = adcDiscountLevelUpdatedAt,
+		adcMember = adcMember,
+		addressLine1 = street,
+		addressLine2 = additionalAddressInfo,
+		birthDate = birthDate,
+		city = city,
+		countryCode = countryCode,
+		countryId = countryId,
+		countryName = countryName,
+		createdAt = createdAt,
+		consentSms = consentSms,
+		consentEmailAdc = consentEmailAdc,
+		consentCommunicationApps = consentCommunicationApps,
+		consentCommunicationAppsWhatsapp = consentCommunicationAppsWhatsapp,
+		consentTermsAndConditions = consentTermsAndConditions,
+		consentTermsAndConditionsAdc = consentTermsAndConditionsAdc,
+		consentTermsAndConditionsApp = consentTermsAndConditionsApp,
+		consentMarketing = consentMarketing,
+		email = email,
+		emailHash = emailHash,
+		firstName = firstName,
+		gender = gender,
+		id = id,
+		lastName = lastName,
+		mobile = mobile,
+		newsletterNewsletter = newsletterNewsletter,
+		phonePrefix = phonePrefix,
+		phonePrefixLabel = phonePrefixLabel,
+		postcode = postcode,
+		updatedAt = updatedAt,
+		userHash = userHash,
+)
+
+/**
+ * Same mapping as toUser except that all eight consent flags are forced to true regardless of the
+ * model's values; newsletterNewsletter is not a consent flag here and is copied as is. Any field
+ * added to toUser must also be added here, or the two mappings drift apart.
+ */
+fun UserModel.toUserWithAllConsentGiven() = User(
+		active = active,
+		adcCard = adcCard?.toAdcCard(),
+		adcCardNumber = adcCardNumber,
+		adcCardPin = adcCardPin,
+		adcDiscountLevel = adcDiscountLevel,
+		adcDiscountLevelUpdatedAt = adcDiscountLevelUpdatedAt,
+		adcMember = adcMember,
+		addressLine1 = street,
+		addressLine2 = additionalAddressInfo,
+		birthDate = birthDate,
+		city = city,
+		countryCode = countryCode,
+		countryId = countryId,
+		countryName = countryName,
+		createdAt = createdAt,
+		consentSms = true,
+		consentEmailAdc = true,
+		consentCommunicationApps = true,
+		consentCommunicationAppsWhatsapp = true,
+		consentTermsAndConditions = true,
+		consentTermsAndConditionsAdc = true,
+		consentTermsAndConditionsApp = true,
+		consentMarketing = true,
+		email = email,
+		emailHash = emailHash,
+		firstName = firstName,
+		gender = gender,
+		id = id,
+		lastName = lastName,
+		mobile = mobile,
+		newsletterNewsletter = newsletterNewsletter,
+		phonePrefix = phonePrefix,
+		phonePrefixLabel = phonePrefixLabel,
+		postcode = postcode,
+		updatedAt = updatedAt,
+		userHash = userHash,
+)

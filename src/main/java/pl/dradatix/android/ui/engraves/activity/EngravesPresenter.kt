@@ -1,0 +1,9 @@
+package pl.dradatix.android.ui.engraves.activity
+
+import javax.inject.Inject
+import pl.dradatix.android.ui.base.BasePresenter
+
+/**
+ * Has no logic of its own. It exists so the base activity has an injectable presenter.
+ */
+class EngravesPresenter @Inject constructor(): BasePresenter<EngravesView>()

@@ -1,0 +1,14 @@
+package pl.dradatix.android.ui.model
+
+enum class CatalogModel {
+    ACCESSORIES,
+    CATALOG,
+    JEWELLERY,
+    WATCHES,
+    WEDDING_RINGS;
+
+    /**
+     * Only JEWELLERY matches; WEDDING_RINGS and the other constants return false.
+     */
+    fun isJewellery() = this == JEWELLERY
+}

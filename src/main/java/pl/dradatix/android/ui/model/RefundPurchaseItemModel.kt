@@ -1,0 +1,7 @@
+package pl.dradatix.android.ui.model
+
+/**
+ * Carries no fields; only its type marks this list row.
+ */
+class RefundPurchaseItemModel(
+) : ListItem

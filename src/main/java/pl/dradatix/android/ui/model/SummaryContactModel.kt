@@ -1,0 +1,21 @@
+package pl.dradatix.android.ui.model
+
+import pl.dradatix.android.extension.takeIfNotBlank
+import pl.dradatix.android.persistence.UserData
+
+class SummaryContactModel(
+    val email: String,
+    val phoneNumber: String,
+    val phoneNumberLabel: String
+) : ListItem {
+
+    fun getFullContact(): String {
+        // Name and phone lines are dropped when blank, so a missing user yields only the phone
+        // line.
+        return listOfNotNull(
+            takeIfNotBlank(listOf(UserData.user?.firstName, UserData.user?.lastName).joinToString(" ")),
+            takeIfNotBlank(listOf(phoneNumberLabel, phoneNumber).joinToString(" "))
+        ).joinToString("\n")
+    }
+
+}

@@ -1,0 +1,12 @@
+package pl.dradatix.android.ui.register.address
+
+import pl.dradatix.android.ui.base.BaseView
+import pl.dradatix.android.ui.model.CountryModel
+
+interface AddressDataView : BaseView {
+    /**
+     * Receives an empty list when the response has no data; null entries are dropped.
+     */
+    fun onGetCountriesSuccess(countries: List<CountryModel>)
+    fun onCreateUserSuccess()
+}
