@@ -16,6 +16,8 @@ import at.wirecube.additiveanimations.additive_animator.AdditiveAnimator
 import pl.dradatix.android.R
 import pl.dradatix.android.ui.model.Direction
 
+typealias AUnitDelegate = () -> Unit
+
 /**
  * Collapses the view horizontally while fading it out, then marks it gone once the animation ends.
  */

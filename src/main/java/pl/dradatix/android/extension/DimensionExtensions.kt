@@ -10,6 +10,8 @@ import android.util.TypedValue
  */
 val Int.asDp: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+fun Int.getAsDp() = asDp
+
 /**
  * Converts millimetres to pixels using the given context's display metrics.
  */

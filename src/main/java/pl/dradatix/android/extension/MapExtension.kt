@@ -19,7 +19,7 @@ const val WARSAW_LNG = 20.7810167
 /**
  * Default position used when no location is known, shared with orDefaultLat and orDefaultLng.
  */
-fun getDefaultLatLng() = LatLng(POZNAN_AVENIDA_LAT, POZNAN_AVENIDA_LNG)
+val defaultLatLng get() = LatLng(POZNAN_AVENIDA_LAT, POZNAN_AVENIDA_LNG)
 
 fun Double?.orDefaultLat() = this ?: POZNAN_AVENIDA_LAT
 

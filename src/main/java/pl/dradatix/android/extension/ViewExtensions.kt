@@ -54,10 +54,9 @@ val EditText.textInputLayout: TextInputLayout?
         return if (parent is TextInputLayout) parent else null
     }
 
-val TextInputLayout.textValue: String
-    get() {
-        return editText?.textValue.orEmpty()
-    }
+fun TextInputLayout.getTextValue(): String {
+    return editText?.textValue.orEmpty()
+}
 
 fun TextView.setDrawablesColor(@ColorRes colorResId: Int) {
     compoundDrawables

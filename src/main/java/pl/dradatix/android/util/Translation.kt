@@ -834,6 +834,7 @@ enum class Translation(val key: String) {
     REMOVE_YOUR_SIZE("loc_remove_your_size"),
     SET_DEFAULT_SIZE("loc_set_default_size"),
     FIND_PRODUCTS("loc_find_products"),
+    FIND_PRODUCTS_WITH_THIS_SIZE("loc_find_products_with_this_size"),
     AVAILABLE_SIZE("loc_available_size"),
     AVAILABLE_STATUS("loc_available_status"),
     RESERVE_SIZE("loc_reserve_size"),

@@ -25,6 +25,7 @@ import pl.dradatix.android.service.repository.common.CommonService
 import pl.dradatix.android.service.repository.common.NetworkAndDatabaseCommonRepository
 import pl.dradatix.android.service.repository.search.DatabaseSearchRepository
 import pl.dradatix.android.service.repository.search.SearchRepository
+import pl.dradatix.android.util.ServerSettings
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -67,7 +68,7 @@ class NetworkAndDatabaseModule {
     @Singleton
     fun provideRetrofit(@Named("gson") gson: Gson, @Named("okHttpClient") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/")
+            .baseUrl(ServerSettings.backend("https://backend.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -119,7 +120,7 @@ class NetworkAndDatabaseModule {
     @Singleton
     fun provideRetrofitForRefreshToken(@Named("gson") gson: Gson, @Named("clientForRefreshToken") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/")
+            .baseUrl(ServerSettings.backend("https://backend.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

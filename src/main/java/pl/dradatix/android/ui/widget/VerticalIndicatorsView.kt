@@ -87,8 +87,8 @@ class VerticalIndicatorsView : LinearLayout {
                             LayoutParams.WRAP_CONTENT
                         )
                         // 24 by 16 is turned into pixels, so the size follows the screen density.
-                        layoutParams.width = WIDTH.getAsDp
-                        layoutParams.height = HEIGHT.getAsDp
+                        layoutParams.width = WIDTH.getAsDp()
+                        layoutParams.height = HEIGHT.getAsDp()
                         background = ContextCompat.getDrawable(context, R.drawable.selector_indicator)
                         isEnabled = true
                     }

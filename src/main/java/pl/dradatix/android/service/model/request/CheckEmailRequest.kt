@@ -1,0 +1,5 @@
+package pl.dradatix.android.service.model.request
+
+data class CheckEmailRequest(
+    val email: String
+)

@@ -1,0 +1,3 @@
+package pl.dradatix.android.util
+
+data class Optional<T>(val value: T)
