@@ -314,7 +314,7 @@ fun OrdersFilter.toOrdersFilterModel() = OrdersFilterModel(
  * name and id are both taken from the selected country model.
  */
 fun InvoiceModel.toInvoiceRequest() = Invoice(
-    address = fullStreetName,
+    address = getFullStreetName(),
     city = city,
     companyName = companyName,
     countryName = countryModel?.name,
@@ -329,11 +329,11 @@ fun InvoiceModel.toInvoiceRequest() = Invoice(
  */
 fun CheckoutBundle.toOrderRequest() =
     OrderRequest(
-        bankId = bankId, carrierId = carrierId, cardIdentifier = cardIdentifier, comment = comment, email = email,
+        bankId = bankId, carrierId = getCarrierId(), cartIdentifier = cardIdentifier, comments = comment, email = email,
         gift = giftModel?.toGift(), invoice = invoiceModel?.toInvoiceRequest(), mobile = mobile,
-        paymentMethodId = paymentMethodModel?.id.orZero(), phonePrefix = phonePrefix,
-        receiptType = receiptMethodModel?.id?.value, shipping = shippingModel?.toShipping(),
-        shippingPod = shippingPod?.value, shippingPodId = shippingPodId, userHash = userHash
+        paymentId = paymentMethodModel?.id.orZero(), phonePrefix = phonePrefix,
+        receiptMethod = receiptMethodModel?.id?.value, shipping = shippingModel?.toShipping(),
+        shippingPod = shippingPod?.value, shippingPodId = getShippingPodId(), userHash = userHash
     )
 
 /**
@@ -347,7 +347,7 @@ fun List<OrderItemConfigModel>?.toCustomConfigModel(): CustomConfigModel? {
     val customConfigModel = CustomConfigModel(
         engrave = config.getValue("engrave"),
         engraveCost = config.getValue("engrave_cost")?.toDoubleOrNull(),
-        engraveType = config.getValue("engrave_type"),
+        engraveFont = config.getValue("engrave_type"),
         engraveLocalization = config.getValue("engrave_localization"),
         size = config.getValue("size"),
         man = CustomConfigGenderModel(
@@ -364,7 +364,7 @@ fun List<OrderItemConfigModel>?.toCustomConfigModel(): CustomConfigModel? {
 
     // Even with an empty config list the man and woman sub-models are still built, so emptiness is
     // decided by isEmpty() on the whole model, not by the list size.
-    return customConfigModel.takeIf { !it.isEmpty() }
+    return customConfigModel.takeIf { !it.isEmpty }
 }
 
 /**
