@@ -213,7 +213,7 @@ fun UserModel?.toCheckoutContactDetailsModel() = TranslationsManager.language.ru
         email = this@toCheckoutContactDetailsModel?.email ?: "",
         firstName = this@toCheckoutContactDetailsModel?.firstName ?: "",
         lastName = this@toCheckoutContactDetailsModel?.lastName ?: "",
-        mobile = this@toCheckoutContactDetailsModel?.mobile ?: "",
+        phoneNumber = this@toCheckoutContactDetailsModel?.mobile ?: "",
         phonePrefix = this@toCheckoutContactDetailsModel?.phonePrefix.takeIfNotBlank() ?: phonePrefix,
         phonePrefixLabel = this@toCheckoutContactDetailsModel?.phonePrefixLabel.takeIfNotBlank() ?: phonePrefixLabel
     )
@@ -229,41 +229,41 @@ fun UserModel?.toCheckoutContactDetailsModel() = TranslationsManager.language.ru
 fun CheckoutModel?.toCheckoutAdapter(): List<ListItem> = listOf(
     CheckoutShippingHtmlModel(),
     CheckoutShippingCountryModel(
-        shippingCountries = this?.attributes?.shippingCountries
+        shippingCountryList = this?.attributes?.shippingCountries
             .orEmptyOfNotNull(),
-        selectedShippingCountry = this?.attributes?.shippingCountries
+        selectedShippingCountryModel = this?.attributes?.shippingCountries
             ?.find { it.attributes?.selected.isTrue() }
     ),
     CheckoutShippingMethodModel(
         shippingMethods = this?.attributes?.shippingMethods
             .orEmptyOfNotNull(),
-        carriers = this?.attributes?.shippingCountries
+        carrierModel = this?.attributes?.shippingCountries
             ?.find { it.attributes?.selected.isTrue() }?.attributes?.carriers?.firstOrNull(),
-        selectedCountry = this?.attributes?.shippingCountries
+        selectedShippingCountryModel = this?.attributes?.shippingCountries
             ?.find { it.attributes?.selected.isTrue() },
-        selectedMethod = this?.attributes?.shippingMethods
+        selectedShippingMethodModel = this?.attributes?.shippingMethods
             ?.find { it.attributes?.selected.isTrue() }
     ),
     CheckoutShippingAddressModel(
         // only addresses located in the currently selected shipping country
-        userAddresses = this?.attributes?.userAddresses
+        addresses = this?.attributes?.userAddresses
             ?.map { userAddress -> userAddress.toAddressItemModel() }
             ?.filter { addressItem -> addressItem.userAddress?.attributes?.countryId == this?.attributes?.shippingCountries?.find { it.attributes?.selected.isTrue() }?.attributes?.id },
-        selectedAddress = this?.attributes?.shippingMethods
+        selectedShippingMethodModel = this?.attributes?.shippingMethods
             ?.find { it.attributes?.selected.isTrue() }
     ),
     UserData.user.toCheckoutContactDetailsModel(),
     CheckoutReceiptMethodDataModel(
-        receiptMethods = this?.attributes?.receiptMethods
+        receiptMethodList = this?.attributes?.receiptMethods
             .orEmptyOfNotNull(),
-        defaultReceiptMethod = this?.attributes?.receiptMethods
+        defaultReceiptMethodModel = this?.attributes?.receiptMethods
             ?.find { it.attributes?.default.isTrue() },
-        selectedReceiptMethod = this?.attributes?.receiptMethods
+        selectedReceiptMethodModel = this?.attributes?.receiptMethods
             ?.find { it.attributes?.selected.isTrue() }
     ),
     CheckoutInvoiceDataModel(
         shippingCountries = this?.attributes?.shippingCountries,
-        billingCountry = this?.attributes?.shippingCountries
+        defaultCountryModel = this?.attributes?.shippingCountries
             ?.find { it.attributes?.id == UserData.user?.countryId }
             ?.toCountryModel()
     ),

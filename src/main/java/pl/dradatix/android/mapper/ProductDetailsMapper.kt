@@ -35,19 +35,19 @@ fun ProductModel.toProductDetailsPriceModel() =
         oldPriceInfo = attributes?.oldPriceInfo,
         omnibusPrice = attributes?.parseOmnibusPrice,
         omnibusPriceInfo = attributes?.omnibusPriceInfo,
-        labelDiscountPercent = attributes?.priceInformation?.priceCatalogLabelPercent,
-        omnibusLabelDiscountPercent = attributes?.priceInformation?.priceOmnibusLabelPercent,
+        priceCatalogLabelPercent = attributes?.priceInformation?.priceCatalogLabelPercent,
+        priceOmnibusLabelPercent = attributes?.priceInformation?.priceOmnibusLabelPercent,
         refNo = attributes?.refNo
     )
 
 fun ProductModel.toProductDetailsConfigModel() =
     ProductDetailsConfigModel(
-        catalog = attributes?.catalog?.toCatalogModel(),
-        configs = attributes?.configs,
-        sizes = attributes?.sizes,
+        catalogModel = attributes?.catalog?.toCatalogModel(),
+        genderConfigModel = attributes?.configs,
+        genderSizeModel = attributes?.sizes,
         isPromotion = attributes?.isPromotion,
-        sizesDescription = attributes?.sizesDescription,
-        sizesAvailable = attributes?.toProductDetailsAvailableModel()
+        sizeDescriptionModel = attributes?.sizesDescription,
+        availableModel = attributes?.toProductDetailsAvailableModel()
     )
 
 fun ProductModel.toProductDetailsEngravesModel() =
@@ -59,11 +59,11 @@ fun ProductModel.toProductDetailsEngravesModel() =
 fun ProductModel.toProductDetailsTransportModel() =
     ProductDetailsTransportModel(
         freeDelivery = attributes?.freeDelivery,
-        orderFrom = attributes?.freeDeliveryOrderValue,
+        freeDeliveryOrderValue = attributes?.freeDeliveryOrderValue,
         returnDays = attributes?.returnDays,
         shippingTimeHours = attributes?.shippingTimeHours,
         shippingTimeLabel = attributes?.shippingTimeLabel,
-        sizeShippingDependency = attributes?.sizeShippingDependency
+        isSizeShippingDependency = attributes?.sizeShippingDependency
     )
 
 /**
@@ -72,16 +72,16 @@ fun ProductModel.toProductDetailsTransportModel() =
  */
 fun ProductModel.toProductDetailsVariantModel() =
     ProductDetailsVariantModel(
-        id = id,
+        currentProductId = id,
         title = attributes?.groupProductInformation?.title,
-        subtitle = attributes?.groupProductInformation?.titleSection,
+        titleSection = attributes?.groupProductInformation?.titleSection,
         products = attributes?.groupProductInformation?.products
     )
 
 fun ProductModel.toProductDetailsInfoModel() =
     ProductDetailsInfoModel(
-        uniqueElementsText = attributes?.uniqueElementsProductDetails,
-        detailsDescription = attributes?.detailsDescription,
+        details = attributes?.uniqueElementsProductDetails,
+        descriptions = attributes?.detailsDescription,
         shippingSameDay = attributes?.shippingSameDay,
         shippingSameDayLabel = attributes?.shippingSameDayLabel
     )
@@ -98,8 +98,8 @@ fun ProductModel.toProductDetailsExtraInfoModel() =
  */
 fun ProductModel.toProductDetailsCartModel() =
     ProductDetailsCartModel(
-        product = this,
-        phoneOrder = attributes?.phoneOrder,
+        productModel = this,
+        phoneNumber = attributes?.phoneOrder,
         isAvailable = attributes?.isAvailable
     )
 
@@ -110,7 +110,7 @@ fun ProductModel.toProductDetailsCartModel() =
 fun ProductModel.toProductDetailsStoreModel() =
     ProductDetailsStoreModel(
         stock = attributes?.stock,
-        userStore = UserData.shop
+        shop = UserData.shop
     )
 
 // Related product groups without any products are skipped
