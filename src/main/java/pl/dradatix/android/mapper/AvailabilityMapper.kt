@@ -10,7 +10,7 @@ import pl.dradatix.android.ui.model.MetaMessageType
  */
 fun AvailabilityResponse.toMetaMessageModel(): MetaMessageModel =
     MetaMessageModel(
-        isSuccess = true,
+        autoClose = true,
         message = message.orEmpty(),
-        type = MetaMessageType.INFO,
+        messageType = MetaMessageType.INFO,
     )

@@ -25,7 +25,7 @@ fun List<Faq?>.toFaqModelList() = mapNotNull { faq ->
 
 fun FaqModel.toFaqHeaderModel() = FaqHeaderModel(title = title)
 
-fun FaqModel.toFaqItemModel() = FaqItemModel(content = content, title = title)
+fun FaqModel.toFaqItemModel() = FaqItemModel(answer = content, question = title)
 
 fun FaqModel.toFaqAlertModel() = FaqAlertModel(title = title, content = content)
 

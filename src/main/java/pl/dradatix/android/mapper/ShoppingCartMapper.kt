@@ -133,9 +133,9 @@ fun ShoppingCartCustomConfigGender.toCustomConfigGenderModel() = CustomConfigGen
 )
 
 fun ShoppingCartModel.toShoppingCartSummaryModel() = ShoppingCartSummaryModel(
-    discount = attributes?.discount,
-    giftCard = attributes?.giftCard ?: GiftCardModel(),
-    total = attributes?.total
+    discountsSum = attributes?.discount,
+    giftCardModel = attributes?.giftCard ?: GiftCardModel(),
+    totalPrice = attributes?.total
 )
 
 /**
@@ -153,7 +153,7 @@ fun ShoppingCartModel.toShoppingCartAdapterModel(): List<ListItem> = listOf(
  */
 fun ShoppingCartItemModel.toProductCartItemModel(): ProductCartItemModel {
     return ProductCartItemModel(
-        available = attributes?.product?.attributes?.isAvailable,
+        isAvailable = attributes?.product?.attributes?.isAvailable,
         qty = attributes?.qty?.toDoubleOrNull()?.toInt(),
         rowId = attributes?.rowId,
         packageType = attributes?.productPackage?.id
@@ -174,7 +174,7 @@ fun ProductCartItemModel.toProductCartItem(): ShoppingCartProductItem {
  * first bonCards and first milesAndMore entries are used; every promo code entry is kept.
  */
 fun List<Discount>.toGiftCardModel() = GiftCardModel(
-    bonCards = firstOrNull { it?.type?.lowercase() == "BonCards".lowercase() }?.toBonCardsModel(),
-    milesAndMore = firstOrNull { it?.type?.lowercase() == "MilesAndMore".lowercase() }?.toMilesAndMoreModel(),
+    bonCardsModel = firstOrNull { it?.type?.lowercase() == "BonCards".lowercase() }?.toBonCardsModel(),
+    milesAndMoreModel = firstOrNull { it?.type?.lowercase() == "MilesAndMore".lowercase() }?.toMilesAndMoreModel(),
     promoCodes = filter { it?.type?.lowercase() == "PromoCodes".lowercase() }.toPromoCodesMutableListModel()
 )

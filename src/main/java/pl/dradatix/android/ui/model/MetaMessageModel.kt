@@ -13,10 +13,10 @@ data class MetaMessageModel(
          * Leaves autoClose and messageType null, so callers must treat a null type and closing
          * flag as defaults.
          */
-        fun fromString(message: String, closeDuration: Long): MetaMessageModel {
+        fun fromString(message: String, duration: Long): MetaMessageModel {
             return MetaMessageModel(
                 message = message,
-                closeDuration = closeDuration
+                closeDuration = duration
             )
         }
     }
