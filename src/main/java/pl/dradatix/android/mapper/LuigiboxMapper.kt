@@ -34,25 +34,25 @@ fun LuigiboxResultItem.toLuigiboxResultItemModel(): LuigiboxResultItemModel {
 }
 
 /**
- * isFavourite always starts as false because the search result carries no favourite state.
+ * isWishlistItem always starts as false because the search result carries no favourite state.
  */
 fun LuigiboxResultItemModel.toProductModel(): ProductModel {
     return ProductModel(
         attributes = ProductAttributesModel(
             catalog = this.parseCatalog,
-            catalogNumber = this.catalogNumber,
+            refNo = this.catalogNumber,
             id = this.parseId,
             image = this.parseImage,
             images = this.parseImages,
             imageThumbnail = this.parseImageThumbnail,
-            isFavourite = false,
+            isWishlistItem = false,
             isNew = this.parseIsNew,
             isPromotion = this.parseIsPromotion,
-            title = this.title,
-            salePrice = this.salePrice,
-            price = this.price,
+            name = this.title,
+            price = this.salePrice,
+            priceCatalog = this.price,
             priceInformation = ProductPriceInformationModel(
-                salePricePromotion = this.parsePromotionLabel
+                priceCatalogLabelPercent = this.parsePromotionLabel
             )
         ),
         id = this.parseId

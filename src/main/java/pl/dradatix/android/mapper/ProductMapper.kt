@@ -168,7 +168,7 @@ fun Config.toConfigModel() = ConfigModel(
     omnibus = omnibus,
     price = price,
     priceCatalog = priceCatalog,
-    omnibusPrice = omnibusPrice,
+    priceOmnibus = omnibusPrice,
     info = info,
     gender = gender,
     charMax = charMax
@@ -199,8 +199,8 @@ fun Engraves.toEngravesModel() = EngravesModel(
 )
 
 /**
- * Shifts value down by one, e.g. 3 becomes selectedValue 2, while null stays null; a 0 comes out
- * as -1, so any caller using selectedValue as an index must treat values below zero as no
+ * Shifts value down by one, e.g. 3 becomes value 2, while null stays null; a 0 comes out
+ * as -1, so any caller using value as an index must treat values below zero as no
  * selection.
  */
 fun Type.toTypeModel() = TypeModel(
@@ -208,7 +208,7 @@ fun Type.toTypeModel() = TypeModel(
     imageThumbnail = imageThumbnail,
     name = name,
     url = url,
-    selectedValue = value?.minus(1)
+    value = value?.minus(1)
 )
 
 fun Symbols.toSymbolsModel() = SymbolsModel(
