@@ -72,5 +72,5 @@ fun Hours.toHoursModel(): HoursModel =
 fun HoursModel.toDayModel(dayName: String): DayModel =
     DayModel(
         dayName = dayName,
-        dayHours = this,
+        hoursModel = this,
     )

@@ -53,8 +53,8 @@ data class OpeningHoursMapModel(
             // present day, Monday first.
             isAvailableTwentyFourHours() -> listOf(
                 StoreDetailsOpeningHoursItemModel(
-                    dayText = getString(Translation.MONDAY_TO_SUNDAY),
-                    hoursText = getString(Translation.TWENTY_FOUR_HOURS)
+                    name = getString(Translation.MONDAY_TO_SUNDAY),
+                    from = getString(Translation.TWENTY_FOUR_HOURS)
                 )
             )
             else -> allDays.map { it.toStoreDetailsOpeningHoursModel() }

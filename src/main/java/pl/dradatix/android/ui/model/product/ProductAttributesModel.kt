@@ -193,11 +193,11 @@ data class ProductAttributesModel(
             ?.let { engravesModel ->
                 configs?.let {
                     EngravesGender(
-                        charMaxFemale = configs.female?.firstOrNull()?.charMax ?: 0,
-                        charMaxMale = configs.male?.firstOrNull()?.charMax ?: 0
+                        femaleCharMax = configs.female?.firstOrNull()?.charMax ?: 0,
+                        maleCharMax = configs.male?.firstOrNull()?.charMax ?: 0
                     )
                 } ?: EngravesGender(
-                    charMaxNone = engravesModel.charMax ?: DEFAULT_CHAR_MAX_ENGRAVES
+                    noneCharMax = engravesModel.charMax ?: DEFAULT_CHAR_MAX_ENGRAVES
                 )
             } ?: EngravesGender()
 
