@@ -10,7 +10,7 @@ data class CheckoutModel(
     val type: String? = null
 ) {
 
-    fun getSelectedShippingCountry(): ShippingCountryModel? {
+    val selectedShippingCountry: ShippingCountryModel? get() {
         // Takes the first country flagged selected; null attributes, a null list or no flagged
         // entry all give null.
         return attributes?.shippingCountries?.firstOrNull { it.attributes?.selected.isTrue }

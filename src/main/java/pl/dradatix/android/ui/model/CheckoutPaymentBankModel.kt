@@ -7,7 +7,7 @@ data class CheckoutPaymentBankModel(
     var onUpdateBank: (() -> Unit)? = null
 ) : ListItem {
 
-    fun getSelectedBank(): BankModel? {
+    val selectedBank: BankModel? get() {
         // First bank with selected true wins; a null flag counts as not selected.
         return banks?.firstOrNull { it.selected.isTrue }
     }

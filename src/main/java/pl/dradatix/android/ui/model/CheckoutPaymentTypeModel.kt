@@ -7,7 +7,7 @@ data class CheckoutPaymentTypeModel(
     var onUpdatePayment: (() -> Unit)? = null
 ) : ListItem {
 
-    fun getSelectedPaymentMethod(): PaymentMethodModel? {
+    val selectedPaymentMethod: PaymentMethodModel? get() {
         // Picks the first method marked selected; a method with null attributes is skipped rather
         // than failing.
         return paymentMethods?.firstOrNull { it.attributes?.selected.isTrue }

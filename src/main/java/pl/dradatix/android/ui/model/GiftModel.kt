@@ -37,7 +37,7 @@ data class GiftModel(
      * surname give "Jan", postcode "00-001" and city "Warsaw" give "00-001, Warsaw", one part per
      * line.
      */
-    fun getFullAddress(): String = listOfNotNull(
+    val fullAddress: String get() = listOfNotNull(
         listOfNotNull(
             firstName.takeIfNotBlank(),
             lastName.takeIfNotBlank(),

@@ -42,7 +42,7 @@ data class InvoiceModel(
     }
 
     // Non-blank parts of the invoice address, one per line
-    fun getFullAddress(): String {
+    val fullAddress: String get() {
         // Blank parts are dropped with their line, e.g. first "Jan", last null, postcode "00-001",
         // city "Warsaw" gives "Jan" and "00-001, Warsaw".
         return listOfNotNull(

@@ -43,7 +43,7 @@ data class OfferModel (
         get() = salePrice == 0.0 && price != 0.0 && UserData.adcCard?.levelModel != null &&
                 UserData.adcCard?.levelModel != LevelModel.NONE
 
-    fun getDisplayPrice(): CharSequence {
+    val displayPrice: CharSequence get() {
         // A null price shows nothing; a present sale price switches to the struck-through format
         // even if that sale price is 0.0.
         val displayPrice = price ?.let { price ->
@@ -53,7 +53,7 @@ data class OfferModel (
         return displayPrice ?: ""
     }
 
-    fun getDisplaySalePrice(): CharSequence {
+    val displaySalePrice: CharSequence get() {
         // An explicit positive sale price wins; zero or negative falls through to the card-based
         // calculation.
         val displaySalePrice = salePrice ?.orZero() ?.takeIf { it > 0 } ?.let { getString(OFFER_SALE_PRICE, it).fromHtml() }

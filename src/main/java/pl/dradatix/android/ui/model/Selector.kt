@@ -12,7 +12,7 @@ data class Selector(
     var onSelectItem: ((SelectorItem) -> Unit)? = null
 ) {
 
-    fun getCurrentItem(): SelectorItem? {
+    val currentItem: SelectorItem? get() {
         if (items != null && selected != UNSELECTED) {
             // Assumes selected is within items' bounds; an index past the list end throws rather
             // than returning null.

@@ -18,7 +18,7 @@ data class ShippingMethodModel(
         val CREATOR : Parcelable.Creator<ShippingMethodModel> = Creator()
     }
 
-    fun getHeaderTitle() = when(id) {
+    val headerTitle get() = when(id) {
         ShippingType.POD_CUSTOMER -> getString(Translation.SELECT_CUSTOMER)
         ShippingType.POD_BP -> getString(Translation.SELECT_DELIVERY_POINT)
         ShippingType.POD_SHOP -> getString(Translation.SELECT_APART_SALON)
@@ -33,7 +33,7 @@ data class ShippingMethodModel(
      * Yields null unless this is a POD_BP method with a carriers list; the carrier values are
      * joined with commas, so carriers A and B give "A,B".
      */
-    fun getQueryBpParams() : String? = attributes?.takeIf { isPodBp() }?.carriers?.joinToString(",") { it.value }
+    val queryBpParams: String? get() = attributes?.takeIf { isPodBp() }?.carriers?.joinToString(",") { it.value }
 
     override fun describeContents() = 0
 

@@ -40,7 +40,7 @@ data class ShippingModel(
      * parts are all blank. For example, postcode "00-001", city "Warsaw" and countryName "Poland"
      * give "00-001, Warsaw\nPoland".
      */
-    fun getFullAddress() = listOfNotNull(
+    val fullAddress get() = listOfNotNull(
             listOfNotNull(firstName.takeIfNotBlank(), lastName.takeIfNotBlank()).joinToString(" ").takeIfNotBlank(),
             listOfNotNull(address.takeIfNotBlank(), address2.takeIfNotBlank()).joinToString(" ").takeIfNotBlank(),
             listOfNotNull(postcode.takeIfNotBlank(), city.takeIfNotBlank()).joinToString(", ").takeIfNotBlank(),

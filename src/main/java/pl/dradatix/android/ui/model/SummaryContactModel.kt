@@ -9,7 +9,7 @@ class SummaryContactModel(
     val phoneNumberLabel: String
 ) : ListItem {
 
-    fun getFullContact(): String {
+    val fullContact: String get() {
         // Name and phone lines are dropped when blank, so a missing user yields only the phone
         // line.
         return listOfNotNull(

@@ -27,7 +27,7 @@ class SummaryDeliveryModel(
      * A null or unlisted shipping type yields an empty string, and missing carrier or point data
      * does too.
      */
-    fun getShippingName(): String {
+    val shippingName: String get() {
         return when (shippingType) {
             ShippingType.POD_CUSTOMER -> carrierModel?.carrierName ?: ""
             ShippingType.POD_BP -> bpModel?.brandWithCode ?: ""
@@ -44,7 +44,7 @@ class SummaryDeliveryModel(
      * Each shipping type builds its own lines joined by newlines; null parts are skipped, but the
      * post-code-and-city line is always included.
      */
-    fun getShippingAddressDetails(): String {
+    val shippingAddressDetails: String get() {
         return when (shippingType) {
             // Blank name or street lines are dropped; a null country is skipped by listOfNotNull.
             ShippingType.POD_CUSTOMER -> listOfNotNull(

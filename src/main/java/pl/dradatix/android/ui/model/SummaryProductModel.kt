@@ -12,7 +12,7 @@ data class SummaryProductModel(
     var isExpanded: Boolean = false
 ) : ListItem, Parcelable {
 
-    fun getTotalQuantity(): String {
+    val totalQuantity: String get() {
         // Quantities that are null or not numeric are skipped; an absent list gives "0". Sums are
         // truncated to an integer, so "1.5" and "2" give "3".
         return cartItemAttributes?.mapNotNull { it.qty?.toBigDecimalOrNull() }

@@ -17,7 +17,7 @@ data class SummaryTotalModel(
      * Products value is always listed first; a discount row follows only when discountPrice is
      * non-null and non-zero, shown negated, e.g. 12.5 becomes "-12.5".
      */
-    fun getDiscounts() = mutableListOf<SummaryItemModel>().apply {
+    val discounts get() = mutableListOf<SummaryItemModel>().apply {
         add(SummaryItemModel(getString(Translation.PRODUCTS_VALUE), productsPrice.orZero().toString()))
         discountPrice?.let {
             if (it != 0.0) {
@@ -30,5 +30,5 @@ data class SummaryTotalModel(
      * Null prices are dropped rather than failing, so both null gives the empty sum; deliveryPrice
      * 10.0 and totalPrice 90.0 give 100.0.
      */
-    fun getSum() = listOfNotNull(deliveryPrice, totalPrice).sum()
+    val sum get() = listOfNotNull(deliveryPrice, totalPrice).sum()
 }

@@ -14,7 +14,7 @@ enum class MySizeModelFingerType {
      * UNKNOWN has no translation and returns null, so callers must handle a missing label. The
      * exhaustive when fails to compile if a new finger is added without a mapping.
      */
-    fun getTranslationKey(): Translation? =
+    val translationKey: Translation? get() =
         when (this) {
             LITTLE_FINGER -> Translation.LITTLE_FINGER
             RING_FINGER -> Translation.RING_FINGER

@@ -18,21 +18,21 @@ data class GenderConfigSelector(
      * Despite the name nothing is summed: the variance price wins, the size price is used only
      * when the variance price is null, and with neither the result is zero.
      */
-    fun getSumCurrentPrice(): BigDecimal {
+    val sumCurrentPrice: BigDecimal get() {
         return listOfNotNull(
             varianceSelector?.currentItem?.currentPrice,
             sizeSelector?.currentItem?.currentPrice,
         ).firstOrNull().orZero()
     }
 
-    fun getSumOldPrice(): BigDecimal {
+    val sumOldPrice: BigDecimal get() {
         return listOfNotNull(
             varianceSelector?.currentItem?.oldPrice,
             sizeSelector?.currentItem?.oldPrice,
         ).firstOrNull().orZero()
     }
 
-    fun getSumOmnibusPrice(): BigDecimal {
+    val sumOmnibusPrice: BigDecimal get() {
         return listOfNotNull(
             varianceSelector?.currentItem?.omnibusPrice,
             sizeSelector?.currentItem?.omnibusPrice,
@@ -42,11 +42,11 @@ data class GenderConfigSelector(
     /**
      * Read from the size selector only, unlike the prices, which prefer the variance selector.
      */
-    fun getPriceCatalogLabelPercent(): String? {
+    val priceCatalogLabelPercent: String? get() {
         return sizeSelector?.currentItem?.priceCatalogPercent
     }
 
-    fun getPriceOmnibusLabelPercent(): String? {
+    val priceOmnibusLabelPercent: String? get() {
         return sizeSelector?.currentItem?.priceOmnibusPercent
     }
 }

@@ -59,7 +59,7 @@ data class ShoppingCartItemAttributesModel(
         return text.toString()
     }
 
-    fun getCurrencyPrice(): String {
+    val currencyPrice: String get() {
         // This is the unit price times the quantity, e.g. "12.50" with qty "3" gives 37.50; a
         // missing or unparseable price leaves the result null before formatting, and a missing
         // quantity counts as zero.
@@ -68,7 +68,7 @@ data class ShoppingCartItemAttributesModel(
         return price.toPriceFormat()
     }
 
-    fun getCurrencyOldPrice(): String? {
+    val currencyOldPrice: String? get() {
         // The old price comes from the product rather than the cart row and is also scaled by the
         // quantity, so 20.00 with qty 2 gives 40.00.
         val price = product?.attributes?.oldPrice?.multiply(qty?.toDoubleOrNull().orZero().toBigDecimal())

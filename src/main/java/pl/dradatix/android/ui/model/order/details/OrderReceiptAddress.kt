@@ -13,7 +13,7 @@ data class OrderReceiptAddress(
      * Null parts are dropped and a name or post-code/city line that joins to blank is omitted;
      * example: firstName "Jan", postCode "00-001", city "Warsaw" gives "Jan\n00-001, Warsaw".
      */
-    fun getFullAddress(): String {
+    val fullAddress: String get() {
         return listOfNotNull(
             listOfNotNull(firstName, lastName).joinToString(" ").takeIfNotBlank(),
             address,
