@@ -21,8 +21,8 @@ data class OrderDetailsAddressModel(
      */
     val isEmpty: Boolean
         get() = listOfNotNull(
-            invoice?.isEmpty,
-            shipping?.isEmpty,
-            gift?.isEmpty,
+            invoice?.isEmpty(),
+            shipping?.isEmpty(),
+            gift?.isEmpty(),
         ).isEmpty()
 }
