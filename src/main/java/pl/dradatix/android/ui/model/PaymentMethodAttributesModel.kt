@@ -70,7 +70,7 @@ data class PaymentMethodAttributesModel(
                         var i = 0
                         // Stops when i reaches count, so a count of 0 reads no elements.
                         while (i != count) {
-                            list.add(BankModel.createFromParcel(parcel))
+                            list.add(BankModel.CREATOR.createFromParcel(parcel))
                             i++
                         }
                         list
