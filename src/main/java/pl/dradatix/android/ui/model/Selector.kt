@@ -25,7 +25,7 @@ data class Selector(
     fun unselect() {
         selected = UNSELECTED
         // Clears each item's own flag too, so item state and the index stay consistent.
-        items?.forEach { item -> item.selected = false}
+        items?.forEach { item -> item.isSelected = false}
     }
 
     companion object {
