@@ -12,7 +12,7 @@ data class Selector(
     var onSelectItem: ((SelectorItem) -> Unit)? = null
 ) {
 
-    fun getCurrentItem(): SelectorItem? {
+    val currentItem: SelectorItem? get() {
         if (items != null && selected != UNSELECTED) {
             // Assumes selected is within items' bounds; an index past the list end throws rather
             // than returning null.
@@ -25,7 +25,7 @@ data class Selector(
     fun unselect() {
         selected = UNSELECTED
         // Clears each item's own flag too, so item state and the index stay consistent.
-        items?.forEach { item -> item.selected = false}
+        items?.forEach { item -> item.isSelected = false}
     }
 
     companion object {
