@@ -166,13 +166,14 @@ fun FragmentActivity.addFragmentWithoutEnterAnimation(fragment: Fragment, contai
         .commit()
 }
 
-fun FragmentActivity.replaceFragment(fragment: Fragment, containerViewId: Int, popBackStack: Boolean = false) {
+fun FragmentActivity.replaceFragment(fragment: Fragment, containerViewId: Int, popBackStack: Boolean = false, addToBackStack: Boolean = false) {
     // Clears the whole back stack before replacing, so back does not return to earlier fragments.
     if (popBackStack) {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
     supportFragmentManager.beginTransaction()
         .replace(containerViewId, fragment)
+        .apply { if (addToBackStack) addToBackStack(null) }
         .commit()
 }
 

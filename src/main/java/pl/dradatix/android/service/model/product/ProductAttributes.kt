@@ -90,11 +90,11 @@ data class ProductAttributes(
                     // JSON array; if this parse also throws, the result is null instead of an
                     // exception.
                     runCatching {
-                        // The fallback stores the list in the sizes field of a new GenderSize, so
+                        // The fallback stores the list in the none field of a new GenderSize, so
                         // callers get one type for both shapes; any other GenderSize fields keep
                         // their constructor defaults.
                         GenderSize(
-                            sizes = NetworkAndDatabaseModule.gson.fromJson(
+                            none = NetworkAndDatabaseModule.gson.fromJson(
                                 sizesFromJson.toJson(),
                                 object : TypeToken<List<Size>>() {}.type
                             )

@@ -268,15 +268,15 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
       .applyCrashlyticsInterceptor()
 
   override fun updateWishlist(name: String, userHash: String, wishlistHash: String) =
-    commonService.updateWishlist(wishlistHash, UpdateWishlistRequest(name = name, user = userHash))
+    commonService.updateWishlist(wishlistHash, UpdateWishlistRequest(name = name, userHash = userHash))
       .applyCrashlyticsInterceptor()
 
   override fun moveWishlistItem(userHash: String, productHash: String, wishlistHash: String) =
     commonService.movedWishlistItem(
-      hash = productHash,
-      moveWishlistRequest = MoveWishlistRequest(
-        user = userHash,
-        hash = wishlistHash
+      productHash = productHash,
+      request = MoveWishlistRequest(
+        userHash = userHash,
+        wishlistHash = wishlistHash
       )
     ).applyCrashlyticsInterceptor()
 
@@ -312,7 +312,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
       .applyCrashlyticsInterceptor()
 
   override fun getCart(identifier: String, userHash: String) =
-    commonService.getCart(identifier = identifier, user = userHash).applyCrashlyticsInterceptor()
+    commonService.getCart(identifier = identifier, userHash = userHash).applyCrashlyticsInterceptor()
 
   override fun getCarts() = commonService.getCarts().applyCrashlyticsInterceptor()
 
@@ -323,7 +323,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
   override fun updateCart(identifier: String, items: List<ProductCartItemModel>) =
     commonService.updateCart(
       identifier = identifier,
-      updateShoppingCartRequest = UpdateShoppingCartRequest(
+      request = UpdateShoppingCartRequest(
         items = items.takeIf { it.isNotEmpty() }
           ?.map { item -> item.toProductCartItem() }
       )
@@ -341,7 +341,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
     commonService.updateCartItems(id, updateCartItemsRequest).applyCrashlyticsInterceptor()
 
   override fun removeCartItem(identifier: String, rowId: String) =
-    commonService.removeCartItem(rowId = rowId, cartIdentifier = identifier)
+    commonService.removeCartItem(rowId = rowId, identifier = identifier)
       .applyCrashlyticsInterceptor()
 
   /**
@@ -356,11 +356,11 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
   ) =
     commonService.addWishlistItem(
       WishlistItemRequest(
-        type = CartType.WISHLIST,
+        cartType = CartType.WISHLIST,
         catalog = catalog,
         id = id,
         qty = qty,
-        user = userHash
+        userHash = userHash
       )
     ).applyCrashlyticsInterceptor()
 
@@ -373,7 +373,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
   override fun paymentMethods(cardIdentifier: String, countryId: String, shippingPod: String) =
     commonService.paymentMethods(
       shippingPod = shippingPod,
-      country = countryId,
+      countryId = countryId,
       cardIdentifier = cardIdentifier
     ).applyCrashlyticsInterceptor()
 
@@ -431,17 +431,17 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
     giftCardPin: String
   ) = commonService.addBonCards(
     AddBonCardsRequest(
-      cart = cartIdentifier,
+      cartIdentifier = cartIdentifier,
       giftCardNumber = giftCardNumber,
-      pin = giftCardPin,
-      securityCode = giftCardSecurityCode
+      giftCardPin = giftCardPin,
+      giftCardSecurityCode = giftCardSecurityCode
     )
   ).applyCrashlyticsInterceptor()
 
   override fun addMilesAndMore(cartIdentifier: String, mmCardNumber: String?) =
     commonService.addMilesAndMore(
       AddMilesAndMoreRequest(
-        cart = cartIdentifier,
+        cartIdentifier = cartIdentifier,
         mmCardNumber = mmCardNumber
       )
     ).applyCrashlyticsInterceptor()
@@ -468,9 +468,9 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
     MySizeRequest(
       name = name,
       type = "RING",
-      size = sizeValue,
+      sizeValue = sizeValue,
       status = status.name,
-      fingerType = fingerType.name
+      attributes = fingerType.name
     )
   ).applyCrashlyticsInterceptor()
 
@@ -492,9 +492,9 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
     MySizeRequest(
       name = name,
       type = "RING",
-      size = sizeValue,
+      sizeValue = sizeValue,
       status = status?.name,
-      fingerType = fingerType?.name
+      attributes = fingerType?.name
     )
   ).applyCrashlyticsInterceptor()
 
@@ -528,7 +528,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
             NotificationEntity(
               id = id ?: 0,
               title = title,
-              body = message,
+              message = message,
               url = url,
               date = date,
               userHash = userHash
