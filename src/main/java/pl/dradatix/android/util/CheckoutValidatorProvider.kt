@@ -94,10 +94,10 @@ class CheckoutValidatorProvider(
         // customer address according to shippingType. The four fields are set after construction,
         // not passed to the ShippingModel constructor.
         with(ShippingAddressProvider(bpModel, shopModel, addressItemModel, shippingType)) {
-            shippingModel.address = address
-            shippingModel.address2 = address2
-            shippingModel.city = city
-            shippingModel.postcode = postCode
+            shippingModel.address = getAddress()
+            shippingModel.address2 = getAddress2()
+            shippingModel.city = getCity()
+            shippingModel.postcode = getPostCode()
         }
 
         return CheckoutValidatedBundle(
@@ -112,7 +112,7 @@ class CheckoutValidatorProvider(
             countryId = countryId,
             bpModel = bpModel,
             shopModel = shopModel,
-            checkoutContactDetailsModel = checkoutContactDetailsModel,
+            contactData = checkoutContactDetailsModel,
             shippingModel = shippingModel,
         )
     }

@@ -13,7 +13,7 @@ class NetworkLuigiboxRepository @Inject constructor(private val luigiboxService:
      * change takes effect on the next search.
      */
     override fun search(query: String, page: Int?, filter: String?): Single<GetLuigiboxSearchResponse> = luigiboxService.search(
-        trackerId = LuigiboxProvider(TranslationsManager.language).trackerId,
+        trackerId = LuigiboxProvider(TranslationsManager.language).getTrackerId(),
         query = query,
         page = page,
         filter = filter
