@@ -24,23 +24,29 @@ class DownloadRequest(private val url: String, private val file: File) {
     fun start(listener: OnDownloadListener) {
         val main = Handler(Looper.getMainLooper())
         val httpUrl = url.toHttpUrlOrNull()
-            ?: return run { main.post { listener.onError(Error("Invalid URL: $url")) } }
+        if (httpUrl == null) {
+            main.post { listener.onError(Error("Invalid URL: $url")) }
+            return
+        }
         call = PRDownloader.client.newCall(Request.Builder().url(httpUrl).build()).apply {
             enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     if (!call.isCanceled()) main.post { listener.onError(Error(e.message)) }
                 }
 
-                override fun onResponse(call: Call, response: Response) = response.use {
-                    if (!it.isSuccessful) {
-                        val message = it.body?.string()
-                        main.post { listener.onError(Error(message)) }
-                    } else try {
-                        file.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
-                        if (!call.isCanceled()) main.post { listener.onDownloadComplete() }
+                override fun onResponse(call: Call, response: Response) {
+                    // Null once the body is saved, else the server's answer or the I/O error
+                    val error = try {
+                        response.use {
+                            if (it.isSuccessful) {
+                                file.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
+                                null
+                            } else it.body?.string().orEmpty()
+                        }
                     } catch (e: IOException) {
-                        if (!call.isCanceled()) main.post { listener.onError(Error(e.message)) }
+                        e.toString()
                     }
+                    if (!call.isCanceled()) main.post { if (error == null) listener.onDownloadComplete() else listener.onError(Error(error)) }
                 }
             })
         }
