@@ -9,7 +9,7 @@ import pl.dradatix.android.ui.model.faq.FaqHeaderModel
 import pl.dradatix.android.ui.model.faq.FaqItemModel
 import pl.dradatix.android.ui.model.faq.FaqModel
 
-fun Faq.toFaqModel() = FaqModel(
+fun Faq.toFaqModel(): FaqModel = FaqModel(
     content = content,
     items = items?.toFaqModelList(),
     objectType = objectType,

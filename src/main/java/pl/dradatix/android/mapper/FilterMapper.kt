@@ -5,7 +5,7 @@ import pl.dradatix.android.service.model.FilterAttribute
 import pl.dradatix.android.ui.model.FilterAttributeModel
 import pl.dradatix.android.ui.model.FilterModel
 
-fun Filter.toFilterModel() = FilterModel(
+fun Filter.toFilterModel(): FilterModel = FilterModel(
     attributes = attributes?.mapNotNull { filterAttribute -> filterAttribute?.toFilterAttributeModel() },
     name = name,
     objectType = objectType,

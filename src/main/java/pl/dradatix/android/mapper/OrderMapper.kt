@@ -230,7 +230,7 @@ fun OrderModel.toOrderDetailsDeliveryModel() = OrderDetailsDeliveryModel(attribu
 fun OrderModel.toOrderDetailsListProductHeaderModel() = OrderDetailsListProductHeaderModel(attributes?.canReturn)
 
 fun OrderItemModel.toOrderDetailsProductItemModel() = OrderDetailsProductItemModel(
-    attributes?.config,
+    attributes?.config?.filterNotNull(),
     attributes?.currencyCode,
     attributes?.id,
     attributes?.isReturned,

@@ -75,13 +75,13 @@ fun ProductModel.toProductDetailsVariantModel() =
         currentProductId = id,
         title = attributes?.groupProductInformation?.title,
         titleSection = attributes?.groupProductInformation?.titleSection,
-        products = attributes?.groupProductInformation?.products
+        products = attributes?.groupProductInformation?.products?.filterNotNull()
     )
 
 fun ProductModel.toProductDetailsInfoModel() =
     ProductDetailsInfoModel(
-        details = attributes?.uniqueElementsProductDetails,
-        descriptions = attributes?.detailsDescription,
+        details = attributes?.uniqueElementsProductDetails?.filterNotNull(),
+        descriptions = attributes?.detailsDescription?.filterNotNull(),
         shippingSameDay = attributes?.shippingSameDay,
         shippingSameDayLabel = attributes?.shippingSameDayLabel
     )

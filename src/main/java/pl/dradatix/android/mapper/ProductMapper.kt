@@ -51,7 +51,7 @@ import pl.dradatix.android.ui.model.product.details.ProductDetailsAvailableModel
  * Keeps the product's own nullability: missing attributes or links stay null rather than becoming
  * empty models, so screens must handle a product with only id and type.
  */
-fun Product.toProductModel() = ProductModel(
+fun Product.toProductModel(): ProductModel = ProductModel(
     attributes = attributes?.toProductAttributesModel(),
     id = id,
     links = links?.toLinksModel(),

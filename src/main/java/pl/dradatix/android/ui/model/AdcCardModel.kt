@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.Spanned
 import pl.dradatix.android.extension.fromHtml
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable card data; field order in the parcel constructor must match writeToParcel exactly, or
@@ -45,7 +46,7 @@ data class AdcCardModel(
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().takeIf { it != 0 }?.let { NextLevelModel.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<NextLevelModel>().createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },

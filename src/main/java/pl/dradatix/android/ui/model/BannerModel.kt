@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import pl.dradatix.android.service.model.BannerType
 import pl.dradatix.android.ui.model.product.ProductModel
+import kotlinx.parcelize.parcelableCreator
 
 data class BannerModel(
     val category: CategoryModel? = null,
@@ -20,7 +21,7 @@ data class BannerModel(
             // Each flag is read before its value, matching the write order; a 0 flag skips the
             // read and leaves the field null.
             override fun createFromParcel(source: Parcel) = BannerModel(
-                category = if (source.readInt() != 0) CategoryModel.CREATOR.createFromParcel(source) else null,
+                category = if (source.readInt() != 0) parcelableCreator<CategoryModel>().createFromParcel(source) else null,
                 content = source.readString(),
                 image = source.readString(),
                 product = if (source.readInt() != 0) ProductModel.CREATOR.createFromParcel(source) else null,

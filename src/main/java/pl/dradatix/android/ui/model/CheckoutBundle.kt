@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Locale
 import pl.dradatix.android.service.model.ShippingType
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckoutBundle(
     val adcNewCard: String? = null,
@@ -165,9 +166,9 @@ data class CheckoutBundle(
             return CheckoutBundle(
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else BpModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<BpModel>().createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CarrierModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarrierModel>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -176,19 +177,19 @@ data class CheckoutBundle(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else GiftModel.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else InvoiceModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<InvoiceModel>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else PaymentMethodModel.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else SummaryProductModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<SummaryProductModel>().createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ReceiptMethodModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ReceiptMethodModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ShippingMethodModel.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ShippingModel.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ShippingType.valueOf(parcel.readString()!!),
-                if (parcel.readInt() == 0) null else ShopModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ShopModel>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString()
             )

@@ -48,7 +48,7 @@ data class CustomConfigGenderModel(
             configId.takeIfNotBlank()?.run { getString(Translation.VARIANCE_COLON_X, this) },
             fineness.takeIfNotBlank()?.run { getString(Translation.FINENESS_COLON_X, this) },
             engrave.takeIfNotBlank()
-                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml(this)) }
+                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml()) }
         ).joinToString("\n")
 
     companion object {

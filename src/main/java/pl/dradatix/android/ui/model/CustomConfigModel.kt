@@ -72,7 +72,7 @@ data class CustomConfigModel(
         listOfNotNull(
             engraveFont.takeIfNotBlank()?.run { getString(Translation.ENGRAVING_STYLE_X, this) },
             engrave.takeIfNotBlank()
-                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml(this)) },
+                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml()) },
             engraveLocalization.takeIfNotBlank()
                 ?.run { getString(Translation.ENGRAVING_LOCATION_X, this) },
             engraveCost?.takeIf { it != 0.0 }

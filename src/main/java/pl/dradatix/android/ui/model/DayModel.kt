@@ -5,6 +5,7 @@ import android.os.Parcelable
 import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.isTrue
 import pl.dradatix.android.util.Translation
+import kotlinx.parcelize.parcelableCreator
 
 data class DayModel(
     val dayName: String?,
@@ -38,7 +39,7 @@ data class DayModel(
 
             override fun createFromParcel(parcel: Parcel) = DayModel(
                 parcel.readString(),
-                HoursModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<HoursModel>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<DayModel>(size)

@@ -64,7 +64,7 @@ data class EngravesGender(val femaleCharMax: Int? = null,
                 return EngravesGender(if (parcel.readInt() == 0) null else parcel.readInt(),
                         if (parcel.readInt() == 0) null else parcel.readInt(),
                         if (parcel.readInt() == 0) null else parcel.readInt(),
-                        if (parcel.readInt() == 0) null else Gender.valueOf(parcel.readString()))
+                        if (parcel.readInt() == 0) null else Gender.valueOf(parcel.readString()!!))
             }
 
             override fun newArray(size: Int): Array<EngravesGender?> {

@@ -2,6 +2,7 @@ package pl.dradatix.android.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class EngravesModel(val charMax: Int? = null,
                          val info: List<String>? = null,
@@ -108,7 +109,7 @@ data class EngravesModel(val charMax: Int? = null,
                     val priceInfo = readString()
                     // For example, a list [a, null] is read as flag 1, size 2, then flag 1 with
                     // a's fields, then flag 0.
-                    val symbols = if (readInt() == 0) null else List(readInt()) { if (readInt() == 0) null else SymbolsModel.CREATOR.createFromParcel(parcel) }
+                    val symbols = if (readInt() == 0) null else List(readInt()) { if (readInt() == 0) null else parcelableCreator<SymbolsModel>().createFromParcel(parcel) }
                     val symbolsInfo = createStringArrayList()
                     val type = if (readInt() == 0) null else List(readInt()) { if (readInt() == 0) null else TypeModel.CREATOR.createFromParcel(parcel) }
                     val typeImg = readString()

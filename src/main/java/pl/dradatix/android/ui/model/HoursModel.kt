@@ -13,7 +13,7 @@ data class HoursModel(
      * Matches only the exact strings "00:00" and "23:59"; other formats such as "24:00" count as
      * not all day.
      */
-    fun isAllDayAvailable(): Boolean {
+    val isAllDayAvailable: Boolean get() {
         return this.from == START_HOUR && this.to == END_HOUR
     }
 

@@ -40,11 +40,11 @@ data class ShippingMethodAttributesModel(
             // gives zero.
             freeDelivery.isTrue() && (freeDeliveryMinOrderValue?.toBigDecimalOrNull()
                     ?: BigDecimal.ZERO) <= (cartAmount
-                    ?: BigDecimal.ZERO) -> toPriceFormat(BigDecimal.ZERO)
+                    ?: BigDecimal.ZERO) -> BigDecimal.ZERO.toPriceFormat()
             // A cost string that does not parse yields null, leaving the currency text formatted
             // around an empty amount.
-            deliveryCost?.toBigDecimalOrNull() != null -> toPriceFormat(deliveryCost.toBigDecimalOrNull()
-                    ?: BigDecimal.ZERO)
+            deliveryCost?.toBigDecimalOrNull() != null -> (deliveryCost.toBigDecimalOrNull()
+                    ?: BigDecimal.ZERO).toPriceFormat()
             else -> null
         }
     }

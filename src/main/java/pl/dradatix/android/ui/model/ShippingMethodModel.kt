@@ -6,6 +6,7 @@ import pl.dradatix.android.extension.getString
 import pl.dradatix.android.service.model.Links
 import pl.dradatix.android.service.model.ShippingType
 import pl.dradatix.android.util.Translation
+import kotlinx.parcelize.parcelableCreator
 
 data class ShippingMethodModel(
     val attributes : ShippingMethodAttributesModel? = null,
@@ -25,15 +26,15 @@ data class ShippingMethodModel(
         else -> null
     }
 
-    fun isPodCustomer() = id == ShippingType.POD_CUSTOMER
-    fun isPodBp() = id == ShippingType.POD_BP
-    fun isPodShop() = id == ShippingType.POD_SHOP
+    val isPodCustomer get() = id == ShippingType.POD_CUSTOMER
+    val isPodBp get() = id == ShippingType.POD_BP
+    val isPodShop get() = id == ShippingType.POD_SHOP
 
     /**
      * Yields null unless this is a POD_BP method with a carriers list; the carrier values are
      * joined with commas, so carriers A and B give "A,B".
      */
-    val queryBpParams: String? get() = attributes?.takeIf { isPodBp() }?.carriers?.joinToString(",") { it.value }
+    val queryBpParams: String? get() = attributes?.takeIf { isPodBp }?.carriers?.joinToString(",") { it.value }
 
     override fun describeContents() = 0
 
@@ -71,7 +72,7 @@ data class ShippingMethodModel(
          * writeToParcel.
          */
         override fun createFromParcel(parcel : Parcel) = ShippingMethodModel(
-                if (parcel.readInt() == 0) null else ShippingMethodAttributesModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ShippingMethodAttributesModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ShippingType.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0) null else Links.CREATOR.createFromParcel(parcel),
                 parcel.readString()

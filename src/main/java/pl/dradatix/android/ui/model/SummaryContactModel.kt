@@ -13,8 +13,8 @@ class SummaryContactModel(
         // Name and phone lines are dropped when blank, so a missing user yields only the phone
         // line.
         return listOfNotNull(
-            takeIfNotBlank(listOf(UserData.user?.firstName, UserData.user?.lastName).joinToString(" ")),
-            takeIfNotBlank(listOf(phoneNumberLabel, phoneNumber).joinToString(" "))
+            listOfNotNull(UserData.user?.firstName, UserData.user?.lastName).joinToString(" ").takeIfNotBlank(),
+            listOf(phoneNumberLabel, phoneNumber).joinToString(" ").takeIfNotBlank()
         ).joinToString("\n")
     }
 

@@ -48,8 +48,8 @@ class SummaryDeliveryModel(
         return when (shippingType) {
             // Blank name or street lines are dropped; a null country is skipped by listOfNotNull.
             ShippingType.POD_CUSTOMER -> listOfNotNull(
-                takeIfNotBlank(listOfNotNull(firstName, lastName).joinToString(" ")),
-                takeIfNotBlank(listOfNotNull(address, address2).joinToString(" ")),
+                listOfNotNull(firstName, lastName).joinToString(" ").takeIfNotBlank(),
+                listOfNotNull(address, address2).joinToString(" ").takeIfNotBlank(),
                 AddressUtils.getPostCodeWithCity(postCode ?: "", city ?: ""),
                 country
             ).joinToString("\n")

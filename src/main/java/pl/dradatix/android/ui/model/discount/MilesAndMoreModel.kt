@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import pl.dradatix.android.ui.model.LinksModel
+import kotlinx.parcelize.parcelableCreator
 
 data class MilesAndMoreModel(
     val attributes: MilesAndMoreAttributesModel? = null,
@@ -19,7 +20,7 @@ data class MilesAndMoreModel(
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else MilesAndMoreAttributesModel.CREATOR.createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() != 0) LinksModel.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<LinksModel>().createFromParcel(parcel) else null,
         parcel.readString()
     )
 

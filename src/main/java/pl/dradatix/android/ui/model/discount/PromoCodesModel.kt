@@ -3,6 +3,7 @@ package pl.dradatix.android.ui.model.discount
 import android.os.Parcel
 import android.os.Parcelable
 import pl.dradatix.android.ui.model.LinksModel
+import kotlinx.parcelize.parcelableCreator
 
 data class PromoCodesModel(
 
@@ -18,7 +19,7 @@ data class PromoCodesModel(
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { if (it == 0) null else PromoCodesAttributesModel.CREATOR.createFromParcel(parcel) },
         parcel.readString(),
-        parcel.readInt().let { if (it == 0) null else LinksModel.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<LinksModel>().createFromParcel(parcel) },
         parcel.readString()
     ) {
     }

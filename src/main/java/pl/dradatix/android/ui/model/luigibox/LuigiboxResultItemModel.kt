@@ -57,7 +57,7 @@ data class LuigiboxResultItemModel(
             "-${((price?.toDoubleOrNull().orZero() - salePrice?.toDoubleOrNull().orZero()) / price?.toDoubleOrNull().orZero() * 100).roundToInt()}%"
         }.getOrNull()
 
-    val parseCatalog: Catalog
+    val parseCatalog: Catalog?
         get() = when {
             // Accessories are mapped to Catalog.CATALOG instead of their own value.
             productType == Catalog.ACCESSORIES.serializedName -> Catalog.CATALOG

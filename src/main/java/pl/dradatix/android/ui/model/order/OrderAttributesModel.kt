@@ -8,6 +8,7 @@ import pl.dradatix.android.ui.model.GiftModel
 import pl.dradatix.android.ui.model.InvoiceModel
 import pl.dradatix.android.ui.model.PaymentModel
 import pl.dradatix.android.ui.model.ShippingModel
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderAttributesModel(
         val action: OrderActionModel? = null,
@@ -41,7 +42,7 @@ data class OrderAttributesModel(
             // Arguments are evaluated in source order, so this named-argument list is also the
             // read order and must mirror writeToParcel field for field.
             return OrderAttributesModel(
-                    action = if (parcel.readInt() == 0) null else OrderActionModel.CREATOR.createFromParcel(parcel),
+                    action = if (parcel.readInt() == 0) null else parcelableCreator<OrderActionModel>().createFromParcel(parcel),
                     canReturn = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     cartTotal = parcel.readString(),
                     createdAt = parcel.readString(),
@@ -52,7 +53,7 @@ data class OrderAttributesModel(
                     gift = if (parcel.readInt() == 0) null else GiftModel.CREATOR.createFromParcel(parcel),
                     hash = parcel.readString(),
                     id = if (parcel.readInt() == 0) null else parcel.readInt(),
-                    invoice = if (parcel.readInt() == 0) null else InvoiceModel.CREATOR.createFromParcel(parcel),
+                    invoice = if (parcel.readInt() == 0) null else parcelableCreator<InvoiceModel>().createFromParcel(parcel),
                     orderItems = if (parcel.readInt() == 0) {
                         null
                     } else {
@@ -75,7 +76,7 @@ data class OrderAttributesModel(
                         val list1 = mutableListOf<OrderProgressModel?>()
                         val size2 = parcel.readInt()
                         (0 until size2).forEach {
-                            list1 += if (parcel.readInt() == 0) null else OrderProgressModel.CREATOR.createFromParcel(parcel)
+                            list1 += if (parcel.readInt() == 0) null else parcelableCreator<OrderProgressModel>().createFromParcel(parcel)
                         }
                         list1
                     },

@@ -3,6 +3,7 @@ package pl.dradatix.android.ui.model.order
 import android.os.Parcel
 import android.os.Parcelable
 import pl.dradatix.android.ui.model.LinksModel
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderItemModel(
     val attributes: OrderItemAttributeModel? = null,
@@ -17,7 +18,7 @@ data class OrderItemModel(
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else OrderItemAttributeModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else LinksModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<LinksModel>().createFromParcel(parcel),
         parcel.readString()
     )
 

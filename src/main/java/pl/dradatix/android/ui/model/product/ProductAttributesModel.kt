@@ -16,6 +16,7 @@ import pl.dradatix.android.ui.model.GenderConfigModel
 import pl.dradatix.android.ui.model.GenderSizeModel
 import pl.dradatix.android.ui.model.SizeModel
 import pl.dradatix.android.ui.model.StockModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductAttributesModel(
     val availableAgainNotification: Boolean? = null,
@@ -220,7 +221,7 @@ data class ProductAttributesModel(
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.createTypedArrayList(SizeModel.CREATOR) else null,
         if (parcel.readInt() != 0) Catalog.valueOf(parcel.readString().orEmpty()) else null,
-        if (parcel.readInt() != 0) GenderConfigModel.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<GenderConfigModel>().createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) CurrencyCode.valueOf(parcel.readString().orEmpty()) else null,
         if (parcel.readInt() != 0) parcel.createTypedArrayList(ProductDetailModel.CREATOR) else null,
         if (parcel.readInt() != 0) parcel.createTypedArrayList(ProductDescriptionModel.CREATOR) else null,

@@ -3,6 +3,7 @@ package pl.dradatix.android.ui.model.product
 import android.os.Parcel
 import android.os.Parcelable
 import pl.dradatix.android.ui.model.LinksModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductModel(
     val attributes: ProductAttributesModel? = null,
@@ -60,7 +61,7 @@ data class ProductModel(
             return ProductModel(
                 if (parcel.readInt() == 0) null else ProductAttributesModel.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else LinksModel.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<LinksModel>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import pl.dradatix.android.service.model.CurrencyCode
 import pl.dradatix.android.ui.model.discount.GiftCardModel
 import pl.dradatix.android.ui.model.product.ProductModel
+import kotlinx.parcelize.parcelableCreator
 
 data class ShoppingCartAttributesModel(
     val cartItems: List<ShoppingCartItemModel>? = null,
@@ -29,7 +30,7 @@ data class ShoppingCartAttributesModel(
             val cartItems = if (parcel.readInt() == 0) null else {
                 val count = parcel.readInt()
                 ArrayList<ShoppingCartItemModel>(count).apply {
-                    repeat(count) { add(ShoppingCartItemModel.CREATOR.createFromParcel(parcel)) }
+                    repeat(count) { add(parcelableCreator<ShoppingCartItemModel>().createFromParcel(parcel)) }
                 }
             }
             // Strings carry no presence flag because writeString and readString encode null

@@ -10,6 +10,7 @@ import pl.dradatix.android.ui.model.product.ProductModel
 import pl.dradatix.android.ui.model.product.ProductPackageModel
 import pl.dradatix.android.ui.model.product.ProductPackageTypeModel
 import pl.dradatix.android.util.Translation
+import kotlinx.parcelize.parcelableCreator
 
 data class ShoppingCartItemAttributesModel(
     val cardIdentifier: String? = null,
@@ -147,7 +148,7 @@ data class ShoppingCartItemAttributesModel(
                     source.readInt().let {
                         when (it) {
                             0 -> null
-                            else -> pl.dradatix.android.ui.model.shoppingcart.ShoppingCartItemOptionsModel.CREATOR.createFromParcel(source)
+                            else -> parcelableCreator<pl.dradatix.android.ui.model.shoppingcart.ShoppingCartItemOptionsModel>().createFromParcel(source)
                         }
                     },
                     source.readString(),

@@ -26,7 +26,7 @@ data class ShoppingCartSummaryModel(
      * with no amount.
      */
     val deliveryCostWithCurrency: String
-        get() = (deliveryCost?.let { toPriceFormat(it) }.orEmpty())
+        get() = (deliveryCost?.let { it.toPriceFormat() }.orEmpty())
                 .run { getString(Translation.X_CURRENCY_ABBREVIATION, this) }
 
     /**

@@ -3,6 +3,7 @@ package pl.dradatix.android.ui.model.useraddress
 import android.os.Parcel
 import android.os.Parcelable
 import pl.dradatix.android.ui.model.LinksModel
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable wrapper for an address; nested models are written inline after their presence flag
@@ -32,7 +33,7 @@ data class UserAddressModel(
             links = if (parcel.readInt() == 0) {
                 null
             } else {
-                LinksModel.CREATOR.createFromParcel(parcel)
+                parcelableCreator<LinksModel>().createFromParcel(parcel)
             },
             type = parcel.readString()
     )
