@@ -3,6 +3,7 @@ package pl.dradatix.android.extension
 import android.animation.Animator
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
+import android.graphics.Point
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
@@ -17,6 +18,19 @@ import pl.dradatix.android.R
 import pl.dradatix.android.ui.model.Direction
 
 typealias AUnitDelegate = () -> Unit
+
+/**
+ * The size the view wants, measured within its parent's width and with no height limit.
+ */
+val View.measured: Point
+    get() {
+        val parentWidth = (parent as? View)?.width ?: 0
+        measure(
+            if (parentWidth > 0) View.MeasureSpec.makeMeasureSpec(parentWidth, View.MeasureSpec.AT_MOST) else View.MeasureSpec.UNSPECIFIED,
+            View.MeasureSpec.UNSPECIFIED
+        )
+        return Point(measuredWidth, measuredHeight)
+    }
 
 /**
  * Collapses the view horizontally while fading it out, then marks it gone once the animation ends.
@@ -150,15 +164,15 @@ fun TextView.animateChangeColor(
     colorAnim.duration = duration
     colorAnim.addUpdateListener { animator -> (animator.animatedValue as? Int)?.let(::setTextColor) }
     colorAnim.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) = Unit
+        override fun onAnimationRepeat(animation: Animator) = Unit
         // The end action also runs after a cancel, because the platform calls onAnimationEnd after
         // onAnimationCancel.
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             endAction?.invoke()
         }
 
-        override fun onAnimationCancel(animation: Animator?) = Unit
-        override fun onAnimationStart(animation: Animator?) = Unit
+        override fun onAnimationCancel(animation: Animator) = Unit
+        override fun onAnimationStart(animation: Animator) = Unit
     })
     colorAnim.start()
 }

@@ -39,5 +39,5 @@ object BpUtils {
     private fun LatLng.isDistanceInRange(
         itemLatLng: LatLng,
         distanceRange: Double = SMALL_DISTANCE_RANGE_IN_METERS
-    ) = calculateDistance(this, itemLatLng.latitude, itemLatLng.longitude) <= distanceRange
+    ) = calculateDistance(itemLatLng.latitude, itemLatLng.longitude) <= distanceRange
 }

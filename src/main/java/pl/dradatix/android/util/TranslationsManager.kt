@@ -74,7 +74,7 @@ object TranslationsManager {
         get() {
             // A blank stored language falls back to the device locale, and an unknown key falls
             // back to Polish.
-            val language = takeIfNotBlank(UserData.selectedLanguage) ?: Locale.getDefault().language
+            val language = UserData.selectedLanguage.takeIfNotBlank() ?: Locale.getDefault().language
             return Language.fromKey(language) ?: defaultLanguage
         }
 

@@ -81,7 +81,7 @@ class TokenAuthenticator @Inject constructor(
         // Copies the original request and replaces only Authorization; if UserData.accessToken is
         // blank the old header is kept unchanged.
         val request = response.request.headers.newBuilder()
-            .apply { takeIfNotBlank(UserData.accessToken)?.let { set("Authorization", "Bearer $it") } }
+            .apply { UserData.accessToken.takeIfNotBlank()?.let { set("Authorization", "Bearer $it") } }
             .build()
             .let { headers ->
                 response.request.newBuilder()

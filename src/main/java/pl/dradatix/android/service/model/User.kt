@@ -57,6 +57,6 @@ data class User(
     val adcRegistrationSource = AdcRegistrationSource.APP
     // Computed once when the instance is built, so a later language change leaves existing
     // instances on their old shop code; PL maps to APA, every other language to APE.
-    val shopCode = if (TranslationsManager.getLanguage() == Language.PL) ShopCode.APA else ShopCode.APE
+    val shopCode = if (TranslationsManager.language == Language.PL) ShopCode.APA else ShopCode.APE
 
 }

@@ -181,12 +181,12 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
 
   /**
    * Unlike the other calls, this result is not passed through applyCrashlyticsInterceptor. It
-   * stays null when the response has no data, and otherwise null entries are dropped.
+   * is empty when the response has no data, and otherwise null entries are dropped.
    */
-  override fun getShops(country: String): Single<List<Shop>?> =
+  override fun getShops(country: String): Single<List<Shop>> =
     commonService.getShops(country)
       .map(GetShopsResponse::data)
-      .map { it?.filterNotNull() }
+      .map { it.orEmpty().filterNotNull() }
 
   override fun getShopsFromDatabase(): Single<List<Shop>> =
     ShopEntity::class.java.performSingleQuery()
@@ -438,7 +438,7 @@ class NetworkAndDatabaseCommonRepository @Inject constructor(
     )
   ).applyCrashlyticsInterceptor()
 
-  override fun addMilesAndMore(cartIdentifier: String, mmCardNumber: String?) =
+  override fun addMilesAndMore(cartIdentifier: String, mmCardNumber: String) =
     commonService.addMilesAndMore(
       AddMilesAndMoreRequest(
         cartIdentifier = cartIdentifier,

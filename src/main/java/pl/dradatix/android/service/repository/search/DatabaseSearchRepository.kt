@@ -27,7 +27,7 @@ class DatabaseSearchRepository @Inject constructor() : SearchRepository {
             val record = records.firstOrNull() ?: SearchHistoryEntity(
                 userHash = userHash
             ).apply { save() }
-            toSearchHistoryModel(record)
+            record.toSearchHistoryModel()
         }
 
     /**
@@ -36,7 +36,7 @@ class DatabaseSearchRepository @Inject constructor() : SearchRepository {
      */
     override fun addSearchRecord(userHash: String, record: String): Single<SearchHistoryModel> = getSearchRecords(userHash)
         .map { searchHistory ->
-            val searchHistoryEntity = toSearchHistoryEntity(searchHistory)
+            val searchHistoryEntity = searchHistory.toSearchHistoryEntity()
             // Blank input is not recorded, but the history is still saved and returned.
             if (record.isNotBlank()) {
                 // Records may be null after removeSearchRecords, so a fresh list is created before
@@ -49,17 +49,17 @@ class DatabaseSearchRepository @Inject constructor() : SearchRepository {
                 }
             }
             searchHistoryEntity.apply { save() }
-            toSearchHistoryModel(searchHistoryEntity)
+            searchHistoryEntity.toSearchHistoryModel()
         }
 
     override fun removeSearchRecords(userHash: String): Single<SearchHistoryModel> = getSearchRecords(userHash)
         .map { searchHistory ->
-            val searchHistoryEntity = toSearchHistoryEntity(searchHistory)
+            val searchHistoryEntity = searchHistory.toSearchHistoryEntity()
             // Clearing sets the list to null rather than emptying it; addSearchRecord recreates
             // the list on demand.
             searchHistoryEntity.records = null
             searchHistoryEntity.apply { save() }
-            toSearchHistoryModel(searchHistoryEntity)
+            searchHistoryEntity.toSearchHistoryModel()
         }
 
 }
