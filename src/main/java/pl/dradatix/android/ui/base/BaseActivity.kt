@@ -90,6 +90,10 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
 
     abstract fun inflate(): B
 
+    protected fun withBinding(block: B.() -> Unit) {
+        binding?.block()
+    }
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = inflate()

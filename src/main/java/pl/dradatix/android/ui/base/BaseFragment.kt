@@ -38,6 +38,14 @@ abstract class BaseFragment<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
 
     abstract fun inflate(): B
 
+    fun withBinding(block: B.() -> Unit) {
+        binding?.block()
+    }
+
+    fun withPresenter(block: P.() -> Unit) {
+        presenter.block()
+    }
+
     private var onLanguageChangeEventDisposable: Disposable? = null
 
     override fun onCreateView(

@@ -21,6 +21,8 @@ open class BasePresenter<V : BaseView> {
         compositeDisposable.add(disposable)
     }
 
+    fun Disposable.add() = add(this)
+
     fun showMessage(meta: MetaMessageModel) {
         view?.showMessage(meta)
     }

@@ -15,7 +15,7 @@ import pl.dradatix.android.ui.model.mysizes.MySizeModelFingerType
 import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
-import unnamed.MyMdcTheme
+import pl.dradatix.android.ui.mysizes.composables.MyMdcTheme
 
 /**
  * Lets the user pick a ring size, then saves it or opens matching products; reports a save back to

@@ -15,7 +15,7 @@ import pl.dradatix.android.ui.mysizes.find.FindMySizeFragment
 import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
-import unnamed.MyMdcTheme
+import pl.dradatix.android.ui.mysizes.composables.MyMdcTheme
 
 class MySizesFragment : BaseFragment<FragmentMySizesBinding, MySizesView, MySizesPresenter>(), MySizesView {
 

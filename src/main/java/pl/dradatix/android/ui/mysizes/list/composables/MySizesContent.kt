@@ -28,7 +28,6 @@ import pl.dradatix.android.ui.mysizes.list.states.MySizesState
 import pl.dradatix.android.ui.widget.compose.AppProgressIndicator
 import pl.dradatix.android.ui.widget.compose.RefreshableLazyColumn
 import pl.dradatix.android.util.Translation
-import unnamed.MySizesEmpty
 
 @Composable
 fun MySizesContent(
@@ -52,7 +51,7 @@ fun MySizesContent(
                 // The empty view waits until loading ends, so an empty list that is still loading
                 // shows only the button and the progress indicator.
                 if (isEmptyList && !uiState.isLoading) {
-                    MySizesEmpty(modifier = Modifier.weight(1F), onFindSize = onFindSize)
+                    MySizesEmpty(modifier = Modifier.weight(1F), onClick = onFindSize)
                 } else if (!uiState.sizes.isEmpty()) {
                     RefreshableLazyColumn(
                         modifier = Modifier.weight(1F),

@@ -1,4 +1,4 @@
-package unnamed
+package pl.dradatix.android.ui.mysizes.composables
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.darkColors

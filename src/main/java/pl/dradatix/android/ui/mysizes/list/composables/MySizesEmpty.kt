@@ -1,4 +1,4 @@
-package unnamed
+package pl.dradatix.android.ui.mysizes.list.composables
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
