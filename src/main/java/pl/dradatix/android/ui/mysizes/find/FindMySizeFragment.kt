@@ -63,7 +63,7 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
     /**
      * Opens the product listing filtered by the chosen size in the current language.
      */
-    private fun onFindProducts(ringSize: Int) {
+    internal fun onFindProducts(ringSize: Int) {
         addFragmentToActivity(
             ProductsListFragment.newInstance(
                 toolbarTitle = Translation.RINGS_MY_SIZE.getString(),
@@ -75,7 +75,7 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
     /**
      * Saves the size for the ring finger only; no finger choice is offered here.
      */
-    private fun showFingerSelector() {
+    internal fun showFingerSelector() {
         presenter.saveSize(MySizeModelFingerType.RING_FINGER)
     }
 

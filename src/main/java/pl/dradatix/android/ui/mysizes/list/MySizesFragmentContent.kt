@@ -12,8 +12,10 @@ internal fun MySizesFragment.MySizesFragmentContent(state: MySizesState) =
     MySizesView(
         sizes = state.sizes,
         isLoading = state.isLoading,
+        isRefreshing = state.isRefreshing,
         onRemoveSelected = presenter::removeSize,
         onChangeDefaultSize = presenter::changeDefaultSize,
         onFindMySize = this::openFindMySizeFragment,
-        onFindProductsClick = this::onFindProducts
+        onFindProductsClick = this::onFindProducts,
+        onRefresh = { presenter.getMySizes(isRefreshing = true) }
     )
