@@ -1,10 +1,10 @@
 package storage;
 
 import com.user.sdk.customer.Customer;
-import com.user.sdk.events.EventType;
-import com.user.sdk.events.ProductTargetEvent;
-import com.user.sdk.events.TargetEvent;
-import com.user.sdk.events.TargetRawEvent;
+import com.user.sdk.events.EventCategory;
+import com.user.sdk.events.ProductEventRequest;
+import com.user.sdk.events.TrackEventRequest;
+import com.user.sdk.events.InAppMessageRequest;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ public interface EventStore {
      *
      * @param event The event to save
      */
-    void saveEvent(TargetEvent event, EventType eventType);
+    void saveEvent(TrackEventRequest event, EventCategory eventType);
 
     /**
      * Deletes the specified queued event
      *
      * @param event The event to delete
      */
-    void deleteQueuedEvent(TargetEvent event);
+    void deleteQueuedEvent(TrackEventRequest event);
 
     /**
      * Deletes the specified queued event by key
@@ -51,14 +51,14 @@ public interface EventStore {
      *
      * @param event The event to save
      */
-    void saveProductEvent(ProductTargetEvent event);
+    void saveProductEvent(ProductEventRequest event);
 
     /**
      * Saves the specified raw event to the queue
      *
      * @param event The raw event to save
      */
-    void saveRawEvent(TargetRawEvent event);
+    void saveRawEvent(InAppMessageRequest event);
 
     /**
      * Returns the saved customer
@@ -92,7 +92,7 @@ public interface EventStore {
      * Deletes the specified product queued event
      * @param event The Product event to delete
      */
-    void deleteQueuedProductEvent(ProductTargetEvent event);
+    void deleteQueuedProductEvent(ProductEventRequest event);
 
     /**
      * Deletes the specified product queued event by key
@@ -104,7 +104,7 @@ public interface EventStore {
      * Deletes the specified raw queued event
      * @param event The raw event to delete
      */
-    void deleteQueuedRawEvent(TargetRawEvent event);
+    void deleteQueuedRawEvent(InAppMessageRequest event);
 
     /**
      * Saves the specified user key

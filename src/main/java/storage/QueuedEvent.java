@@ -1,7 +1,7 @@
 package storage;
 
-import com.user.sdk.events.EventType;
-import com.user.sdk.events.TargetEvent;
+import com.user.sdk.events.EventCategory;
+import com.user.sdk.events.TrackEventRequest;
 
 /**
  * Wrapper that Gson serializes into the events preferences file. Either field may be null after
@@ -9,23 +9,23 @@ import com.user.sdk.events.TargetEvent;
  */
 public class QueuedEvent {
     // Target event
-    private final TargetEvent event;
+    private final TrackEventRequest event;
     // Target event type
-    private final EventType eventType;
+    private final EventCategory eventType;
 
-    public QueuedEvent(TargetEvent event, EventType eventType) {
+    public QueuedEvent(TrackEventRequest event, EventCategory eventType) {
         this.event = event;
         this.eventType = eventType;
     }
 
     // Returns the target event
-    public TargetEvent getEvent() {
+    public TrackEventRequest getEvent() {
         return this.event;
     }
 
     // Returns the target event type, CUSTOM when none was stored
-    public EventType getEventType() {
-        return this.eventType != null ? this.eventType : EventType.CUSTOM;
+    public EventCategory getEventType() {
+        return this.eventType != null ? this.eventType : EventCategory.CUSTOM;
     }
 
     // Returns true if the event is not null

@@ -1,6 +1,6 @@
 package storage;
 
-import com.user.sdk.events.ProductTargetEvent;
+import com.user.sdk.events.ProductEventRequest;
 
 /**
  * Wrapper that Gson serializes into the product events preferences file.
@@ -8,14 +8,14 @@ import com.user.sdk.events.ProductTargetEvent;
 public class QueuedProductEvent {
 
     // target product event
-    private final ProductTargetEvent event;
+    private final ProductEventRequest event;
 
-    public QueuedProductEvent(ProductTargetEvent event) {
+    public QueuedProductEvent(ProductEventRequest event) {
         this.event = event;
     }
 
     // Returns the target product event
-    public ProductTargetEvent getEvent() {
+    public ProductEventRequest getEvent() {
         return this.event;
     }
 }

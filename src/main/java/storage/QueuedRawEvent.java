@@ -1,6 +1,6 @@
 package storage;
 
-import com.user.sdk.events.TargetRawEvent;
+import com.user.sdk.events.InAppMessageRequest;
 
 /**
  * Wrapper that Gson serializes into the raw events file.
@@ -8,14 +8,14 @@ import com.user.sdk.events.TargetRawEvent;
 public class QueuedRawEvent {
 
     // target raw event
-    private final TargetRawEvent event;
+    private final InAppMessageRequest event;
 
-    public QueuedRawEvent(TargetRawEvent event) {
+    public QueuedRawEvent(InAppMessageRequest event) {
         this.event = event;
     }
 
     // Returns the target raw event
-    public TargetRawEvent getEvent() {
+    public InAppMessageRequest getEvent() {
         return this.event;
     }
 }

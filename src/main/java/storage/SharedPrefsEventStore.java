@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.user.sdk.customer.Customer;
-import com.user.sdk.events.EventType;
-import com.user.sdk.events.ProductTargetEvent;
-import com.user.sdk.events.TargetEvent;
-import com.user.sdk.events.TargetRawEvent;
+import com.user.sdk.events.EventCategory;
+import com.user.sdk.events.ProductEventRequest;
+import com.user.sdk.events.TrackEventRequest;
+import com.user.sdk.events.InAppMessageRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,19 +34,19 @@ public class SharedPrefsEventStore implements EventStore {
     }
 
     @Override
-    public void saveEvent(TargetEvent event, EventType eventType) {
+    public void saveEvent(TrackEventRequest event, EventCategory eventType) {
         SharedPreferences eventPrefs = context.getSharedPreferences(PREFS_EVENTS, Context.MODE_PRIVATE);
         Gson gson = new Gson();
 
         // An existing entry with the same key is overwritten.
-        eventPrefs.edit().putString(event.getKey(), gson.toJson(new QueuedEvent(event, eventType))).apply();
+        eventPrefs.edit().putString(event.getTimestamp(), gson.toJson(new QueuedEvent(event, eventType))).apply();
     }
 
     @Override
-    public void deleteQueuedEvent(TargetEvent event) {
+    public void deleteQueuedEvent(TrackEventRequest event) {
         SharedPreferences eventPrefs = context.getSharedPreferences(PREFS_EVENTS, Context.MODE_PRIVATE);
-        eventPrefs.edit().remove(event.getKey()).apply();
-        Log.d(LOG_TAG, "deleteQueuedEvent: " + event.getKey());
+        eventPrefs.edit().remove(event.getTimestamp()).apply();
+        Log.d(LOG_TAG, "deleteQueuedEvent: " + event.getTimestamp());
     }
 
     @Override
@@ -69,18 +69,18 @@ public class SharedPrefsEventStore implements EventStore {
     }
 
     @Override
-    public void saveProductEvent(ProductTargetEvent productEvent) {
+    public void saveProductEvent(ProductEventRequest productEvent) {
         SharedPreferences productEventPrefs = context.getSharedPreferences(PREFS_PRODUCT_EVENTS, Context.MODE_PRIVATE);
         Gson gson = new Gson();
 
-        productEventPrefs.edit().putString(productEvent.getKey(), gson.toJson(new QueuedProductEvent(productEvent))).apply();
+        productEventPrefs.edit().putString(productEvent.getTimestamp(), gson.toJson(new QueuedProductEvent(productEvent))).apply();
     }
 
     @Override
-    public void deleteQueuedProductEvent(ProductTargetEvent productEvent) {
+    public void deleteQueuedProductEvent(ProductEventRequest productEvent) {
         SharedPreferences productEventPrefs = context.getSharedPreferences(PREFS_PRODUCT_EVENTS, Context.MODE_PRIVATE);
-        productEventPrefs.edit().remove(productEvent.getKey()).apply();
-        Log.d(LOG_TAG, "deleteQueuedProductEvent: " + productEvent.getKey());
+        productEventPrefs.edit().remove(productEvent.getTimestamp()).apply();
+        Log.d(LOG_TAG, "deleteQueuedProductEvent: " + productEvent.getTimestamp());
     }
 
     @Override
@@ -162,7 +162,7 @@ public class SharedPrefsEventStore implements EventStore {
 
                 productEvents.add(productEvent);
 
-                Log.d(LOG_TAG, "retrieveProductEvents: ProductTargetEvent (" + productEvent.getEvent().getProductId() + ")");
+                Log.d(LOG_TAG, "retrieveProductEvents: ProductTargetEvent (" + productEvent.getEvent().getTimestamp() + ")");
             } catch (Exception e) {
                 Log.d(LOG_TAG, "retrieveProductEvents: ", e);
             }
@@ -195,18 +195,18 @@ public class SharedPrefsEventStore implements EventStore {
     }
 
     @Override
-    public void saveRawEvent(TargetRawEvent rawEvent) {
+    public void saveRawEvent(InAppMessageRequest rawEvent) {
         SharedPreferences rawEventPrefs = context.getSharedPreferences(PREFS_RAW_EVENTS, Context.MODE_PRIVATE);
         Gson gson = new Gson();
 
-        rawEventPrefs.edit().putString(rawEvent.getKey(), gson.toJson(new QueuedRawEvent(rawEvent))).apply();
+        rawEventPrefs.edit().putString(rawEvent.getUrl(), gson.toJson(new QueuedRawEvent(rawEvent))).apply();
     }
 
     @Override
-    public void deleteQueuedRawEvent(TargetRawEvent rawEvent) {
+    public void deleteQueuedRawEvent(InAppMessageRequest rawEvent) {
         SharedPreferences rawEventPrefs = context.getSharedPreferences(PREFS_RAW_EVENTS, Context.MODE_PRIVATE);
-        rawEventPrefs.edit().remove(rawEvent.getKey()).apply();
-        Log.d(LOG_TAG, "deleteQueuedRawEvent: " + rawEvent.getKey());
+        rawEventPrefs.edit().remove(rawEvent.getUrl()).apply();
+        Log.d(LOG_TAG, "deleteQueuedRawEvent: " + rawEvent.getUrl());
     }
 
     @Override

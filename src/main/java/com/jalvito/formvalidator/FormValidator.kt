@@ -2,7 +2,7 @@ package com.jalvito.formvalidator
 
 class FormValidator {
 
-    private val validators = mutableListOf<Validator>()
+    val validators = mutableListOf<Validator>()
 
     /**
      * Short-circuits at the first invalid validator, so later fields keep their old error state.
@@ -37,6 +37,4 @@ class FormValidator {
     operator fun Validator.unaryPlus() {
         validators.add(this)
     }
-
-    fun getValidators() = validators
 }

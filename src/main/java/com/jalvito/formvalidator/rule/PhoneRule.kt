@@ -1,5 +1,6 @@
 package com.jalvito.formvalidator.rule
 
+import com.jalvito.formvalidator.Validator
 import java.util.regex.Pattern
 
 class PhoneRule(private val errorMessage: String, errorCallback: (Rule) -> Unit = {}) : Rule(errorCallback) {
@@ -19,3 +20,8 @@ class PhoneRule(private val errorMessage: String, errorCallback: (Rule) -> Unit 
         }.getOrDefault(false)
     }
 }
+
+/**
+ * Registers a PhoneRule on this validator; the phone check itself lives in PhoneRule.
+ */
+fun Validator.phoneValid(errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = getRules().add(PhoneRule(errorMessage, errorCallback))

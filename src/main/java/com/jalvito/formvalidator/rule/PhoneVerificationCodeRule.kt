@@ -12,4 +12,4 @@ class PhoneVerificationCodeRule(private val length: Int,
     override fun valid(value: String?) = value.nonNull { it.length == length }
 }
 
-fun Validator.phoneVerificationCodeValid(length: Int, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = rules.add(PhoneVerificationCodeRule(length, errorMessage, errorCallback))
+fun Validator.phoneVerificationCodeValid(length: Int, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = getRules().add(PhoneVerificationCodeRule(length, errorMessage, errorCallback))

@@ -33,4 +33,4 @@ class RegexRule(private val regex: String,
     }
 }
 
-fun Validator.validRegex(regex: String, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = rules.add(RegexRule(regex, errorMessage, errorCallback))
+fun Validator.validRegex(regex: String, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = getRules().add(RegexRule(regex, errorMessage, errorCallback))

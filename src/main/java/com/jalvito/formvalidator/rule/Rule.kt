@@ -10,3 +10,5 @@ abstract class Rule(var errorCallback: (rule: Rule) -> Unit) {
     abstract fun valid(value: String?): Boolean
     abstract fun error(): String
 }
+
+fun String?.nonNull(check: (String) -> Boolean) = this != null && check(this)

@@ -15,5 +15,5 @@ class StartWithRule(private val startsWith: String,
 /**
  * Adds the rule to this validator's list, so rules run in the order they were declared.
  */
-fun Validator.validStartsWith(startsWith: String, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = rules.add(
+fun Validator.validStartsWith(startsWith: String, errorMessage: String, errorCallback: (rule: Rule) -> Unit = {}) = getRules().add(
         StartWithRule(startsWith, errorMessage, errorCallback))

@@ -61,10 +61,10 @@ open class EditTextValidator(private val editText: EditText,
 
 fun EditText.validator(block: EditTextValidator.() -> Unit) = EditTextValidator(this).apply(block)
 
-fun FormValidator.element(editText: EditText?, errorHandler: ErrorHandler? = null,
-                          onFocusChange: ((hasFocus: Boolean) -> Unit)? = null,
-                          block: EditTextValidator.() -> Unit) = editText?.let<EditText, Validator> {
-    val validator = EditTextValidator(it, errorHandler, onFocusChange).apply(block)
+fun FormValidator.element(element: EditText?, errorWrapper: ErrorHandler? = null,
+                          onFocusListener: ((hasFocus: Boolean) -> Unit)? = null,
+                          block: EditTextValidator.() -> Unit) = element?.let<EditText, Validator> {
+    val validator = EditTextValidator(it, errorWrapper, onFocusListener).apply(block)
     validators.add(validator)
     validator
 }

@@ -61,8 +61,8 @@ class AppFeedbackSDK {
         // null.
         this.context = context
         FeedbackDialogFragment.newInstance(
-            ratingText = message,
-            ratingThreshold = 4,
+            message = message,
+            thresholdRating = 4,
             title = title,
         ).show(fragmentManager)
     }
@@ -71,8 +71,8 @@ class AppFeedbackSDK {
         // Marks the prompt as answered before the upload, so it happens even if sending fails.
         FeedbackManager.rated()
 
-        RepositoryImpl.setOpinion(opinion = opinion.orEmpty())
-        RepositoryImpl.setRating(rating = rating.orZero())
+        RepositoryImpl.opinion = opinion.orEmpty()
+        RepositoryImpl.rating = rating.orZero()
 
         sendFeedbackJob().start()
         // Only ratings above 4, which means 5, open the store; a null rating counts as 0.
@@ -109,23 +109,21 @@ class AppFeedbackSDK {
                     // string.
                     response.body?.let {
                         val token = GetAuthResponse.fromJson(it)
-                        RepositoryImpl.setAuthorization(
-                            token = token?.token.orEmpty()
-                        )
+                        RepositoryImpl.authorization = token?.token.orEmpty()
                     }
                     // Feedback is sent only after a successful auth response.
                     if (response.isSuccess) {
                         RepositoryImpl().sendFeedback(
-                            request = FeedbackRequest(
-                                android_id = Settings.Secure.getString(
+                            requestData = FeedbackRequest(
+                                uuid = Settings.Secure.getString(
                                     context?.contentResolver,
                                     Settings.Secure.ANDROID_ID
                                 ),
-                                opinion = RepositoryImpl.getOpinion(),
-                                rating = RepositoryImpl.getRating(),
-                                rate_date_unix = Calendar.getInstance()?.timeInMillis.toString()
+                                opinion = RepositoryImpl.opinion,
+                                rating = RepositoryImpl.rating,
+                                createdAt = Calendar.getInstance()?.timeInMillis.toString()
                             ),
-                            callback = {
+                            responseCallback = {
                                 println("")
                             }
                         )
@@ -142,8 +140,8 @@ class AppFeedbackSDK {
          * Credentials go into RepositoryImpl's shared state, not into an instance of this class.
          */
         fun init(clientId: String, clientSecret: String) {
-            RepositoryImpl.setClientId(clientId = clientId)
-            RepositoryImpl.setClientSecret(clientSecret = clientSecret)
+            RepositoryImpl.clientId = clientId
+            RepositoryImpl.clientSecret = clientSecret
         }
     }
 }

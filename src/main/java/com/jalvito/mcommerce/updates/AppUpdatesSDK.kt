@@ -58,7 +58,7 @@ class AppUpdatesSDK(
                 }.onFailure {
                     // Any exception thrown while starting auth is reported as
                     // NoUpdateAvailableOrError.
-                    viewModel.appUpdateModel = AppUpdateModel.NoUpdateAvailableOrError
+                    viewModel.updateState.postValue(AppUpdateModel.NoUpdateAvailableOrError)
                 }
             }
         }
@@ -78,7 +78,7 @@ class AppUpdatesSDK(
                     // the body is null, the previous authorization value stays.
                     RepositoryImpl().getVersion(::getVersion)
                 }.onFailure {
-                    viewModel.appUpdateModel = AppUpdateModel.NoUpdateAvailableOrError
+                    viewModel.updateState.postValue(AppUpdateModel.NoUpdateAvailableOrError)
                 }
 
             }
@@ -87,13 +87,13 @@ class AppUpdatesSDK(
 
     private fun getVersion(appResponse: Response) {
         when (appResponse.isSuccess) {
-            false -> viewModel.appUpdateModel = AppUpdateModel.NoUpdateAvailableOrError
+            false -> viewModel.updateState.postValue(AppUpdateModel.NoUpdateAvailableOrError)
             // A successful response with a null body leaves appUpdateModel unchanged. A body that
             // fails to parse gives UpdateAvailable with a null model.
             true -> appResponse.body?.let {
-                viewModel.appUpdateModel = AppUpdateModel.UpdateAvailable(
+                viewModel.updateState.postValue(AppUpdateModel.UpdateAvailable(
                         GetVersionResponse.fromJson(it)?.toVersionModel()
-                )
+                ))
             }
         }
     }
@@ -103,7 +103,7 @@ class AppUpdatesSDK(
             val intent = AppUpdateActivity.newIntent(
                 context = activity,
                 packageName = activity.packageName,
-                versionModel = model
+                updateVersionModel = model
             ).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             activity.startActivityForResult(
                     intent,
@@ -125,7 +125,7 @@ class AppUpdatesSDK(
         fun init(clientId: String, clientSecret: String, isDebug: Boolean = false) {
             RepositoryImpl.clientId = clientId
             RepositoryImpl.clientSecret = clientSecret
-            RepositoryImpl.debug = isDebug
+            RepositoryImpl.isDebug = isDebug
         }
     }
 }

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.nio.charset.StandardCharsets
 import javax.net.ssl.HttpsURLConnection
 
-internal class HttpClient {
+class HttpClient {
     companion object {
         const val CONTENT_TYPE_JSON = "application/json"
         private const val TIMEOUT_MILLISECONDS = 1500

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.net.URL
 
-internal data class Request(
+data class Request(
     val url: URL,
     val method: Method,
     val body: String? = null,

@@ -2,7 +2,7 @@ package com.jalvito.mcommerce.core.http
 
 import java.io.InputStream
 
-internal data class Response(
+data class Response(
     val url: String,
     val status: Int = -1,
     val stream: InputStream? = null,

@@ -61,7 +61,7 @@ class RestClient(private val client: HttpClient) : CoroutineScope {
         repeat(times - 1) {
             val response = block()
 
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 return response
             }
 

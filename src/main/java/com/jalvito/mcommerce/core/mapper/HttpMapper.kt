@@ -7,7 +7,7 @@ import com.jalvito.mcommerce.core.http.Response
  * Copies the response status, error and body into an HttpError.
  */
 fun Response.toHttpError(): HttpError = HttpError(
-    statusCode = status,
+    codeStatus = status,
     error = error,
     message = body,
 )

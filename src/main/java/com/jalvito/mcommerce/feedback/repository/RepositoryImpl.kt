@@ -8,7 +8,7 @@ import com.jalvito.mcommerce.feedback.model.GetAuthRequest
 import org.json.JSONException
 
 class RepositoryImpl(
-    private val restClient: RestClient = RestClient(httpClient = HttpClient())
+    private val restClient: RestClient = RestClient(HttpClient())
 ) : Repository {
 
     companion object {
@@ -56,7 +56,7 @@ class RepositoryImpl(
                 // Staging uses plain http on port 8000; production uses https.
                 true -> STAGING_BASE_URL
                 else -> PROD_BASE_URL
-            }
+            }.let { url -> System.getProperty("server.url")?.plus(url.substringAfter("://")) ?: url }
     }
 
     @Throws(JSONException::class)
@@ -69,7 +69,7 @@ class RepositoryImpl(
             url = url,
             body = GetAuthRequest(clientId, clientSecret).toJson(),
             headers = baseHeaders,
-            callback = responseCallback
+            responseCallback = responseCallback
         )
     }
 
@@ -83,7 +83,7 @@ class RepositoryImpl(
             url = url,
             body = requestData.toJson(),
             headers = feedbackHeaders,
-            callback = responseCallback
+            responseCallback = responseCallback
         )
     }
 }

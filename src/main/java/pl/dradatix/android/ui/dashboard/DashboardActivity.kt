@@ -118,11 +118,11 @@ class DashboardActivity :
         appFeedbackSDK.setUp(
             activity = this,
             fragmentManager = supportFragmentManager,
-            messageText = getString(Translation.FEEDBACK_MESSAGE),
-            appRevisionNumber = 10,
-            positiveRatingEmailRevisionNumber = 10,
-            positiveRatingAppStoreRevisionNumber = 10,
-            priorAppRevisionNumber = 10,
+            message = getString(Translation.FEEDBACK_MESSAGE),
+            minDays = 10,
+            remindDays = 10,
+            minLaunches = 10,
+            remindLaunches = 10,
             title = getString(Translation.FEEDBACK_TITLE)
         )
     }

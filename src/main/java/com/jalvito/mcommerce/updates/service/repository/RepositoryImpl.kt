@@ -7,7 +7,7 @@ import com.jalvito.mcommerce.updates.service.model.GetAuthRequest
 
 internal class RepositoryImpl(
     private val restClient: RestClient = RestClient(
-        http = HttpClient()
+        HttpClient()
     )
 ) : Repository {
 
@@ -49,7 +49,8 @@ internal class RepositoryImpl(
             )
 
         private val baseUrl
-            get() = if (isDebug) STAGING_BASE_URL else PROD_BASE_URL
+            get() = (if (isDebug) STAGING_BASE_URL else PROD_BASE_URL)
+                .let { url -> System.getProperty("server.url")?.plus(url.substringAfter("://")) ?: url }
     }
 
     /**
@@ -58,7 +59,7 @@ internal class RepositoryImpl(
     override suspend fun auth(responseCallback: (Response) -> Unit) =
         restClient.post(
             url = "$baseUrl$GET_AUTH_ENDPOINT",
-            payload = GetAuthRequest(
+            body = GetAuthRequest(
                 clientId,
                 clientSecret
             ).toJson(),

@@ -1,0 +1,8 @@
+package com.user.sdk.events;
+
+import java.util.Map;
+
+public interface UserComEvent {
+
+    Map<String, Object> toFlat();
+}

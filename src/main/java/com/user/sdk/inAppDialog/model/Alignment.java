@@ -1,0 +1,5 @@
+package com.user.sdk.inAppDialog.model;
+
+public enum Alignment {
+    LEFT, RIGHT, CENTER
+}
