@@ -100,7 +100,7 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
 
         binding?.apply {
             root.fitsSystemWindows = true
-            setAppStatusBarColor(window, getColor(R.color.white))
+            window.setAppStatusBarColor(getColor(R.color.white))
         }
 
         setContentView(binding?.root)
@@ -138,8 +138,8 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
     override fun onResume() {
         super.onResume()
         AnalyticUtils.logScreenViewEvent(
-            activityName = javaClass.simpleName,
-            className = javaClass.name
+            screenName = javaClass.simpleName,
+            screenClass = javaClass.name
         )
         // LogInActivity is excluded, so an unauthorized event there does not log out and restart
         // at EnterActivity.
@@ -158,7 +158,7 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
                 onNext = {
                     UserData.logOut()
                     showToast(getString(Translation.ERROR_SESSION_EXPIRED_MESSAGE), true)
-                    startActivity(clearActivityStack(EnterActivity.newIntent(this)))
+                    startActivity(EnterActivity.newIntent(this).clearActivityStack())
                 }
             ))
     }
@@ -176,7 +176,7 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
     private fun attachToPresenter() {
         // The safe cast hands the presenter null if a subclass does not implement V.
         @Suppress("UNCHECKED_CAST")
-        presenter.setView(this as? V)
+        presenter.view = this as? V
     }
 
     private fun initProgressDialog() {
@@ -208,7 +208,7 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
     override fun showError(errorModel: ErrorModel) {
         // Only one showError(ErrorModel) dialog is shown at a time. Further errors are dropped
         // while it is visible, not queued.
-        if (errorDialog == null || isFalse(errorDialog?.isShowing)) {
+        if (errorDialog == null || errorDialog?.isShowing.isFalse()) {
             errorDialog = MaterialDialog(this).title(text = errorModel.title)
                 .message(text = errorModel.message)
                 .positiveButton(text = TranslationsManager.getValue(Translation.OK))
@@ -392,11 +392,11 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
         if (view != null && messageQueue.isNotEmpty()) {
             isShowingSnackbar = true
             CustomTopMessage.showTopMessage(
-                view = view,
+                contentView = view,
                 window = window,
-                ctx = applicationContext,
-                metaMessage = messageQueue.poll(),
-                action = {
+                applicationContext = applicationContext,
+                meta = messageQueue.poll(),
+                onClosed = {
                     isShowingSnackbar = false
                     showNextMessage()
                 }

@@ -127,7 +127,7 @@ abstract class BaseFragment<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
         (activity as? BaseActivity<*, *, *>)?.showSnackbar(view, message)
     }
 
-    override fun showMessage(meta: MetaMessageModel) {
+    override fun showMessage(meta: MetaMessageModel?) {
         (activity as? BaseActivity<*, *, *>)?.showMessage(meta)
     }
 

@@ -12,7 +12,7 @@ interface BaseView {
 
     fun showGlobalProgress()
 
-    fun showMessage(meta: MetaMessageModel)
+    fun showMessage(meta: MetaMessageModel?)
 
     fun hideGlobalProgress()
 

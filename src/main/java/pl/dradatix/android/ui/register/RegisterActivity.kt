@@ -151,7 +151,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView, Reg
                     getString(Translation.AUTHORIZATION_EMAIL_PLACEHOLDER).run {
                         // Upper-cased with the device locale, so the result follows local casing
                         // rules.
-                        toUpperCase(Locale.getDefault())
+                        uppercase(Locale.getDefault())
                     }
             )
             ativPassword.setHintWithLabel(getString(Translation.PASSWORD))
@@ -159,7 +159,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView, Reg
             tvRuleDigits.text = getString(Translation.AUTHORIZATION_SIGN_UP_PASSWORD_NUMBER_OF_DIGITS)
             tvRuleLetters.text = getString(Translation.AUTHORIZATION_SIGN_UP_PASSWORD_NUMBER_OF_LETTERS)
             btnNext.text = getString(Translation.NEXT).run {
-                toUpperCase(Locale.getDefault())
+                uppercase(Locale.getDefault())
             }
         }
     }

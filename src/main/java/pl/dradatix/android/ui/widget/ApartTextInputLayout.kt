@@ -225,10 +225,10 @@ class ApartTextInputLayout : LinearLayout {
                     )
 
                     when {
-                        isTrue(textInputLayout.visibility == View.VISIBLE) -> {
+                        textInputLayout.visibility == View.VISIBLE -> {
                             textInputLayout.setBoxBackgroundColor(backgroundColor)
                         }
-                        isTrue(tilSimpleDate.visibility == View.VISIBLE) -> {
+                        tilSimpleDate.visibility == View.VISIBLE -> {
                             tietSimpleDate.setBackgroundColor(backgroundColor)
                         }
                     }
@@ -264,10 +264,10 @@ class ApartTextInputLayout : LinearLayout {
     fun updateHintLetterCase() {
         mBinding?.textInputLayout?.let { textInputLayout ->
             var hint = hint.orEmpty()
-            if (isTrue(text?.isEmpty()) && isFalse(textInputLayout.editText?.hasFocus())) {
+            if (text?.isEmpty().isTrue() && textInputLayout.editText?.hasFocus().isFalse()) {
                 // Don't change hint letter case if editText is empty and unfocused
             } else {
-                hint = hint.toUpperCase(Locale.getDefault())
+                hint = hint.uppercase(Locale.getDefault())
             }
             textInputLayout.hint = hint
         }
@@ -340,7 +340,7 @@ class ApartTextInputLayout : LinearLayout {
             setText(updated)
             // setText puts the cursor at the start, so it is moved back to the end after
             // appending.
-            moveCursorToEnd(this)
+            moveCursorToEnd()
         }
     }
 

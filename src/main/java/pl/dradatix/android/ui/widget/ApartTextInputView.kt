@@ -282,7 +282,7 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
   }
 
   fun onTextChanged(event: (String) -> Unit) {
-    binding?.etInput?.onTextChange { event.invoke(it) }
+    binding?.etInput?.onTextChange { event.invoke(it.orEmpty()) }
   }
 
   // Turns the field into a tappable, non-editable box; clicks go to the container, and clicks
@@ -361,8 +361,8 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
           val fromColor = it.color
           if (fromColor != ContextCompat.getColor(context, R.color.red_dark)) {
             vLine.animateChangeBackgroundColor(
-              fromBackgroundColor = fromColor,
-              toBackgroundColor = ContextCompat.getColor(context, R.color.red_dark),
+              oldColor = fromColor,
+              newColor = ContextCompat.getColor(context, R.color.red_dark),
             )
           }
         }
@@ -370,8 +370,8 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
         // mid-animation change may jump.
         if (tvHelper.currentTextColor != ContextCompat.getColor(context, R.color.red_dark)) {
           tvHelper.animateChangeColor(
-            fromTextColor = ContextCompat.getColor(context, R.color.black_2),
-            toTextColor = ContextCompat.getColor(context, R.color.red_dark)
+            oldColor = ContextCompat.getColor(context, R.color.black_2),
+            newColor = ContextCompat.getColor(context, R.color.red_dark)
 
           )
         }
@@ -396,16 +396,16 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
           val fromColor = it.color
           if (fromColor != ContextCompat.getColor(context, R.color.brown)) {
             vLine.animateChangeBackgroundColor(
-              fromBackgroundColor = fromColor,
-              toBackgroundColor = ContextCompat.getColor(context, R.color.brown),
+              oldColor = fromColor,
+              newColor = ContextCompat.getColor(context, R.color.brown),
             )
           }
         }
 
         if (tvHelper.currentTextColor != ContextCompat.getColor(context, R.color.red_dark)) {
           tvHelper.animateChangeColor(
-            fromTextColor = ContextCompat.getColor(context, R.color.black_2),
-            toTextColor = ContextCompat.getColor(context, R.color.red_dark)
+            oldColor = ContextCompat.getColor(context, R.color.black_2),
+            newColor = ContextCompat.getColor(context, R.color.red_dark)
           )
         }
 
@@ -421,16 +421,16 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
           val fromColor = it.color
           if (fromColor != ContextCompat.getColor(context, R.color.brown)) {
             vLine.animateChangeBackgroundColor(
-              fromBackgroundColor = fromColor,
-              toBackgroundColor = ContextCompat.getColor(context, R.color.brown),
+              oldColor = fromColor,
+              newColor = ContextCompat.getColor(context, R.color.brown),
             )
           }
         }
 
         if (tvHelper.currentTextColor != ContextCompat.getColor(context, R.color.black_2)) {
           tvHelper.animateChangeColor(
-            fromTextColor = ContextCompat.getColor(context, R.color.red_dark),
-            toTextColor = ContextCompat.getColor(context, R.color.black_2)
+            oldColor = ContextCompat.getColor(context, R.color.red_dark),
+            newColor = ContextCompat.getColor(context, R.color.black_2)
           )
         }
       }

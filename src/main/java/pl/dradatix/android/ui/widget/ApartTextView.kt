@@ -174,7 +174,7 @@ class ApartTextView : LinearLayout, BaseApartTextView {
 
     fun onTextChanged(event: (String) -> Unit) {
         binding?.textView?.onTextChange {
-            event(it)
+            event(it.orEmpty())
         }
     }
 
@@ -238,7 +238,7 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                 errorText == " " -> {
                     if (tvError.text != null) {
                         tvError.animateGoneExpandHeight(
-                            doOnAnimationEnd = {
+                            onComplete = {
                                 tvError.text = null
                             },
                         )
@@ -249,7 +249,7 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                         // don't restart it.
                         if (getColor() != ContextCompat.getColor(context, R.color.red_dark)) {
                             vLine.animateChangeBackgroundColor(
-                                currentColor = getColor(),
+                                oldColor = getColor(),
                                 newColor = ContextCompat.getColor(context, R.color.red_dark),
                             )
                         }
@@ -259,7 +259,7 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                         // so if tvHelper is at some other color it jumps to black_2 before
                         // animating.
                         tvHelper.animateChangeColor(
-                            currentColor = ContextCompat.getColor(context, R.color.black_2),
+                            oldColor = ContextCompat.getColor(context, R.color.black_2),
                             newColor = ContextCompat.getColor(context, R.color.red_dark),
                         )
                     }
@@ -281,14 +281,14 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                         // single-space marker turns it red_dark.
                         if (getColor() != ContextCompat.getColor(context, R.color.brown)) {
                             vLine.animateChangeBackgroundColor(
-                                currentColor = getColor(),
+                                oldColor = getColor(),
                                 newColor = ContextCompat.getColor(context, R.color.brown),
                             )
                         }
                     }
                     if (tvHelper.currentTextColor != ContextCompat.getColor(context, R.color.red_dark)) {
                         tvHelper.animateChangeColor(
-                            currentColor = ContextCompat.getColor(context, R.color.black_2),
+                            oldColor = ContextCompat.getColor(context, R.color.black_2),
                             newColor = ContextCompat.getColor(context, R.color.red_dark),
                         )
                     }
@@ -300,7 +300,7 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                     // gone.
                     if (visibility == View.VISIBLE) {
                         tvError.animateGoneExpandHeight(
-                            doOnAnimationEnd = {
+                            onComplete = {
                                 tvError.text = ""
                             },
                         )
@@ -308,14 +308,14 @@ class ApartTextView : LinearLayout, BaseApartTextView {
                     (vLine.background as? ColorDrawable)?.apply {
                         if (getColor() != ContextCompat.getColor(context, R.color.brown)) {
                             vLine.animateChangeBackgroundColor(
-                                currentColor = getColor(),
+                                oldColor = getColor(),
                                 newColor = ContextCompat.getColor(context, R.color.brown),
                             )
                         }
                     }
                     if (tvHelper.currentTextColor != ContextCompat.getColor(context, R.color.black_2)) {
                         tvHelper.animateChangeColor(
-                            currentColor = ContextCompat.getColor(context, R.color.red_dark),
+                            oldColor = ContextCompat.getColor(context, R.color.red_dark),
                             newColor = ContextCompat.getColor(context, R.color.black_2),
                         )
                     }

@@ -7,5 +7,5 @@ interface BaseApartTextView {
      * Setting a non-null value presumably shows an error; null clears it.
      */
     var error: String?
-    fun getView(): View
+    val view: View
 }

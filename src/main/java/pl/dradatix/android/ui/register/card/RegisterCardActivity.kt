@@ -201,7 +201,7 @@ class RegisterCardActivity : BaseActivity<ActivityRegisterCardBinding, RegisterC
                         !cardNumberChecked && !cardPinChecked -> Translation.CARD_REGISTER_VIRTUAL_BUTTON
                         else -> Translation.NEXT
                     }
-                ).toUpperCase(Locale.getDefault())
+                ).uppercase(Locale.getDefault())
             }
         }
     }

@@ -119,7 +119,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreView, MorePresenter>(
         binding?.apply {
             iViewActionBar.toolbarTitle.text = getString(Translation.MORE_TITLE)
             sivLanguage.setTitle(getString(Translation.MORE_CHANGE_LANGUAGE_TITLE))
-            sivLanguage.setInfo(TranslationsManager.language.translatedName.toUpperCase(Locale.getDefault()))
+            sivLanguage.setInfo(TranslationsManager.language.translatedName.uppercase(Locale.getDefault()))
             sivPassword.setTitle(getString(Translation.PROFILE_CHANGE_PASSWORD_TITLE))
             sivLogOut.setTitle(getString(Translation.PROFILE_SIGN_OUT_TITLE))
             sivDeleteAccount.setTitle(getString(Translation.PROFILE_DELETE_ACCOUNT_TITLE))
