@@ -301,38 +301,38 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressView, Addres
     override fun onTranslationsUpdated() {
         binding?.let { binding ->
             binding.ativName.apply {
-                setHint(getString(Translation.ENTER_NAME))
-                setLabel(getString(Translation.FIRST_NAME))
+                hint = getString(Translation.ENTER_NAME)
+                label = getString(Translation.FIRST_NAME)
             }
 
             binding.ativSurname.apply {
-                setHint(getString(Translation.ENTER_LAST_NAME))
-                setLabel(getString(Translation.LAST_NAME))
+                hint = getString(Translation.ENTER_LAST_NAME)
+                label = getString(Translation.LAST_NAME)
             }
 
             binding.ativCountry.apply {
-                setHint(getString(Translation.SELECT_COUNTRY))
-                setLabel(getString(Translation.COUNTRY))
+                hint = getString(Translation.SELECT_COUNTRY)
+                label = getString(Translation.COUNTRY)
             }
 
             binding.ativPostcode.apply {
-                setHint(getString(Translation.ENTER_POST_CODE))
-                setLabel(getString(Translation.POST_CODE))
+                hint = getString(Translation.ENTER_POST_CODE)
+                label = getString(Translation.POST_CODE)
             }
 
             binding.ativCity.apply {
-                setHint(getString(Translation.ENTER_CITY))
-                setLabel(getString(Translation.CITY))
+                hint = getString(Translation.ENTER_CITY)
+                label = getString(Translation.CITY)
             }
 
             binding.ativStreet.apply {
-                setHint(getString(Translation.ENTER_STREET))
-                setLabel(getString(Translation.STREET))
+                hint = getString(Translation.ENTER_STREET)
+                label = getString(Translation.STREET)
             }
 
             binding.ativHomeNumber.apply {
-                setHint(getString(Translation.ENTER_HOME_FLAT_NUMBER))
-                setLabel(getString(Translation.HOME_ADDITIONAL_INFO))
+                hint = getString(Translation.ENTER_HOME_FLAT_NUMBER)
+                label = getString(Translation.HOME_ADDITIONAL_INFO)
             }
 
             binding.mcbMainAddress.apply {

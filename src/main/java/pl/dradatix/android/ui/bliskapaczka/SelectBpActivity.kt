@@ -26,7 +26,7 @@ class SelectBpActivity : BaseActivity<ActivitySelectBpBinding, SelectBpView, Sel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding()?.apply {
+        binding?.apply {
             applyToolbar(toolbar, toolbarTitle, Translation.SELECT_POINT.getString(), true)
         }
 

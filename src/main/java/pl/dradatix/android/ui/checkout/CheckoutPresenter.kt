@@ -55,7 +55,7 @@ class CheckoutPresenter @Inject constructor(
         add(
             Single
                 .zip(
-                    commonRepository.checkout(id, UserData.getUser()?.userHash.orEmpty()).applyErrorInterceptor()
+                    commonRepository.checkout(id, UserData.user?.userHash.orEmpty()).applyErrorInterceptor()
                         .applySchedulers(),
                     commonRepository.getCountries()
                         .applyErrorInterceptor()

@@ -24,7 +24,7 @@ abstract class CommonProductActivity<B : ViewBinding, V : CommonProductView, P :
 
     fun onProductLongClick(product: ProductModel) {
         // A guest user has no hash, so an empty string is sent in its place.
-        presenter.getProduct(product, UserData.getUser()?.userHash ?: "")
+        presenter.getProduct(product, UserData.user?.userHash ?: "")
     }
 
     /**

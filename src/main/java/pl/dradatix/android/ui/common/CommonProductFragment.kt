@@ -23,7 +23,7 @@ abstract class CommonProductFragment<B : ViewBinding, V : CommonProductView, P :
         onLikeFailed: () -> Unit
     ) {
         // Without a logged-in user hash nothing is sent and neither callback runs.
-        UserData.getUser()?.userHash?.let {
+        UserData.user?.userHash?.let {
             presenter.addWishlistItem(product, it, { productResponse ->
                 onLikeSuccess.invoke(productResponse)
             }, {
@@ -41,7 +41,7 @@ abstract class CommonProductFragment<B : ViewBinding, V : CommonProductView, P :
         onUnlikeFailed: () -> Unit
     ) {
         // A user with no hash gets no request and no callback.
-        UserData.getUser()?.userHash?.let {
+        UserData.user?.userHash?.let {
             presenter.removeWishlistItem(product, it, { productResponse ->
                 onUnlikeSuccess.invoke(productResponse)
             }, {
@@ -52,7 +52,7 @@ abstract class CommonProductFragment<B : ViewBinding, V : CommonProductView, P :
 
     fun onProductLongClick(product: ProductModel) {
         // Guests send an empty hash instead of skipping the request.
-        presenter.getProduct(product, UserData.getUser()?.userHash ?: "")
+        presenter.getProduct(product, UserData.user?.userHash ?: "")
     }
 
     override fun onAddBasketItemSuccess(product: ProductModel) {

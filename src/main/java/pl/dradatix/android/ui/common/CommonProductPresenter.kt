@@ -107,12 +107,12 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                     engraverFont = productCartConfig?.engraver?.font,
                     engraverLocalization = productCartConfig?.engraver?.localization,
                     references = product.attributes?.id,
-                    cartIdentifier = UserData.getCartIdentifier(),
+                    cartIdentifier = UserData.cartIdentifier,
                     packageType = product.attributes?.defaultProductPackageTypeModel?.id,
                     quantity = DEFAULT_QTY,
                     ring = productCartConfig?.ring,
                     size = productCartConfig?.size?.none?.toString(),
-                    userId = UserData.getUser()?.userHash ?: ""
+                    userId = UserData.user?.userHash ?: ""
                 ))
                         .applyErrorInterceptor()
                         .applySchedulers()
@@ -125,7 +125,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                                         // differ from the one sent, so later cart calls reuse it.
                                         // Then the cart is reloaded to publish the new total
                                         // quantity.
-                                        UserData.setCartIdentifier(it)
+                                        UserData.cartIdentifier = it
                                         getCartItems(it)
                                     }
                                     this.view?.onAddBasketItemSuccess(product)
@@ -134,7 +134,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                                 onError = {
                                     if (it is ServiceException && it.isNotFoundCart()) {
                                         // stored cart is gone: clear its identifier and retry
-                                        UserData.setCartIdentifier("")
+                                        UserData.cartIdentifier = ""
                                         // Retries with the same arguments after the stored
                                         // identifier is cleared. The retry has no attempt limit,
                                         // so if the error keeps reporting a missing cart, the

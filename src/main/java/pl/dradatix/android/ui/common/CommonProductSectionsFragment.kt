@@ -40,7 +40,7 @@ abstract class CommonProductSectionsFragment<B : ViewBinding, V : CommonProductV
     }
 
     private fun bindSectionsScrollView() {
-        sectionScrollView?.setSectionsListener(object : SectionsListener {
+        sectionScrollView?.sectionsListener = object : SectionsListener {
             override fun onLookClick(look: LookModel) {
                 addFragmentToActivity(LookFragment.newInstance(look))
             }
@@ -113,6 +113,6 @@ abstract class CommonProductSectionsFragment<B : ViewBinding, V : CommonProductV
                     }
                 }
             }
-        })
+        }
     }
 }

@@ -78,7 +78,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactView, Contac
 
             // The language is read once here, so the social links keep the language that was
             // active when the view was created.
-            val urlProvider = UrlProvider(TranslationsManager.getLanguage())
+            val urlProvider = UrlProvider(TranslationsManager.language)
             fabFacebook.setThrottleFirstOnClickListener {
                 context?.launchUrl(urlProvider.facebook)
             }
@@ -113,7 +113,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding, ContactView, Contac
     override fun setSettings(settings: List<SettingsModel>) {
         // The bank account number is chosen by the current language key, so it can differ between
         // languages.
-        val orders = OrderProvider(TranslationsManager.getLanguage().key, settings)
+        val orders = OrderProvider(TranslationsManager.language.key, settings)
         // A null number becomes an empty string, which hides the account line.
         bankAccountNumber = orders.getBankAccountNumber().orEmpty()
         setBankAccountNumberInfo()

@@ -244,12 +244,12 @@ class DashboardActivity :
         when {
             // Only the first navigator fragment is asked; if it can step back internally, that
             // step consumes the back press before any tab or activity handling.
-            getNavigatorFragments().firstOrNull()?.canGoBack().isTrue -> {
-                getNavigatorFragments().firstOrNull()?.goBack()
+            navigatorFragments.firstOrNull()?.canGoBack().isTrue -> {
+                navigatorFragments.firstOrNull()?.goBack()
             }
             // With a non-home tab showing and nothing stacked on top of it (exactly one fragment),
             // back switches to the home tab instead of closing the activity.
-            binding?.bottomBarView?.getSelectedMenuItem() != DashboardMenuItem.HOME &&
+            binding?.bottomBarView?.selectedMenuItem != DashboardMenuItem.HOME &&
             supportFragmentManager.fragments.size == 1 -> {
                 selectMenuItem(DashboardMenuItem.HOME)
             }

@@ -119,8 +119,8 @@ class FormActivity :
             tvTitle.text = getString(Translation.SEND_FORM_AS, UserData.user?.fullName ?: "")
             ativTitle.setHintWithLabel(getString(Translation.SELECT_TOPIC))
             ativText.apply {
-                setHint(getString(Translation.MESSAGE_CONTENT))
-                setLabel(getString(Translation.ASK_QUESTION))
+                hint = getString(Translation.MESSAGE_CONTENT)
+                label = getString(Translation.ASK_QUESTION)
             }
             btnSend.text = getString(Translation.SEND)
         }

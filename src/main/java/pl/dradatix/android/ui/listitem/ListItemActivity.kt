@@ -52,7 +52,7 @@ class ListItemActivity : BaseActivity<ActivityListItemBinding, ListItemView, Lis
                 val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 layoutManager = linearLayoutManager
                 val adapter = ListItemAdapter().apply {
-                    setOnItemClick(this@ListItemActivity::onItemClick)
+                    onItemClick = this@ListItemActivity::onItemClick
                     // A missing items extra gives an empty list instead of null.
                     setItems(extraItems?.toList().orEmpty())
                 }

@@ -46,7 +46,7 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInView, LogInPresent
             iViewActionBar.appBarLayout.outlineProvider = null
 
             ativEmail.apply {
-                setText(extraEmail)
+                text = extraEmail
                 isEnabled = false
             }
             ativPassword.apply {

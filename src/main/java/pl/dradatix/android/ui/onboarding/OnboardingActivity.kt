@@ -92,7 +92,7 @@ class OnboardingActivity :
 
     private fun startEnterActivity() {
         // The flag is stored before finish(), so a later launch does not show onboarding again.
-        UserData.setOnboardingCompleted(true)
+        UserData.onboardingCompleted = true
         startActivity(EnterActivity.newIntent(this))
         finish()
     }

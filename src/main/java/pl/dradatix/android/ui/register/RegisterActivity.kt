@@ -63,7 +63,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView, Reg
                 setThrottleFirstOnClickListener { startRegisterConsentsActivity() }
             }
 
-            ativEmail.setText(getExtraEmail())
+            ativEmail.text = getExtraEmail()
 
             // Stored in the shared RegisterBundle so later registration screens read it; null
             // extra becomes an empty string.

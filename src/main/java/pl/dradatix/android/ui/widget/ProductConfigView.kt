@@ -182,7 +182,7 @@ class ProductConfigView : LinearLayout {
             currentSelector.varianceSelector?.let { selector ->
                 selector.setSelected(selector.items.orEmptyOfNotNull().indexOf(value))
                 binding?.apply {
-                    isvVariance.setTitle(selector.title.orEmpty())
+                    isvVariance.title = selector.title.orEmpty()
                     isvVariance.setValue(selector.currentItem?.name.orEmpty())
                 }
                 updatePrice()
@@ -197,7 +197,7 @@ class ProductConfigView : LinearLayout {
             currentSelector.sizeSelector?.let { selector ->
                 selector.setSelected(selector.items.orEmptyOfNotNull().indexOf(value))
                 binding?.apply {
-                    isvSize.setTitle(selector.title.orEmpty())
+                    isvSize.title = selector.title.orEmpty()
                     isvSize.setValue(selector.currentItem?.name.orEmpty())
                     isvSize.setUserSizeLabel(selector.currentItem?.userSizeLabel.orEmpty())
                 }

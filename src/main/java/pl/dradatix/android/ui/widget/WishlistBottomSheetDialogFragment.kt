@@ -100,7 +100,7 @@ class WishlistBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 this@WishlistBottomSheetDialogFragment.dismiss()
             }
 
-            ativName.setText(value)
+            ativName.text = value
             ativName.setHintWithLabel(getString(Translation.LIST_NAME))
 
             btnAdd.text = when (mode) {

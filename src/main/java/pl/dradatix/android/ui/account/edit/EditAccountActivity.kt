@@ -131,7 +131,7 @@ class EditAccountActivity :
 
                 ativSurname.run {
                     onTextChanged { user?.lastName = it }
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
 
                 ativEmail.isEnabled = false
@@ -156,7 +156,7 @@ class EditAccountActivity :
                                 ?.timeInMillis
                                 ?.plus(TimeUnit.DAYS.toMillis(1) / 2),
                         ) { timeInMillis ->
-                            setText(Date(timeInMillis).toBirthDateFormat())
+                            text = Date(timeInMillis).toBirthDateFormat()
                             // The field shows the birth-date display format, while the model keeps
                             // the server format. Only the model value is sent on save.
                             user?.birthDate = Date(timeInMillis).toServerDateFormat()
@@ -194,7 +194,7 @@ class EditAccountActivity :
                 ativStreet.onTextChanged { user?.street = it }
                 ativAdditionalInfo.run {
                     onTextChanged { user?.additionalAddressInfo = it }
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
             }
 

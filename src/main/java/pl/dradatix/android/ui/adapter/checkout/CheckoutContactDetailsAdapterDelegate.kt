@@ -56,7 +56,7 @@ class CheckoutContactDetailsAdapterDelegate(
                 tvContactDetailsTitle.text = getString(Translation.CONTACT_DATA)
                 ativName.apply {
                     setHintWithLabel(getString(Translation.FIRST_NAME_UPPER))
-                    setText(item.firstName)
+                    text = item.firstName
                     // Edits are written straight back into the bound model, so the model holds the
                     // current input without a separate save step; setText runs first, before the
                     // listener is attached in this bind.
@@ -66,14 +66,14 @@ class CheckoutContactDetailsAdapterDelegate(
                 }
                 ativLastName.apply {
                     setHintWithLabel(getString(Translation.LAST_NAME_UPPER))
-                    setText(item.lastName)
+                    text = item.lastName
                     onTextChanged {
                         item.lastName = it
                     }
                 }
                 atvPhonePrefix.apply {
                     setHintWithLabel(getString(Translation.PHONE_PREFIX_UPPER))
-                    setText(item.phonePrefixLabel)
+                    text = item.phonePrefixLabel
                     // Clicks are throttled to the first in a burst so rapid taps open the prefix
                     // picker once.
                     setThrottleFirstOnClickListener {
@@ -87,20 +87,20 @@ class CheckoutContactDetailsAdapterDelegate(
                 }
                 ativPhoneNumber.apply {
                     setHintWithLabel(getString(Translation.PHONE_NUMBER_UPPER))
-                    setText(item.phoneNumber)
+                    text = item.phoneNumber
                     onTextChanged {
                         item.phoneNumber = it
                     }
                 }
                 ativEmail.apply {
                     setHintWithLabel(getString(Translation.EMAIL_ADDRESS_UPPER))
-                    setText(item.email)
+                    text = item.email
                     onTextChanged {
                         item.email = it
                     }
                     // The email field is the last input, so its keyboard action is Done rather
                     // than moving focus onward.
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
             }
         }

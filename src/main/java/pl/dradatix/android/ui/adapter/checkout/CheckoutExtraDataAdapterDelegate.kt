@@ -194,7 +194,7 @@ class CheckoutExtraDataAdapterDelegate(
                         setHintWithLabel(Translation.CITY.getString())
                         onTextChanged { item.giftModel.city = it }
 
-                        setImeOptions(EditorInfo.IME_ACTION_DONE)
+                        imeOptions = EditorInfo.IME_ACTION_DONE
                     }
                 }
 
@@ -251,11 +251,11 @@ class CheckoutExtraDataAdapterDelegate(
             elContainerCheckoutComment.setExpanded(item.commentChecked, false)
 
             with(ativCheckoutComment) {
-                setHint(Translation.WRITE_A_COMMENT.getString())
+                hint = Translation.WRITE_A_COMMENT.getString()
                 // The comment is pushed only from view to item; existing item.comment is not shown
                 // back on rebind.
                 onTextChanged { item.comment = it }
-                setImeOptions(EditorInfo.IME_ACTION_DONE)
+                imeOptions = EditorInfo.IME_ACTION_DONE
             }
         }
     }

@@ -67,19 +67,17 @@ class CheckoutInvoiceSelectionAdapterDelegate(
 
             ativPostCode.setHintWithLabel(getString(Translation.POST_CODE))
             ativPostCode.onTextChanged { checkoutInvoiceDataModel.invoiceModel.postcode = it }
-            ativPostCode.setImeOptions(EditorInfo.IME_ACTION_DONE)
+            ativPostCode.imeOptions = EditorInfo.IME_ACTION_DONE
 
             ativCity.setHintWithLabel(getString(Translation.CITY))
             ativCity.onTextChanged { checkoutInvoiceDataModel.invoiceModel.city = it }
 
             ativCountry.setHintWithLabel(getString(Translation.COUNTRY))
-            ativCountry.setText(
-                if (checkoutInvoiceDataModel.invoiceModel.countryModel != null) {
-                    checkoutInvoiceDataModel.invoiceModel.countryModel?.name.orEmpty()
-                } else {
-                    checkoutInvoiceDataModel.defaultCountryModel?.name.orEmpty()
-                }
-            )
+            ativCountry.text = if (checkoutInvoiceDataModel.invoiceModel.countryModel != null) {
+                checkoutInvoiceDataModel.invoiceModel.countryModel?.name.orEmpty()
+            } else {
+                checkoutInvoiceDataModel.defaultCountryModel?.name.orEmpty()
+            }
             ativCountry.setThrottleFirstOnClickListener {
                 // When shippingCountries is null the click does nothing, so no country picker is
                 // opened.
@@ -89,7 +87,7 @@ class CheckoutInvoiceSelectionAdapterDelegate(
                         // Only the displayed text and defaultCountryModel change here;
                         // invoiceModel.countryModel is left as it was, so a later bind still
                         // prefers the invoice country if one is set.
-                        ativCountry.setText(countryModel.name.orEmpty())
+                        ativCountry.text = countryModel.name.orEmpty()
                     }
                 }
             }
@@ -101,14 +99,14 @@ class CheckoutInvoiceSelectionAdapterDelegate(
          */
         private fun setDetails(invoiceModel: InvoiceModel?) = with(binding) {
             invoiceModel?.let { model ->
-                ativCompanyName.setText(model.companyName.orEmpty())
-                ativNip.setText(model.vatId.orEmpty())
-                ativStreet.setText(model.address.orEmpty())
-                ativCity.setText(model.city.orEmpty())
+                ativCompanyName.text = model.companyName.orEmpty()
+                ativNip.text = model.vatId.orEmpty()
+                ativStreet.text = model.address.orEmpty()
+                ativCity.text = model.city.orEmpty()
                 // The name is passed without orEmpty, unlike the other fields, and bind overwrites
                 // this text right afterwards anyway.
-                ativCountry.setText(model.countryModel?.name)
-                ativPostCode.setText(model.postcode.orEmpty())
+                ativCountry.text = model.countryModel?.name
+                ativPostCode.text = model.postcode.orEmpty()
             }
         }
     }

@@ -24,17 +24,15 @@ class CheckoutShippingCountryAdapterDelegate(
                 tvDeliveryCountryTitle.text = Translation.DELIVERY_COUNTRY.getString()
                 // An absent selection, or one without attributes, shows an empty field instead of
                 // the text "null".
-                ativCountry.setText(item.selectedShippingCountryModel?.attributes?.name ?: "")
+                ativCountry.text = item.selectedShippingCountryModel?.attributes?.name ?: ""
                 ativCountry.setThrottleFirstOnClickListener {
                     // A null list is passed on as empty, so the callback always receives a list.
                     onSelectCountryClick(item.shippingCountryList.orEmpty())
                 }
                 with(item) {
                     // Refreshes the shown country when the selection changes later
-                    setOnUpdateShippingCountry {
-                        binding.ativCountry.setText(
-                            selectedShippingCountryModel?.attributes?.name ?: ""
-                        )
+                    onUpdateShippingCountry = {
+                        binding.ativCountry.text = selectedShippingCountryModel?.attributes?.name ?: ""
                     }
                 }
             }

@@ -247,8 +247,8 @@ class CheckoutShippingMethodAdapterDelegate(
             // The hint and text are keyed on attributes.id, while buildDeliveryMethod switches on
             // the model's own id. If attributes or its id is null, both the hint and the text end
             // up empty.
-            dividerBinding.ativCheckoutDetails.setHint(getShippingMethodDetailsHint(shippingMethodModel.attributes?.id))
-            dividerBinding.ativCheckoutDetails.setText(getShippingMethodDetailsText(shippingMethodModel.attributes?.id, shopModel, bpModel) ?: "")
+            dividerBinding.ativCheckoutDetails.hint = getShippingMethodDetailsHint(shippingMethodModel.attributes?.id)
+            dividerBinding.ativCheckoutDetails.text = getShippingMethodDetailsText(shippingMethodModel.attributes?.id, shopModel, bpModel) ?: ""
             dividerBinding.ativCheckoutDetails.setThrottleFirstOnClickListener {
                 onClickAction(shippingMethodModel)
             }

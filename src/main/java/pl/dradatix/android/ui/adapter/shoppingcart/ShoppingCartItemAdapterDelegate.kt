@@ -144,11 +144,11 @@ class ShoppingCartItemAdapterDelegate(
 
                 ativValue.apply {
                     visibleOrGone(isEditMode)
-                    setHint(Translation.ENTER_QUANTITY.getString())
-                    setLabel(Translation.QUANTITY.getString())
+                    hint = Translation.ENTER_QUANTITY.getString()
+                    label = Translation.QUANTITY.getString()
                     // Quantity is parsed as a double and truncated, so "2.0" is shown as "2"; a
                     // null or unparsable qty passes null to setText.
-                    setText(item.attributes?.qty?.toDoubleOrNull()?.toInt()?.toString())
+                    text = item.attributes?.qty?.toDoubleOrNull()?.toInt()?.toString()
                     setThrottleFirstOnClickListener {
                         // The holder's onUpdateQuantity is handed to the dialog as its
                         // positive-button callback, so the chosen value is written back into this
@@ -161,9 +161,9 @@ class ShoppingCartItemAdapterDelegate(
                     visibleOrGone(
                         isEditMode && item.attributes?.productPackageTypes.isNullOrEmpty().not()
                     )
-                    setHint(Translation.SELECT_PACKAGE_TYPE.getString())
-                    setLabel(Translation.PACKAGE_TYPE.getString())
-                    setText(item.attributes?.productPackage?.title.orEmpty())
+                    hint = Translation.SELECT_PACKAGE_TYPE.getString()
+                    label = Translation.PACKAGE_TYPE.getString()
+                    text = item.attributes?.productPackage?.title.orEmpty()
                     setThrottleFirstOnClickListener {
                         onChangeProductPackageClick.invoke(item, ::onUpdateProductPackage)
                     }
@@ -225,7 +225,7 @@ class ShoppingCartItemAdapterDelegate(
                     shoppingCartItemModel?.attributes?.currencyOldPrice.orEmpty()
                 )
 
-            ativValue.setText(value.toString())
+            ativValue.text = value.toString()
             tvInfo.text = shoppingCartItemModel?.attributes?.text(isEditMode)
         }
 
@@ -234,7 +234,7 @@ class ShoppingCartItemAdapterDelegate(
             // uses the type's name rather than the stored package title used in bind.
             shoppingCartItemModel?.attributes?.productPackage = value.toProductPackageModel()
 
-            ativValueSecond.setText(value.name)
+            ativValueSecond.text = value.name
             tvInfo.text = shoppingCartItemModel?.attributes?.text(isEditMode)
         }
     }

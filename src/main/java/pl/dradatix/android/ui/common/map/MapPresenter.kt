@@ -43,12 +43,12 @@ class MapPresenter @Inject constructor(private val commonRepository: CommonRepos
                     Single.just(it)
                 }
             }
-            .doOnSubscribe { getView()?.showLoading() }
+            .doOnSubscribe { view?.showLoading() }
 
         add(
             observable.subscribeBy(
-                onError = { getView()?.showError(it.toErrorModel()) },
-                onSuccess = { getView()?.onGetShopsSuccess(it.toShopListModel()) }
+                onError = { view?.showError(it.toErrorModel()) },
+                onSuccess = { view?.onGetShopsSuccess(it.toShopListModel()) }
             )
         )
     }
@@ -57,12 +57,12 @@ class MapPresenter @Inject constructor(private val commonRepository: CommonRepos
         val observable = commonRepository.getShops(country)
             .applyErrorInterceptor()
             .applySchedulers()
-            .doOnSubscribe { getView()?.showLoading() }
+            .doOnSubscribe { view?.showLoading() }
 
         add(
             observable.subscribeBy(
-                onError = { getView()?.showError(it.toErrorModel()) },
-                onSuccess = { getView()?.onGetShopsSuccess(it.toShopListModel().filter { it.clickAndCollect.isTrue() }) }
+                onError = { view?.showError(it.toErrorModel()) },
+                onSuccess = { view?.onGetShopsSuccess(it.toShopListModel().filter { it.clickAndCollect.isTrue() }) }
             )
         )
 

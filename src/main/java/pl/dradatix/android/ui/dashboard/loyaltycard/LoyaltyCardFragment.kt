@@ -131,7 +131,7 @@ class LoyaltyCardFragment :
                     nextLevelModel.level ?: DEFAULT_DISCOUNT
                 )
             @ColorRes
-            val mainTint = nextLevelModel.getMainTintResId()
+            val mainTint = nextLevelModel.mainTintResId
             // Colors are applied only while attached to a context.
             context?.let {
                 val color = ContextCompat.getColor(it, mainTint)

@@ -196,7 +196,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
     }
 
     private fun getStoreAddress(): String {
-        val shop = UserData.getShop()
+        val shop = UserData.shop
         // Builds "name\naddress, city", dropping blank parts at each level. For example, name
         // "Shop", address blank, city "Kraków" gives "Shop\nKraków". No shop gives an empty
         // string.
@@ -294,7 +294,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
      */
     override fun onResume() {
         super.onResume()
-        UserData.getUser()?.let { setUser(it) }
+        UserData.user?.let { setUser(it) }
         updateStoreSections()
     }
 

@@ -35,7 +35,7 @@ class ProfilePresenter @Inject constructor(
                 onError = ::showErrorOnServiceException,
                 onSuccess = { userModel ->
                     view?.hideGlobalProgress()
-                    UserData.setUser(userModel)
+                    UserData.user = userModel
                     UserComHelper.registerCustomer(userModel)
                     view?.onGetUserSuccess(userModel, profileDestination)
                 }

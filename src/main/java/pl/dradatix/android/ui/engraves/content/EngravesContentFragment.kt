@@ -168,8 +168,8 @@ class EngravesContentFragment :
         // The location field is shown only when neither gendered limit exists, and the same
         // condition adds its validator below, so a hidden field is never validated.
         ativLocalization.visibleOrGone(g?.maleCharMax == null && g?.femaleCharMax == null)
-        ativLocalization.setLabel(getString(Translation.ENGRAVING_LOCATION))
-        ativLocalization.setHint(getString(Translation.ENGRAVING_LOCATION_PREFER))
+        ativLocalization.label = getString(Translation.ENGRAVING_LOCATION)
+        ativLocalization.hint = getString(Translation.ENGRAVING_LOCATION_PREFER)
         ativLocalization.text = productCartConfig?.engraver?.localization
         // The location is written into the config on every text change, unlike engraving texts,
         // which are stored only after validation passes.
@@ -247,12 +247,12 @@ class EngravesContentFragment :
         // The input cap and the helper text both use maxChar, so the shown maximum always matches
         // what the field accepts.
         ativEngraves.maxLength(maxChar)
-        ativEngraves.setHint(getString(Translation.ENTER_TEXT_OF_ENGRAVING))
-        ativEngraves.setLabel(getString(Translation.CONTENT_OF_THE_ENGRAVING))
+        ativEngraves.hint = getString(Translation.ENTER_TEXT_OF_ENGRAVING)
+        ativEngraves.label = getString(Translation.CONTENT_OF_THE_ENGRAVING)
         // A null stored text becomes an empty field; otherwise the HTML stored earlier is decoded
         // back to plain text.
         ativEngraves.text = (engravesText ?: "").fromHtml().toString()
-        ativEngraves.setHelper(getString(Translation.MAX_X_CHARACTERS, maxChar))
+        ativEngraves.helper = getString(Translation.MAX_X_CHARACTERS, maxChar)
         tvMarksInfo.text = getString(Translation.ENGRAVING_INFO)
         rvMarks.layoutManager = LinearLayoutManager(
             rvMarks.context,

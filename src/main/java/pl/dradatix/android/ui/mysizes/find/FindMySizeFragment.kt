@@ -67,7 +67,7 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
         addFragmentToActivity(
             ProductsListFragment.newInstance(
                 toolbarTitle = Translation.RINGS_MY_SIZE.getString(),
-                url = getRingSizeProductListingUrl(TranslationsManager.getLanguage(), ringSize)
+                url = getRingSizeProductListingUrl(TranslationsManager.language, ringSize)
             )
         )
     }

@@ -244,7 +244,7 @@ class OnboardingPageFragment :
 
             // The language row reads the current language from TranslationsManager on every
             // translation update.
-            updateLanguage(TranslationsManager.getLanguage())
+            updateLanguage(TranslationsManager.language)
         }
     }
 
@@ -262,7 +262,7 @@ class OnboardingPageFragment :
      * onTranslationsUpdated.
      */
     override fun onLanguageSelected(language: Language) {
-        UserData.setSelectedLanguage(language.key)
+        UserData.selectedLanguage = language.key
         RxBus.publish(RxEvent.LanguageChangedEvent(language))
     }
 }

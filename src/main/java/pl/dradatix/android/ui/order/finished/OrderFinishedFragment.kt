@@ -142,7 +142,7 @@ class OrderFinishedFragment : BaseFragment<FragmentOrderFinishedBinding, OrderFi
             tvOrderFinishedBankTransferAccountNumberTitle.text = Translation.ACCOUNT.getString()
 
             // Account number and company address come from settings for the current language.
-            val orderProvider = OrderProvider(TranslationsManager.getLanguage().key, settings)
+            val orderProvider = OrderProvider(TranslationsManager.language.key, settings)
             tvOrderFinishedBankTransferAccountNumber.text = orderProvider.getBankAccountNumber().orEmpty()
 
             tvOrderFinishedCompanyAddress.text = orderProvider.getCompanyAddress() ?: ""

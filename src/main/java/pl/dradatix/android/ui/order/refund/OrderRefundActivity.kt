@@ -129,7 +129,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding, OrderRefund
                 setHintWithLabel(getString(PHONE_NUMBER))
                 // Phone is the last editable field, because email is disabled below, so the
                 // keyboard shows Done here.
-                setImeOptions(EditorInfo.IME_ACTION_DONE)
+                imeOptions = EditorInfo.IME_ACTION_DONE
             }
             ativEmail.run {
                 setHintWithLabel(getString(EMAIL_ADDRESS))
@@ -260,6 +260,6 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding, OrderRefund
      * retriggers text-change validation.
      */
     override fun onCollectSelected(item: String) {
-        binding?.ativDateCollection?.setText(item)
+        binding?.ativDateCollection?.text = item
     }
 }

@@ -164,7 +164,7 @@ class AddressDataActivity :
 
     override fun onCountryClick(countryModel: CountryModel, countryDisplayMode: CountryDisplayMode) {
         binding?.apply {
-            ativCountry?.setText(countryModel.name)
+            ativCountry?.text = countryModel.name
         }
         // A missing id is stored as zero instead of null.
         RegisterBundle.countryId = countryModel.id.orZero()

@@ -160,7 +160,7 @@ class RegisterCardActivity : BaseActivity<ActivityRegisterCardBinding, RegisterC
                     viewAnimator.displayedChild = ANIMATOR_POSITION_REQUIREMENTS
                     // Clearing the PIN fires its watcher, which also calls onCardDataChanged; the
                     // explicit call below still resets the number flag.
-                    atilApartCardPinCode.setText("")
+                    atilApartCardPinCode.text = ""
                     onCardDataChanged()
                 }
             }
@@ -175,7 +175,7 @@ class RegisterCardActivity : BaseActivity<ActivityRegisterCardBinding, RegisterC
                     ativApartCardNumber.apply {
                         // Setting the text runs the number watcher, so a scanned 13-character code
                         // is checked just like typed input.
-                        setText(barcodeResult)
+                        text = barcodeResult
                         editText?.moveCursorToEnd()
                     }
                 }
@@ -251,7 +251,7 @@ class RegisterCardActivity : BaseActivity<ActivityRegisterCardBinding, RegisterC
             }
             with(ativApartCardNumber) {
                 setHintWithLabel(getString(Translation.REGISTER_CARD_NUMBER_PLACEHOLDER))
-                setHelper(getString(Translation.REGISTER_CARD_NUMBER_DESCRIPTION))
+                helper = getString(Translation.REGISTER_CARD_NUMBER_DESCRIPTION)
             }
             tvRequirementsTitle.text = getString(Translation.REGISTER_CARD_NO_CARD_HEADER)
             tvRequirementsSubtitle.text = getString(Translation.REGISTER_CARD_NO_CARD_DESCRIPTION)

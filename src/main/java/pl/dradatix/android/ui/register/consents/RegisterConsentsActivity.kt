@@ -191,7 +191,7 @@ class RegisterConsentsActivity :
         binding?.apply {
             // Document URLs depend on the current language, so the provider is rebuilt on every
             // call rather than cached.
-            val consentsProvider = ConsentsProvider(locale = TranslationsManager.getLanguage())
+            val consentsProvider = ConsentsProvider(locale = TranslationsManager.language)
             setLaunchUrlOnClickListener(
                 button = btnTermsAndConditionsConsents,
                 title = CONSENTS_TERMS_AND_CONDITIONS.getString(),

@@ -35,7 +35,7 @@ class RegisterConsentsPresenter @Inject constructor(
                     onSuccess = {
                         view?.hideGlobalProgress()
 
-                        UserData.setUser(it)
+                        UserData.user = it
                         UserComHelper.registerCustomer(it)
 
                         view?.onUpdateUserSuccess()

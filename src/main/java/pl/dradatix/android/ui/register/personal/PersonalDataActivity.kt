@@ -100,7 +100,7 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
             ativBirthDate.run {
                 setThrottleFirstOnClickListener {
                     showPickerDate(getString(Translation.USER_DATA_BIRTH_DATE_SELECT), dateBirth?.time) {
-                        setText(Date(it).toBirthDateFormat())
+                        text = Date(it).toBirthDateFormat()
                         dateBirth = Date(it)
                     }
                 }
@@ -210,7 +210,7 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
 
     private fun onCountryChanged(country: CountryModel, shouldValidate: Boolean = true) {
         binding?.run {
-            atvPhonePrefix.setText(country.phonePrefixLabel ?: "")
+            atvPhonePrefix.text = country.phonePrefixLabel ?: ""
             phonePrefix = country.phonePrefix ?: ""
             initPhoneNumberValidator(country.phoneMin ?: 0, country.phoneMax)
             // Unlike the text watchers, this does not require a prefix, since one has just been

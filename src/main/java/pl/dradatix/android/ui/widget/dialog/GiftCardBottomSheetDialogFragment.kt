@@ -190,9 +190,9 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 tvPromoCode.text = getString(Translation.I_HAVE_DISCOUNT_CODE)
 
                 ativPromoCode.apply {
-                    setHint(getString(Translation.ENTER_DISCOUNT_CODE))
-                    setLabel(getString(Translation.CODE))
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    hint = getString(Translation.ENTER_DISCOUNT_CODE)
+                    label = getString(Translation.CODE)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
 
                 elPromoCodeContainer.apply {
@@ -273,20 +273,20 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                 ativApartCardNumber.apply {
                     setHintWithLabel(getString(Translation.GIFT_CARD_NUMBER))
-                    setHelper(getString(Translation.TWENTY_DIGITS_NUMBER_FROM_CARD_REVERSE))
-                    setImeOptions(EditorInfo.IME_ACTION_NEXT)
+                    helper = getString(Translation.TWENTY_DIGITS_NUMBER_FROM_CARD_REVERSE)
+                    imeOptions = EditorInfo.IME_ACTION_NEXT
                 }
 
                 ativApartCardSecurityCode.apply {
                     setHintWithLabel(getString(Translation.SECURITY_CODE_2))
-                    setHelper(getString(Translation.THREE_DIGITS_SECURITY_CODE))
-                    setImeOptions(EditorInfo.IME_ACTION_NEXT)
+                    helper = getString(Translation.THREE_DIGITS_SECURITY_CODE)
+                    imeOptions = EditorInfo.IME_ACTION_NEXT
                 }
 
                 ativApartCardPinCode.apply {
                     setHintWithLabel(getString(Translation.ONLINE_PAYMENT_PIN))
-                    setHelper(getString(Translation.SIX_DIGITS_PIN_UNDER_SCRATCH_CARD))
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    helper = getString(Translation.SIX_DIGITS_PIN_UNDER_SCRATCH_CARD)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
 
                 btnUseApartGiftCard.text = getString(Translation.USE_GIFT_CARD)
@@ -341,7 +341,7 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                 ativMilesAndMoreCardNumber.apply {
                     setHintWithLabel(getString(Translation.MILES_AND_MORE_CARD_NUMBER))
-                    setImeOptions(EditorInfo.IME_ACTION_DONE)
+                    imeOptions = EditorInfo.IME_ACTION_DONE
                 }
 
                 tvAddedMilesAndMoreCardInfo.text = getString(Translation.MILES_AND_MORE_CARD_ADDED)

@@ -103,7 +103,7 @@ class OrderDetailsSummaryDelegate : AdapterDelegate<List<ListItem>>() {
                 // Built on every bind so the current language and the latest settings passed to
                 // setUp are used for the account lookup.
                 val orderProvider = OrderProvider(
-                    language = TranslationsManager.getLanguage().key,
+                    language = TranslationsManager.language.key,
                     settings = settings
                 )
                 tvPaymentBankAccountNumberTitle.text =

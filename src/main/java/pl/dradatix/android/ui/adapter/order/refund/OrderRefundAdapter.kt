@@ -41,7 +41,7 @@ class OrderRefundAdapter : AbsDelegationAdapter<List<ListItem>>() {
         return when (getFirstSelectedItem()) {
             null -> {
                 items.orEmpty().filterIsInstance<OrderRefundItemModel>().forEach {
-                    it.setTintResId(R.color.red_dark)
+                    it.tintResId = R.color.red_dark
                 }
 
                 false
@@ -56,7 +56,7 @@ class OrderRefundAdapter : AbsDelegationAdapter<List<ListItem>>() {
         when (val item = getFirstSelectedItem()) {
             null -> {
                 items.orEmpty().filterIsInstance<OrderRefundItemModel>().forEach {
-                    it.setTintResId(R.color.red_dark)
+                    it.tintResId = R.color.red_dark
                 }
             }
             else -> {
@@ -64,7 +64,7 @@ class OrderRefundAdapter : AbsDelegationAdapter<List<ListItem>>() {
                 // is restored only after red was shown.
                 if (item.checkboxTintResId == R.color.red_dark) {
                     items.orEmpty().filterIsInstance<OrderRefundItemModel>().forEach {
-                        it.setTintResId(R.color.brown)
+                        it.tintResId = R.color.brown
                     }
                 }
             }

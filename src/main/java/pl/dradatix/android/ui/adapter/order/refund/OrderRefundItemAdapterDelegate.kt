@@ -78,7 +78,7 @@ class OrderRefundItemAdapterDelegate(
                 // The model keeps this callback, so the adapter's setTintResId recolours this
                 // checkbox. The value is a colour resource id, turned into a colour with the row's
                 // context.
-                item.setOnUpdateTintResId {
+                item.onUpdateTintResId = {
                     cbSelect.buttonTintList = ColorStateList.valueOf(
                         ContextCompat.getColor(binding.root.context, it)
                     )

@@ -131,7 +131,7 @@ class EditConsentsActivity : BaseActivity<ActivityEditConsentsBinding, EditConse
         binding?.run {
             // Document URLs come from the current translation language, so they change when the
             // language changes.
-            ConsentsProvider(language = TranslationsManager.getLanguage()).run {
+            ConsentsProvider(language = TranslationsManager.language).run {
                 setLaunchUrlOnClickListener(btnTermsAndConditionsConsents, getString(Translation.CONSENTS_TERMS_AND_CONDITIONS), termsAndConditions)
                 setLaunchUrlOnClickListener(btnClubConsents, getString(Translation.CONSENTS_ADC_TERMS_AND_CONDITIONS), adcTermsAndConditions)
                 setLaunchUrlOnClickListener(btnPrivacyConsents, getString(Translation.CONSENTS_PRIVACY_POLICY), privacyPolicy)

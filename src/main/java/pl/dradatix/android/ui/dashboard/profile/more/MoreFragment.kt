@@ -105,7 +105,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreView, MorePresenter>(
      * Saves the language key first, then publishes the change on RxBus, and closes the sheet last.
      */
     override fun onLanguageSelected(language: Language) {
-        UserData.setSelectedLanguage(language.key)
+        UserData.selectedLanguage = language.key
         RxBus.publish(RxEvent.LanguageChangedEvent(language))
         languageBottomSheetDialogFragment?.dismiss()
     }
@@ -118,11 +118,11 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreView, MorePresenter>(
         super.onTranslationsUpdated()
         binding?.apply {
             iViewActionBar.toolbarTitle.text = getString(Translation.MORE_TITLE)
-            sivLanguage.setTitle(getString(Translation.MORE_CHANGE_LANGUAGE_TITLE))
-            sivLanguage.setInfo(TranslationsManager.language.translatedName.uppercase(Locale.getDefault()))
-            sivPassword.setTitle(getString(Translation.PROFILE_CHANGE_PASSWORD_TITLE))
-            sivLogOut.setTitle(getString(Translation.PROFILE_SIGN_OUT_TITLE))
-            sivDeleteAccount.setTitle(getString(Translation.PROFILE_DELETE_ACCOUNT_TITLE))
+            sivLanguage.title = getString(Translation.MORE_CHANGE_LANGUAGE_TITLE)
+            sivLanguage.info = TranslationsManager.language.translatedName.uppercase(Locale.getDefault())
+            sivPassword.title = getString(Translation.PROFILE_CHANGE_PASSWORD_TITLE)
+            sivLogOut.title = getString(Translation.PROFILE_SIGN_OUT_TITLE)
+            sivDeleteAccount.title = getString(Translation.PROFILE_DELETE_ACCOUNT_TITLE)
         }
     }
 

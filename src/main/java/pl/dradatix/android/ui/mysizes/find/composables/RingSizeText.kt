@@ -30,7 +30,7 @@ fun RingSizeText(ringSizeModel: RingSizeModel, modifyOffset: Boolean = false) {
         // centre.
         SizeText.Big(
             modifier = Modifier.offset(y = (-18).dp),
-            number = getRingSize(TranslationsManager.getLanguage(), ringSizeModel.sizeNumber)
+            number = getRingSize(TranslationsManager.language, ringSizeModel.sizeNumber)
         )
         SizeText.Small(
             diameterMm = ringSizeModel.diameterMm

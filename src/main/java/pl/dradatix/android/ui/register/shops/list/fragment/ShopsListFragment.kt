@@ -54,7 +54,7 @@ class ShopsListFragment : BaseFragment<FragmentShopsListBinding, ShopsListView, 
         // language key is used even when a shipping country is set.
         val country = UserData.shippingCountryCode
             ?.takeIf { isClickAndCollect() }
-            ?: TranslationsManager.getLanguage().key
+            ?: TranslationsManager.language.key
 
         getShops(country, isClickAndCollect())
     }
