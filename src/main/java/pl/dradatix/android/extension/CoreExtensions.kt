@@ -85,6 +85,7 @@ fun BigInteger?.orZero(): BigInteger = this ?: BigInteger.ZERO
 fun Boolean?.isFalse() = this == false
 
 fun Boolean?.isTrue() = this == true
+val Boolean?.isTrue: Boolean get() = this == true
 
 fun String.fromHtml(removeUnsupportedTags: Boolean = true): Spanned =
     HtmlCompat.fromHtml(

@@ -147,11 +147,11 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
-fun View.visibleOrGone(visible: Boolean) {
+infix fun View.visibleOrGone(visible: Boolean) {
     if (visible) visible() else gone()
 }
 
-fun View.visibleOrInvisible(visible: Boolean) {
+infix fun View.visibleOrInvisible(visible: Boolean) {
     if (visible) visible() else invisible()
 }
 

@@ -108,7 +108,7 @@ object AnalyticUtils {
     }
 
     fun logShippingEvent(checkoutAdapter: CheckoutAdapter, checkoutBundle: CheckoutBundle?) {
-        val itemsBundle = checkoutAdapter.checkoutShippingMethodModel?.shippingMethods
+        val itemsBundle = checkoutAdapter.getCheckoutShippingMethodModel()?.shippingMethods
             ?.map {
                 Bundle().apply {
                     // ITEM_ID may be null here when the method has no id. Unlike the payment
@@ -125,11 +125,11 @@ object AnalyticUtils {
             }
             // ITEMS is always sent. With no shipping model it is an empty array.
             param(FirebaseAnalytics.Param.ITEMS, itemsBundle.toTypedArray())
-            checkoutAdapter.checkoutShippingMethodModel?.selectedShippingMethodModel?.attributes?.id?.let {
+            checkoutAdapter.getCheckoutShippingMethodModel()?.selectedShippingMethodModel?.attributes?.id?.let {
                 param(FirebaseAnalytics.Param.SHIPPING_TIER, it.value)
             }
             // VALUE here is the selected method's delivery cost, not the order total.
-            checkoutAdapter.checkoutShippingMethodModel?.selectedShippingMethodModel?.attributes?.deliveryCost?.toDoubleOrNull()?.let {
+            checkoutAdapter.getCheckoutShippingMethodModel()?.selectedShippingMethodModel?.attributes?.deliveryCost?.toDoubleOrNull()?.let {
                 param(FirebaseAnalytics.Param.VALUE, it)
             }
         }

@@ -135,14 +135,14 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                     maxLength
                 ).canProceed(
                     extraCartId,
-                    checkoutAdapter.checkoutContactDetailsModel,
-                    checkoutAdapter.checkoutExtraDataModel,
-                    checkoutAdapter.checkoutPaymentBankModel,
-                    checkoutAdapter.checkoutPaymentTypeModel,
-                    checkoutAdapter.checkoutReceiptMethodDataModel,
-                    checkoutAdapter.checkoutShippingAddressModel,
-                    checkoutAdapter.checkoutShippingCountryModel,
-                    checkoutAdapter.checkoutShippingMethodModel
+                    checkoutAdapter.getCheckoutContactDetailsModel(),
+                    checkoutAdapter.getCheckoutExtraDataModel(),
+                    checkoutAdapter.getCheckoutPaymentBankModel(),
+                    checkoutAdapter.getCheckoutPaymentTypeModel(),
+                    checkoutAdapter.getCheckoutReceiptMethodDataModel(),
+                    checkoutAdapter.getCheckoutShippingAddressModel(),
+                    checkoutAdapter.getCheckoutShippingCountryModel(),
+                    checkoutAdapter.getCheckoutShippingMethodModel()
                 )
 
                 // The bundle is rebuilt only when validation returns non-null. A failed validation
@@ -154,18 +154,18 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                     this.checkoutBundle =
                         this.checkoutBundle?.copy(
                             bpModel = checkoutBUndle.bpModel,
-                            bankId = checkoutAdapter.checkoutPaymentBankModel?.selectedBank?.id,
+                            bankId = checkoutAdapter.getCheckoutPaymentBankModel()?.selectedBank?.id,
                             cardId = checkoutBUndle.cardId,
                             carrierModel = checkoutBUndle.carrierModel,
-                            comment = checkoutAdapter.checkoutExtraDataModel?.orderComment,
+                            comment = checkoutAdapter.getCheckoutExtraDataModel()?.orderComment,
                             deliveryCost = if (checkoutBUndle.shippingMethodModel?.isPodCustomer.isTrue) {
                                 checkoutBUndle.carrierModel?.amount
                             } else {
                                 checkoutBUndle.shippingMethodModel?.attributes?.deliveryCost
                             },
                             email = checkoutBUndle.contactData?.email,
-                            giftOption = checkoutAdapter.checkoutExtraDataModel?.getGiftModelOrNull(),
-                            invoiceOption = checkoutAdapter.checkoutInvoiceDataModel?.getInvoiceModelOrNull(),
+                            giftOption = checkoutAdapter.getCheckoutExtraDataModel()?.getGiftModelOrNull(),
+                            invoiceOption = checkoutAdapter.getCheckoutInvoiceDataModel()?.getInvoiceModelOrNull(),
                             phone = checkoutBUndle.contactData?.phoneNumber,
                             paymentMethodModel = checkoutBUndle.paymentMethodModel,
                             phonePrefix = checkoutBUndle.contactData?.phonePrefix,
@@ -257,7 +257,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
     }
 
     private fun onUpdatePaymentMethodClick() {
-        AnalyticUtils.logPaymentEvent(checkoutAdapter.checkoutPaymentTypeModel?.paymentMethods, checkoutBundle);
+        AnalyticUtils.logPaymentEvent(checkoutAdapter.getCheckoutPaymentTypeModel()?.paymentMethods, checkoutBundle);
     }
 
     /**

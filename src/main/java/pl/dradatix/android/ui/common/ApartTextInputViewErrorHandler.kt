@@ -12,11 +12,11 @@ class ApartTextInputViewErrorHandler(
 ) : ErrorHandler {
 
     override fun handleError(error: String) {
-        apartTextInputView.setError(error)
+        apartTextInputView.error = error
     }
 
     override fun clearError() {
         // Clearing passes null, which setError takes as no error.
-        apartTextInputView.setError(null)
+        apartTextInputView.error = null
     }
 }

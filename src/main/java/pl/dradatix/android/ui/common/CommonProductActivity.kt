@@ -50,7 +50,7 @@ abstract class CommonProductActivity<B : ViewBinding, V : CommonProductView, P :
                     getString(Translation.SEND_TO_FRIENDS),
                     {
                         // A missing product link is shared as an empty string.
-                        launchShare(this, product.attributes?.httpUrl.orEmpty())
+                        launchShare(product.attributes?.httpUrl.orEmpty())
                     }
                 )
             )

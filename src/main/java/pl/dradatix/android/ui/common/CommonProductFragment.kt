@@ -95,8 +95,7 @@ abstract class CommonProductFragment<B : ViewBinding, V : CommonProductView, P :
                             // Sharing needs the host activity; if the fragment has been detached
                             // the tap does nothing.
                             activity?.let {
-                                launchShare(
-                                    it,
+                                it.launchShare(
                                     product.attributes?.httpUrl.orEmpty()
                                 )
                             }

@@ -29,10 +29,10 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
      */
     fun addWishlistItem(product: ProductModel, userHash: String, onRequestSuccess: (product: ProductModel) -> Unit, onRequestFailed: (product: ProductModel) -> Unit){
         add(commonRepository.addWishlistItem(
-            product = product.attributes?.catalog,
-            productId = product.attributes?.id?.toIntOrNull(),
-            quantity = 1,
-            externalId = userHash
+            catalog = product.attributes?.catalog,
+            id = product.attributes?.id?.toIntOrNull(),
+            qty = 1,
+            userHash = userHash
         )
             .applyErrorInterceptor()
             .applySchedulers()
@@ -74,12 +74,12 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
      */
     fun removeWishlistItem(product: ProductModel, userHash: String, onRequestSuccess: (product: ProductModel) -> Unit, onRequestFailed: (product: ProductModel) -> Unit){
         // A product without a stored hash sends an empty string as the item hash.
-        add(commonRepository.removeWishlistItem(wishlistItemHash = product.attributes?.wishlistItemHash ?: "", externalId = userHash)
+        add(commonRepository.removeWishlistItem(hash = product.attributes?.wishlistItemHash ?: "", userHash = userHash)
             .applyErrorInterceptor()
             .applySchedulers()
             .subscribeBy(
                 onSuccess = { response ->
-                        product.attributes?.wishlistItem = false
+                        product.attributes?.isWishlistItem = false
                         product.attributes?.wishlistItemHash = null
 
                         RxBus.publish(RxEvent.DecrementWishlistEvent())
@@ -101,18 +101,18 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
     fun addToCart(product: ProductModel, productCartConfig: ProductCartConfig? = null) {
         add(
                 commonRepository.addCartItem(addCartItemRequest = AddCartItemRequest(
-                    type = CartType.BASKET,
-                    product = product.attributes?.catalog,
-                    engraverNonText = productCartConfig?.engraver?.noneText,
-                    engraverFont = productCartConfig?.engraver?.font,
-                    engraverLocalization = productCartConfig?.engraver?.localization,
-                    references = product.attributes?.id,
-                    cartIdentifier = UserData.cartIdentifier,
-                    packageType = product.attributes?.defaultProductPackageTypeModel?.id,
-                    quantity = DEFAULT_QTY,
+                    cartType = CartType.BASKET,
+                    catalog = product.attributes?.catalog,
+                    engrave = productCartConfig?.engraver?.noneText,
+                    engraveFont = productCartConfig?.engraver?.font,
+                    engraveLocalization = productCartConfig?.engraver?.localization,
+                    id = product.attributes?.id,
+                    identifier = UserData.cartIdentifier,
+                    packageTypeId = product.attributes?.defaultProductPackageTypeModel?.id,
+                    qty = DEFAULT_QTY,
                     ring = productCartConfig?.ring,
                     size = productCartConfig?.size?.none?.toString(),
-                    userId = UserData.user?.userHash ?: ""
+                    userHash = UserData.user?.userHash ?: ""
                 ))
                         .applyErrorInterceptor()
                         .applySchedulers()
@@ -132,7 +132,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                                     this.view?.hideGlobalProgress()
                                 },
                                 onError = {
-                                    if (it is ServiceException && it.isNotFoundCart()) {
+                                    if (it is ServiceException && it.isNotFoundCart) {
                                         // stored cart is gone: clear its identifier and retry
                                         UserData.cartIdentifier = ""
                                         // Retries with the same arguments after the stored
@@ -162,7 +162,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                     .applySchedulers()
                     .subscribeBy(
                             onSuccess = {
-                                RxBus.publish(RxEvent.UpdateShoppingCart(it.totalQuantity))
+                                RxBus.publish(RxEvent.UpdateShoppingCart(it.getTotalQuantity()))
                             },
                             onError = {
                                 view?.showError(it.toErrorModel().message)

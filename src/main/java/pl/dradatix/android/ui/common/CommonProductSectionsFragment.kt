@@ -46,7 +46,7 @@ abstract class CommonProductSectionsFragment<B : ViewBinding, V : CommonProductV
             }
 
             override fun onHotshotBuyClick(hotshot: HotshotModel) {
-                showMessage("onHotshotBuyClick", hotshot.toJson(pretty = true))
+                showMessage("onHotshotBuyClick", hotshot.toJson(setPrettyPrinting = true))
             }
 
             override fun onProductClick(product: ProductModel) =

@@ -37,7 +37,7 @@ class SectionsFragment :
          * Title defaults to empty, so the toolbar shows a blank title rather than null when none
          * is given.
          */
-        fun newInstance(content: String, title: String = ""): SectionsFragment {
+        fun newInstance(content: String, title: String? = ""): SectionsFragment {
             val fragment = SectionsFragment()
             val arguments = Bundle()
             arguments.putString(EXTRA_CONTENT, content)

@@ -80,7 +80,7 @@ class ProductDetailsCartAdapterDelegate(
                     btnCall.setThrottleFirstOnClickListener {
                         // The number is read again from the item at click time and passed on only
                         // when not blank.
-                        takeIfNotBlank(item.phoneNumber)?.let { onCallClick(it) }
+                        item.phoneNumber.takeIfNotBlank()?.let { onCallClick(it) }
                     }
                 }
             }

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.location.Location
+import android.os.Looper
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -182,7 +183,7 @@ class LocationDelegate(private val activity: Activity) {
                     locationClient.requestLocationUpdates(
                         locationRequest,
                         locationCallback,
-                        null
+                        Looper.getMainLooper()
                     )
                 }
             }

@@ -235,7 +235,7 @@ class MapFragment: LocationFragment<FragmentMapBinding, MapView, MapPresenter>()
     }
 
     private fun setShopDetailsView(
-        name: String,
+        name: String?,
         address: String?,
         city: String?,
         workingHours: String?
@@ -443,8 +443,8 @@ class MapFragment: LocationFragment<FragmentMapBinding, MapView, MapPresenter>()
         // location stays visible above the panel.
         if (binding?.viewSearchStoreDetails?.root?.let { it.visibility == View.VISIBLE }.isTrue()) {
             googleMap?.animateCameraToLatLngWithOffset(
-                location = UserData.lastUserLocation,
-                detailsOffset = detailsViewHeight,
+                latLng = UserData.lastUserLocation,
+                verticalOffset = detailsViewHeight,
             )
         } else {
             googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(UserData.lastUserLocation, DEFAULT_ZOOM))

@@ -304,7 +304,7 @@ class BottomBarView : LinearLayout {
                         } else {
                             countBadge.toString()
                         },
-                        textColor = color,
+                        backgroundColor = color,
                     )
                 }
             } else if (visibility != View.INVISIBLE) {

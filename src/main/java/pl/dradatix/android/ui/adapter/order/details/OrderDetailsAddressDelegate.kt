@@ -56,7 +56,7 @@ class OrderDetailsAddressDelegate : AdapterDelegate<MutableList<ListItem>>() {
         fun bind(item: OrderDetailsAddressModel) {
             // A model with no addresses hides the whole section. The grid is still filled, so the
             // layout stays the same.
-            visibleOrGone(binding.vgLayout, !item.isEmpty())
+            binding.vgLayout.visibleOrGone(!item.isEmpty())
             binding.rvInvoice.apply {
                 // Layout manager and adapter are set again on every bind. This is cheap, and
                 // recycled holders keep the same adapter.

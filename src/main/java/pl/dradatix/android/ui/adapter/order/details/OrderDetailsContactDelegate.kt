@@ -46,7 +46,7 @@ class OrderDetailsContactDelegate(private val onContactClick: (OrderDetailsConta
         fun bind(item: OrderDetailsContactModel) {
             // An empty contact model hides the section, but the texts and listener below are still
             // set, so a recycled holder stays consistent.
-            visibleOrGone(binding.vgLayout, !item.isEmpty())
+            binding.vgLayout.visibleOrGone(!item.isEmpty())
             with(binding) {
                 tvAsk.text = TranslationsManager.getValue(Translation.QUESTION_FOR_AN_ORDER)
                 tvContact.text = TranslationsManager.getValue(Translation.CONTACT_WITH_US)

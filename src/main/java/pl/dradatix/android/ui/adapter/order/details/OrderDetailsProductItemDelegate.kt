@@ -81,16 +81,16 @@ class OrderDetailsProductItemDelegate(
                     }
                     Picasso.get().loadImage(ivProduct, catalogueAttributes?.imageThumbnail)
                     with(iViewTag) {
-                        vgTagNews.visibleOrGone(isTrue(catalogueAttributes?.isNew))
+                        vgTagNews.visibleOrGone(catalogueAttributes?.isNew.isTrue())
                         tvTagNews.text = TranslationsManager.getValue(Translation.NEWS)
-                        vgTagPromo.visibleOrGone(isTrue(catalogueAttributes?.isPromotion))
+                        vgTagPromo.visibleOrGone(catalogueAttributes?.isPromotion.isTrue())
                         tvTagPromo.text = catalogueAttributes?.priceInformation?.priceBadgeLabel.orEmpty()
                     }
                     tvTitle.text = nameTranslated.orEmpty()
                     tvNumberProduct.text = Translation.PATTERN_NUMBER_X.getString(refNo.orEmpty())
                     tvPrice.text =
                         PriceUtils.addCurrencyCodeSymbol(price ?: priceCat.orEmpty(), currencyCode)
-                    tvPriceOld.visibleOrGone(isTrue(catalogueAttributes?.showOldPrice))
+                    tvPriceOld.visibleOrGone(catalogueAttributes?.showOldPrice.isTrue())
                     tvPriceOld.text = PriceUtils.addCurrencyCodeSymbol(priceCat.orEmpty(), currencyCode)
                     // The text is set even when the view is gone, so a recycled view never keeps
                     // the previous row's per-item price.
@@ -123,7 +123,7 @@ class OrderDetailsProductItemDelegate(
                     tvMoreMaleTitle.text = Translation.MEN_RING.getString()
                     tvMoreMaleInfo.text = moreMaleText
 
-                    vgReturn.visibleOrGone(isTrue(isReturned))
+                    vgReturn.visibleOrGone(isReturned.isTrue())
                     tvReturnTitle.text = Translation.RETURNED.getString()
                     tvReturnInfo.text = Translation.DETAILS.getString()
                     // The listener is attached even while vgReturn is hidden. It only matters once

@@ -52,9 +52,9 @@ class OrderDetailsStateDelegate :
                     // An empty state model hides the whole layout. The texts below are still
                     // written, so a recycled holder does not keep stale values.
                     vgLayout.visibleOrGone(!isEmpty)
-                    // The cannot-return notice is shown only when isFalse(canReturn) holds, and is
+                    // The cannot-return notice is shown only when canReturn.isFalse() holds, and is
                     // gone otherwise.
-                    vgInfo.visibleOrGone(isFalse(canReturn))
+                    vgInfo.visibleOrGone(canReturn.isFalse())
                     tvInfo.text = Translation.CAN_NOT_RETURN_PRODUCT_INFO.getString()
                     tvProgress.text = orderStatus.orEmpty()
                     tvNumberTitle.text = Translation.ORDER_NUMBER.getString()

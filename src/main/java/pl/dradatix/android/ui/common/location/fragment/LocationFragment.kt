@@ -45,6 +45,8 @@ abstract class LocationFragment<B : ViewBinding, V : BaseView, P : BasePresenter
         locationDelegate?.requestLocationSettings(request, decline)
     }
 
+    fun requestLocationSettings(request: () -> Unit) = requestLocationSettings(request, {})
+
     fun requestLocation(
         request: ((Location) -> Unit)?,
         decline: (() -> Unit)? = null,
@@ -52,6 +54,8 @@ abstract class LocationFragment<B : ViewBinding, V : BaseView, P : BasePresenter
     ) {
         locationDelegate?.requestLocation(request, decline, complete)
     }
+
+    fun requestLocation(request: (Location) -> Unit) = requestLocation(request, null, null)
 
     fun requestLocationUpdates(
         request: ((Location) -> Unit)? = null,
