@@ -22,17 +22,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import storage.SharedPrefsEventStore
 import stubserver.StubServer
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class UserComTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            StubServer.start(port)
-            System.setProperty("server.url", "http://127.0.0.1:$port/")
-        }
+        fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()

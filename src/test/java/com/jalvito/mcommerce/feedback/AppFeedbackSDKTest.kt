@@ -20,17 +20,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class AppFeedbackSDKTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            StubServer.start(port)
-            System.setProperty("server.url", "http://127.0.0.1:$port/")
-        }
+        fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
