@@ -164,8 +164,9 @@ final class Shop {
         api("GET api/v1/users/consents/*", r -> {
             JsonObject u = self(r), c = o("id", u.get("id"), "user_id", str(u, "user_hash"), "created_at", str(u, "created_at"),
                     "updated_at", str(u, "updated_at"));
-            u.entrySet().stream().filter(e -> e.getKey().startsWith("consent_"))
-                    .forEach(e -> c.add(e.getKey().substring(8), e.getValue()));
+            for (String k : List.of("sms", "email", "email_adc", "communication_apps", "communication_apps_whatsapp", "marketing",
+                    "terms_and_conditions", "terms_and_conditions_adc", "terms_and_conditions_app"))
+                c.addProperty(k, u.has("consent_" + k) && u.get("consent_" + k).getAsBoolean());
             return env(c);
         });
         api("PUT api/v1/users/consents/*", r -> {
@@ -229,11 +230,12 @@ final class Shop {
     static JsonObject adcCard(String number) {
         JsonObject c = find("adc_cards", "card_number", number);
         if (c == null) throw new Fail(404, "The card does not exist.");
+        if (registeredCards.contains(number)) c.addProperty("status", "REGISTERED");
         return c;
     }
 
     static boolean canRegister(JsonObject c) {
-        return "ISSUED_TO_CUSTOMER".equals(str(c, "status")) && !registeredCards.contains(str(c, "card_number"));
+        return "ISSUED_TO_CUSTOMER".equals(str(c, "status"));
     }
 
     /** Registers a loyalty card when asked: a real one by number and PIN, or a new virtual one. */
@@ -390,7 +392,7 @@ final class Shop {
                     "total_amount_value", amount, "card_currency_code", "PLN", "shop_currency_code", "PLN", "message", "");
             default -> o("id", str(d, "id"), "mm_card_number", str(d, "mm_card_number"), "discount", amount, "currency_code", "PLN", "message", "");
         };
-        return res(r, "discounts", d.get("id"), a);
+        return res(r, str(d, "type"), d.get("id"), a);
     }
 
     static Object applyDiscount(Req r, JsonObject c, JsonObject d, String message) {

@@ -173,7 +173,8 @@ public final class StubServer {
     }
 
     static JsonObject res(Req r, String type, Object id, JsonObject attributes) {
-        return o("id", id, "type", type, "links", o("self", r.base + "api/v1/" + type + "/" + id), "attributes", attributes);
+        String key = id instanceof JsonElement e ? e.getAsString() : String.valueOf(id);
+        return o("id", id, "type", type, "links", o("self", r.base + "api/v1/" + type + "/" + key), "attributes", attributes);
     }
 
     /** The backend envelope; message, when given, is shown by the app. */
@@ -232,7 +233,7 @@ public final class StubServer {
 
     static final Map<String, String> sdkTokens = new HashMap<>();
     static final List<JsonObject> received = new ArrayList<>();
-    static final Map<String, JsonObject> customers = new HashMap<>();
+    static final Map<String, JsonObject> customers = new HashMap<>(), payPoCodes = new HashMap<>();
 
     static void routes() {
         // Parcel lockers: a bare JSON array, filtered by operator and by distance from lat/lon.
@@ -249,13 +250,16 @@ public final class StubServer {
         on("POST search", StubServer::search);
         // PayPo: authorize shares the shop's token route (form or JSON); the payment code needs its token.
         on("POST payment-codes", r -> {
-            String user = Shop.who(r);
+            Shop.who(r);
             JsonObject customer = r.body.getAsJsonObject("customer");
             if (customer == null || blank(str(customer, "email")) || blank(str(customer, "phone")))
                 throw new Fail(422, "The customer email and phone are required.");
-            received.add(o("paypo", customer, "user", user));
-            return o("redirectUrl", r.base + "paypo/" + hex(16));
+            String code = hex(16);
+            payPoCodes.put(code, customer);
+            return o("redirectUrl", r.base + "paypo/" + code);
         });
+        on("GET paypo/*", r -> payPoCodes.containsKey(r.arg(0)) ? new Raw(200, "<html><body>PayPo " + str(payPoCodes.get(r.arg(0)), "email")
+                + "</body></html>", null) : new Raw(404, "<html><body>error</body></html>", null));
         // Feedback and updates SDKs.
         on("POST api/v1/auth/", r -> {
             String token = hex(40);
