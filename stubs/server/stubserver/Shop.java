@@ -140,7 +140,7 @@ final class Shop {
             JsonObject u = self(r);
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
                 if (!Set.of("id", "user_hash", "adc_card", "email", "adc_member", "cart_counter", "wishlist_counter",
-                        "adc_card_pin").contains(e.getKey()) && !e.getValue().isJsonNull()) u.add(e.getKey(), e.getValue());
+                        "adc_card_pin", "adc_card_number").contains(e.getKey()) && !e.getValue().isJsonNull()) u.add(e.getKey(), e.getValue());
             card(u, r);
             u.addProperty("updated_at", now());
             return env(user(u));
@@ -417,9 +417,9 @@ final class Shop {
             JsonObject p = prod(need(r, "catalog"), need(r, "id"));
             JsonObject item = o("catalog", str(p, "catalog"), "id", str(p, "id"), "size", r.s("size"), "package_type", r.s("package_type_id"),
                     "engrave", r.s("engrave"), "engrave_font", r.s("engrave_font"), "engrave_localization", r.s("engrave_localization"));
-            if (p.has("sizes") && (blank(r.s("size")) || !p.getAsJsonArray("sizes").contains(new JsonPrimitive(Integer.parseInt(r.s("size"))))))
-                throw new Fail(400, "Choose an available size.");
             JsonObject ring = r.body.getAsJsonObject("ring");
+            if (p.has("sizes") && ring == null && p.getAsJsonArray("sizes").asList().stream().noneMatch(x -> x.getAsString().equals(r.s("size"))))
+                throw new Fail(400, "Choose an available size."); // not 422: the app reads 422 here as "cart gone"
             if (ring != null) ring.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
             long qty = Math.max(1, num(r.s("qty")).longValue());
             JsonObject same = null;

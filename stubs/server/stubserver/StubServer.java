@@ -69,6 +69,8 @@ public final class StubServer {
         if (server != null) server.stop(0);
         server = null;
         Shop.reset();
+        for (Map<?, ?> m : List.of(sdkTokens, customers, payPoCodes)) m.clear();
+        received.clear();
     }
 
     static String loadData() throws IOException {
@@ -306,9 +308,8 @@ public final class StubServer {
         });
         // Shop website: log in with a token from api/v1/user/logintoken, then go on to redirect_url.
         on("POST loginwithtoken", r -> {
-            String user = r.body.entrySet().stream().map(e -> Shop.loginTokens.remove(e.getValue().getAsString()))
-                    .filter(Objects::nonNull).findFirst().orElse(null);
-            if (user == null) return new Raw(401, "<html><body>Invalid token</body></html>", null);
+            JsonObject user = Shop.users.get(Shop.loginTokens.remove(String.valueOf(r.s("token"))));
+            if (user == null || !str(user, "id").equals(r.s("user_id"))) return new Raw(401, "<html><body>Invalid token</body></html>", null);
             String to = r.s("redirect_url");
             return blank(to) ? new Raw(200, "<html><body>Logged in</body></html>", null) : new Raw(302, "", to);
         });
