@@ -643,7 +643,7 @@ final class Shop {
             p.remove("countries");
             p.remove("pods");
             p.addProperty("selected", false);
-            return res(r, "paymentmethods", p.get("id"), p);
+            return res(r, "paymentmethods", p.get("id"), (JsonObject) abs(r, p));
         }).toList();
     }
 
@@ -708,7 +708,8 @@ final class Shop {
             int id = seq++;
             List<JsonObject> items = cartData.getAsJsonArray("cartitems").asList().stream().map(e -> {
                 JsonObject a = e.getAsJsonObject().getAsJsonObject("attributes");
-                return res(r, "orderitems", str(a, "row_id"), o("id", seq++, "name_translated", str(a, "name"), "price", str(a, "subtotal"),
+                int itemId = seq++;
+                return res(r, "orderitems", itemId, o("id", itemId, "name_translated", str(a, "name"), "price", str(a, "subtotal"),
                         "price_per_item", str(a, "price"), "price_cat", str(a.getAsJsonObject("options"), "price_cat"),
                         "quantity", Integer.parseInt(str(a, "qty")), "ref_no", str(a.getAsJsonObject("options"), "ref_no"),
                         "size", str(a.getAsJsonObject("options"), "size"), "currency_code", "PLN", "is_returned", false,
