@@ -372,7 +372,8 @@ public final class StubServer {
         return 12742 * Math.asin(Math.sqrt(a));
     }
 
-    /** Search: words of q in the product name, f[] "facet:value" filters, facets counted over the hits. */
+    /** Search: words of q in the product name, f[] "facet:value" filters, facets counted over the hits.
+     *  Keys follow the app's search Gson (lower case with underscores). */
     static Object search(Req r) {
         if (blank(r.s("tracker_id"))) throw new Fail(400, "The tracker id is required.");
         String q = String.valueOf(r.s("q")).toLowerCase();
@@ -385,19 +386,19 @@ public final class StubServer {
             counts.merge(category, 1, Integer::sum);
             if (filters.stream().allMatch(f -> f.equals("type:item") || f.equals("categories_lvl_1:" + category))) hits.add(p);
         }
-        int page = Math.max(1, (int) num(r.s("page")).longValue()), size = 4, from = (page - 1) * size;
+        int page = Math.max(1, (int) num(r.s("page")).longValue()), size = 10, from = (page - 1) * size;
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject p : hits.subList(Math.min(from, hits.size()), Math.min(from + size, hits.size()))) {
             JsonObject a = Shop.product(r, p, null).getAsJsonObject("attributes");
             items.add(o("url", str(a, "http_url"), "type", "item", "attributes", o("title", str(a, "name"),
                     "price_amount", str(a, "price"), "price_old_amount", str(a, "price_catalog"), "image_link_m", str(a, "image"),
-                    "item_type", List.of(str(p, "catalog")), "catalogNumber", List.of(str(a, "ref_no")),
-                    "categoryId", List.of(Shop.categoryIndex(p)), "isNew", List.of(String.valueOf(p.has("is_new"))),
+                    "item_type", List.of(str(p, "catalog")), "catalog_number", List.of(str(a, "ref_no")),
+                    "category_id", List.of(Shop.categoryIndex(p)), "is_new", p.has("is_new") ? List.of("1") : null,
                     "condition", List.of("new"))));
         }
         List<JsonObject> values = new ArrayList<>();
         counts.forEach((k, v) -> values.add(o("value", k, "hits_count", v)));
-        return o("nextPage", from + size < hits.size() ? String.valueOf(page + 1) : null, "results",
+        return o("next_page", from + size < hits.size() ? String.valueOf(page + 1) : null, "results",
                 o("query", r.s("q"), "facets", List.of(o("name", blank(r.s("facets")) ? "categories_lvl_1" : r.s("facets"),
                         "values", values)), "results", items, "total_hits", hits.size()));
     }
