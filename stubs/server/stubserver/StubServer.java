@@ -285,7 +285,7 @@ public final class StubServer {
         // User SDK.
         on("POST api/sdk/v1/ping/", r -> {
             JsonObject customer = r.body.getAsJsonObject("customer");
-            String key = userKey(r, false);
+            String key = r.headers.getFirst("X-User-Key");
             if (!customers.containsKey(key)) key = hex(32);
             customers.put(key, customer == null ? r.body : customer);
             return o("user", o("key", key));
