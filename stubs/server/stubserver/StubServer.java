@@ -118,8 +118,8 @@ public final class StubServer {
         String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String ct = String.valueOf(r.headers.getFirst("Content-Type"));
         if (ct.contains("x-www-form-urlencoded")) form(raw, r.body);
-        else if (raw.isBlank()) r.body = new JsonObject();
-        else if (JsonParser.parseString(raw) instanceof JsonObject j) r.body = j;
+        else if (!raw.isBlank() && !ct.contains("json")) throw new Fail(415, "Unsupported media type.");
+        else if (!raw.isBlank() && JsonParser.parseString(raw) instanceof JsonObject j) r.body = j;
         JsonObject query = form(ex.getRequestURI().getRawQuery(), new JsonObject());
         query.entrySet().forEach(e -> { if (!r.body.has(e.getKey())) r.body.add(e.getKey(), e.getValue()); });
         boolean pathFound = false;
