@@ -943,7 +943,7 @@ final class Shop {
                 "level", 0, "name", c.getValue().getAsString(), "url", r.base + "api/v1/catalogs/" + c.getKey(), "submenus",
                 list("categories").stream().filter(x -> c.getKey().equals(str(x, "catalog"))).map(x -> o("catalog", c.getKey(),
                         "level", 1, "name", str(x, "name"), "url", str(category(r, str(x, "id")), "url"), "submenus", List.of())).toList())).toList()));
-        api("GET api/v1/settings", r -> env(list("settings").stream().map(s -> res(r, "settings", s.get("id"), s)).toList()));
+        api("GET api/v1/settings", r -> env(list("settings").stream().map(s -> res(r, "settings", s.get("id"), (JsonObject) abs(r, s))).toList()));
         api("GET api/v1/offers", r -> env(abs(r, data.get("offers").deepCopy())));
         api("GET api/v1/contactus/subjects", r -> env(list("subjects").stream().map(s -> res(r, "subjects", str(s, "id"), s)).toList()));
         api("POST api/v1/contactus", r -> {

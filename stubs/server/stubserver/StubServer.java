@@ -137,6 +137,9 @@ public final class StubServer {
             r.args = args;
             return route.h.run(r);
         }
+        // Any other page of the shop website, as the app's web views open them.
+        if (!pathFound && r.method.equals("GET") && r.host != null && r.host.startsWith("www."))
+            return new Raw(200, "<html><body>" + String.join("/", segs) + "</body></html>", null);
         throw new Fail(pathFound ? 405 : 404, pathFound ? "Method not allowed." : "Not found.");
     }
 
@@ -223,11 +226,11 @@ public final class StubServer {
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 
-    /** Makes relative image paths from the data file absolute on this server. */
+    /** Makes image paths (img/) and website pages (www.) from the data file absolute on this server. */
     static JsonElement abs(Req r, JsonElement e) {
         if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> x.setValue(abs(r, x.getValue())));
         else if (e.isJsonArray()) { JsonArray a = e.getAsJsonArray(); for (int i = 0; i < a.size(); i++) a.set(i, abs(r, a.get(i))); }
-        else if (e.isJsonPrimitive() && e.getAsString().startsWith("img/")) return new JsonPrimitive(r.base + e.getAsString());
+        else if (e.isJsonPrimitive() && e.getAsString().matches("(img|www)[/.].*")) return new JsonPrimitive(r.base + e.getAsString());
         return e;
     }
 
