@@ -82,11 +82,12 @@ public final class StubServer {
         }
     }
 
-    static synchronized void handle(HttpExchange ex) throws IOException {
+    /** Requests run one at a time, under the routes' lock (not the class's, which stop() holds while it waits). */
+    static void handle(HttpExchange ex) throws IOException {
         int code = 200;
         Object out;
         try {
-            out = dispatch(ex);
+            synchronized (ROUTES) { out = dispatch(ex); }
         } catch (Fail f) {
             code = f.code;
             out = o("message", f.getMessage());
@@ -111,7 +112,7 @@ public final class StubServer {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.headers = ex.getRequestHeaders();
-        r.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        r.base = "http://127.0.0.1:" + ex.getLocalAddress().getPort() + "/";
         List<String> segs = new ArrayList<>();
         for (String s : ex.getRequestURI().getRawPath().substring(1).split("/", -1)) segs.add(decode(s));
         if (segs.get(0).contains(".")) r.host = segs.remove(0);
