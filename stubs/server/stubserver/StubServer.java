@@ -2,7 +2,7 @@
  * Stands in for every server the app and its SDKs call: the shop backend (at the root), and, under a first
  * path segment holding the original host, the parcel-locker API, the search API, PayPo, the feedback SDK,
  * the updates SDK, the user SDK's REST routes and the shop website's log-in-with-token page.
- * One in-memory HTTP server on 127.0.0.1, port from -Dstub.port (default 8089); catalogue data from data.json.
+ * One in-memory HTTP server on the loopback address, port from -Dstub.port (default 8089); catalogue data from data.json.
  */
 package stubserver;
 
@@ -53,7 +53,7 @@ public final class StubServer {
 
     public static void main(String[] args) throws IOException {
         start(Integer.getInteger("stub.port", 8089));
-        System.out.println("stub server on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.out.println("stub server on http://localhost:" + server.getAddress().getPort() + "/");
     }
 
     public static synchronized void start(int port) throws IOException {
@@ -112,7 +112,8 @@ public final class StubServer {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.headers = ex.getRequestHeaders();
-        r.base = "http://127.0.0.1:" + ex.getLocalAddress().getPort() + "/";
+        String host = r.headers.getFirst("Host");
+        r.base = "http://" + (host != null ? host : "localhost:" + ex.getLocalAddress().getPort()) + "/";
         List<String> segs = new ArrayList<>();
         for (String s : ex.getRequestURI().getRawPath().substring(1).split("/", -1)) segs.add(decode(s));
         if (segs.get(0).contains(".")) r.host = segs.remove(0);
