@@ -719,7 +719,7 @@ final class Shop {
                     "created_at", now(), "currency_code", "PLN", "cart_total", str(cartData, "cart_total"), "shipping_cost", cost,
                     "total", num(str(cartData, "total")).add(cost), "discounts", o("total", str(cartData, "discount")),
                     "delivery_time_in_hours", 24, "delivery_time_label", "24 h", "can_return", false,
-                    "phone_number", String.valueOf(r.s("phone_prefix")).replace("null", "") + r.s("mobile"), "email", email,
+                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "email", email,
                     "comments", r.s("comments"), "receipt_method", r.s("receipt_method"), "shipping", shipping,
                     "gift", r.body.get("gift"), "invoice", r.body.get("invoice"), "orderitems", items, "tracking_number", String.valueOf(100000 + id),
                     "tracking_url", r.base + "tracking/" + hash, "payment", o("type", type, "name", str(pay, "name"),
