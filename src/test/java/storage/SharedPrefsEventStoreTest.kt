@@ -1,5 +1,6 @@
 package storage
 
+import android.app.Application
 import com.user.sdk.customer.Customer
 import com.user.sdk.events.DefaultEventTracker
 import com.user.sdk.events.EventCategory
@@ -13,9 +14,11 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SharedPrefsEventStoreTest {
 
     private val offline = object : EventDispatcher {

@@ -1,5 +1,6 @@
 package com.jalvito.formvalidator
 
+import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
@@ -15,10 +16,12 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FormValidatorTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.google.android.material.R.style.Theme_MaterialComponents_Light)
 

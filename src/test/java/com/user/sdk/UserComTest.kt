@@ -1,5 +1,6 @@
 package com.user.sdk
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -24,6 +26,7 @@ import storage.SharedPrefsEventStore
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UserComTest {
     companion object {
         @BeforeClass @JvmStatic

@@ -1,5 +1,6 @@
 package com.jalvito.mcommerce.core
 
+import android.app.Application
 import com.jalvito.mcommerce.core.extension.*
 import com.jalvito.mcommerce.core.http.HttpClient
 import com.jalvito.mcommerce.core.http.Method
@@ -19,9 +20,11 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CoreTest {
 
     @Test
@@ -30,7 +33,7 @@ class CoreTest {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
             createContext("/") { exchange ->
                 val ok = calls.incrementAndGet() % 3 == 0
-                val body = (if (ok) """{"echo":"${exchange.requestMethod}"}""" else "busy").toByteArray()
+                val body = (if (ok) """{"echo":"${exchange.requestMethod}"}""" else "busy").encodeToByteArray()
                 exchange.sendResponseHeaders(if (ok) 200 else 503, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             }

@@ -1,5 +1,6 @@
 package com.jalvito.mcommerce.feedback
 
+import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppFeedbackSDKTest {
     companion object {
         @BeforeClass @JvmStatic

@@ -1,5 +1,6 @@
 package com.jalvito.mcommerce.updates
 
+import android.app.Application
 import android.app.Activity
 import android.os.Looper
 import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
@@ -13,11 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppUpdatesSDKTest {
     companion object {
         @BeforeClass @JvmStatic
