@@ -1,5 +1,6 @@
 package com.user.sdk
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -22,17 +24,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import storage.SharedPrefsEventStore
 import stubserver.StubServer
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UserComTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            StubServer.start(port)
-            System.setProperty("server.url", "http://127.0.0.1:$port/")
-        }
+        fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()

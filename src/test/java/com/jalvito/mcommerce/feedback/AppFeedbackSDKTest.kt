@@ -1,5 +1,6 @@
 package com.jalvito.mcommerce.feedback
 
+import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -16,21 +17,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubserver.StubServer
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppFeedbackSDKTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            StubServer.start(port)
-            System.setProperty("server.url", "http://127.0.0.1:$port/")
-        }
+        fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()

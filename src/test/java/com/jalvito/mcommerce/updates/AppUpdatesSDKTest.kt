@@ -1,5 +1,6 @@
 package com.jalvito.mcommerce.updates
 
+import android.app.Application
 import android.app.Activity
 import android.os.Looper
 import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
@@ -13,20 +14,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppUpdatesSDKTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun startServer() {
-            val port = ServerSocket(0).use { it.localPort }
-            StubServer.start(port)
-            System.setProperty("server.url", "http://127.0.0.1:$port/")
-        }
+        fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
