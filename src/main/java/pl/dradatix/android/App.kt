@@ -1,0 +1,44 @@
+package pl.dradatix.android
+
+import com.chibatching.kotpref.Kotpref
+import com.chibatching.kotpref.gsonpref.gson
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.google.gson.Gson
+import com.jalvito.mcommerce.feedback.AppFeedbackSDK
+import com.jalvito.mcommerce.updates.AppUpdatesSDK
+import com.user.sdk.UserCom
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import io.realm.Realm
+import pl.dradatix.android.di.component.DaggerAppComponent
+import pl.dradatix.android.util.TranslationsManager
+
+class App : DaggerApplication() {
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.factory().create(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        // UserData (Kotpref) is read by everything below, TranslationsManager first of all.
+        Kotpref.init(this)
+        Kotpref.gson = Gson()
+        Realm.init(this)
+        TranslationsManager.init(this)
+        // A test run builds one App per test, while Firebase keeps its apps for the whole process.
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(
+                this,
+                FirebaseOptions.Builder()
+                    .setApplicationId("1:000000000000:android:0000000000000000")
+                    .setApiKey("YOUR_FIREBASE_API_KEY")
+                    .setProjectId("YOUR_FIREBASE_PROJECT_ID")
+                    .build()
+            )
+        }
+        AppFeedbackSDK.init("YOUR_FEEDBACK_CLIENT_ID", "YOUR_FEEDBACK_CLIENT_SECRET")
+        AppUpdatesSDK.init("YOUR_UPDATES_CLIENT_ID", "YOUR_UPDATES_CLIENT_SECRET")
+        UserCom.init(this)
+    }
+}
