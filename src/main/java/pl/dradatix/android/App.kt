@@ -1,16 +1,13 @@
 package pl.dradatix.android
 
 import com.chibatching.kotpref.Kotpref
-import com.chibatching.kotpref.gsonpref.gson
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
-import com.google.gson.Gson
 import com.jalvito.mcommerce.feedback.AppFeedbackSDK
 import com.jalvito.mcommerce.updates.AppUpdatesSDK
 import com.user.sdk.UserCom
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
-import io.realm.Realm
 import pl.dradatix.android.di.component.DaggerAppComponent
 import pl.dradatix.android.util.TranslationsManager
 
@@ -23,8 +20,6 @@ class App : DaggerApplication() {
         super.onCreate()
         // UserData (Kotpref) is read by everything below, TranslationsManager first of all.
         Kotpref.init(this)
-        Kotpref.gson = Gson()
-        Realm.init(this)
         TranslationsManager.init(this)
         // A test run builds one App per test, while Firebase keeps its apps for the whole process.
         if (FirebaseApp.getApps(this).isEmpty()) {
