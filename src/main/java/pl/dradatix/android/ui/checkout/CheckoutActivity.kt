@@ -155,25 +155,25 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                         this.checkoutBundle?.copy(
                             bpModel = checkoutBUndle.bpModel,
                             bankId = checkoutAdapter.getCheckoutPaymentBankModel()?.selectedBank?.id,
-                            cardId = checkoutBUndle.cardId,
+                            cardIdentifier = checkoutBUndle.cardId,
                             carrierModel = checkoutBUndle.carrierModel,
                             comment = checkoutAdapter.getCheckoutExtraDataModel()?.orderComment,
-                            deliveryCost = if (checkoutBUndle.shippingMethodModel?.isPodCustomer.isTrue) {
+                            deliveryPrice = if (checkoutBUndle.shippingMethodModel?.isPodCustomer().isTrue()) {
                                 checkoutBUndle.carrierModel?.amount
                             } else {
                                 checkoutBUndle.shippingMethodModel?.attributes?.deliveryCost
                             },
                             email = checkoutBUndle.contactData?.email,
-                            giftOption = checkoutAdapter.getCheckoutExtraDataModel()?.getGiftModelOrNull(),
-                            invoiceOption = checkoutAdapter.getCheckoutInvoiceDataModel()?.getInvoiceModelOrNull(),
-                            phone = checkoutBUndle.contactData?.phoneNumber,
+                            giftModel = checkoutAdapter.getCheckoutExtraDataModel()?.giftModelOrNull,
+                            invoiceModel = checkoutAdapter.getCheckoutInvoiceDataModel()?.getInvoiceModelOrNull(),
+                            mobile = checkoutBUndle.contactData?.phoneNumber,
                             paymentMethodModel = checkoutBUndle.paymentMethodModel,
                             phonePrefix = checkoutBUndle.contactData?.phonePrefix,
-                            phonePostfix = checkoutBUndle.contactData?.phonePrefixLabel,
+                            phonePrefixLabel = checkoutBUndle.contactData?.phonePrefixLabel,
                             receiptMethodModel = checkoutBUndle.receiptMethodModel,
                             shippingMethodModel = checkoutBUndle.shippingMethodModel,
                             shippingModel = checkoutBUndle.shippingModel,
-                            shippingType = checkoutBUndle.shippingType,
+                            shippingPod = checkoutBUndle.shippingType,
                             shopModel = checkoutBUndle.shopModel,
                             userHash = UserData.user?.userHash
                         )
@@ -186,18 +186,18 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                         settings?.let { settings ->
                             val acceptButton =
                                 SettingsProvider(TranslationsManager.language.key, settings)
-                                    .payPoTermsAcceptButton
+                                    .getPayPoTermsAcceptButton()
                             val termsValue =
                                 SettingsProvider(TranslationsManager.language.key, settings)
-                                    .payPoTerms
+                                    .getPayPoTerms()
                             val declineButton =
                                 SettingsProvider(TranslationsManager.language.key, settings)
-                                    .payPoTermsRejectButton
+                                    .getPayPoTermsRejectButton()
                             PayPoTermsBottomSheetDialogFragment.newInstance(
-                                acceptButton = acceptButton?.value,
-                                message = termsValue?.value,
+                                accept = acceptButton?.value,
+                                terms = termsValue?.value,
                                 title = termsValue?.name,
-                                declineButton = declineButton?.value
+                                reject = declineButton?.value
                             ).show(supportFragmentManager)
                         }
                     } else {
@@ -219,11 +219,11 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
         }
 
         this.checkoutBundle = CheckoutBundle(
-            total = checkout?.attributes?.carts?.attributes?.cartTotal,
-            summary = SummaryProductModel(checkout?.attributes?.carts?.attributes?.cartItems?.mapNotNull { it.attributes }
+            productsPrice = checkout?.attributes?.carts?.attributes?.cartTotal,
+            products = SummaryProductModel(checkout?.attributes?.carts?.attributes?.cartItems?.mapNotNull { it.attributes }
                 .orEmptyOfNotNull()),
-            discountAmount = checkout?.attributes?.carts?.attributes?.discount,
-            totalOrder = checkout?.attributes?.carts?.attributes?.total
+            discountPrice = checkout?.attributes?.carts?.attributes?.discount,
+            totalPrice = checkout?.attributes?.carts?.attributes?.total
         )
         // The adapter is filled before the content child is shown, so the list is populated when
         // the progress view is replaced.
@@ -346,7 +346,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
      */
     private fun updateCheckoutMessage() {
         settings?.let { settings ->
-            CheckoutMessageProvider(TranslationsManager.language.key, settings).checkoutMessage?.let {
+            CheckoutMessageProvider(TranslationsManager.language.key, settings).getCheckoutMessage()?.let {
                 checkoutAdapter.updateCheckoutShippingHtmlModel(it)
             }
         }
@@ -463,7 +463,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
         )
     }
 
-    private fun onChangeDedicationTextClick(text: String) {
+    private fun onChangeDedicationTextClick(text: String?) {
         startActivityForResult(
             DedicationTextActivity.newIntent(this, text), DEDICATION_CARD_TEXT_REQUEST_CODE
         )
@@ -493,7 +493,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
 
     private fun onChangeDedicationCardStyleClick(
         dedicationCards: List<DedicationCardModel>,
-        dedicationCardModel: DedicationCardModel
+        dedicationCardModel: DedicationCardModel?
     ) {
         startActivityForResult(
             DedicationCardStyleActivity.newIntent(
@@ -509,7 +509,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
         onUpdateCountryModel: (CountryModel) -> Unit
     ) {
         ShippingCountryBottomSheetDialogFragment(CountryDialogMode.INVOICE, shippingCountries,
-            onUpdateCountryModel = onUpdateCountryModel
+            onInvoiceCountryClick = onUpdateCountryModel
         ).show(
             supportFragmentManager
         )

@@ -14,7 +14,7 @@ import pl.dradatix.android.ui.model.ShippingMethodModel
  * Callbacks the checkout presenter drives to fill each part of the checkout form.
  */
 interface CheckoutView : BaseView {
-    fun setCheckout(checkout: CheckoutModel, countries: List<CountryModel>)
+    fun setCheckout(checkout: CheckoutModel?, countries: List<CountryModel>)
     fun setReceiptMethods(receiptMethods: List<ReceiptMethodModel>)
     /**
      * Shipping methods arrive together with the shipping country they were fetched for.
@@ -24,7 +24,7 @@ interface CheckoutView : BaseView {
      * Addresses are delivered with the shipping method they apply to, so the view can match them
      * to that method.
      */
-    fun onGetAddressesSuccess(addresses: List<AddressItemModel>, shippingMethodModel: ShippingMethodModel)
-    fun onGetPaymentMethodsSuccess(paymentMethods: List<PaymentMethodModel>)
+    fun onGetAddressesSuccess(addresses: List<AddressItemModel>?, shippingMethodModel: ShippingMethodModel?)
+    fun onGetPaymentMethodsSuccess(paymentMethods: List<PaymentMethodModel>?)
     fun onGetSettingsSuccess(settings: List<SettingsModel>)
 }

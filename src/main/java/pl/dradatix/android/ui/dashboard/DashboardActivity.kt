@@ -98,7 +98,7 @@ class DashboardActivity :
     private fun handleDeepLink() {
         // Only an extra that passes isUrl is handled; a null or non-URL extra leaves the dashboard
         // on the home tab.
-        extraUrl.takeIf(::isUrl)?.let { url ->
+        extraUrl.takeIf { it.isUrl() }?.let { url ->
             val deeplink = DeepLinkingHandler.getDeeplink(url)
             // A URL with no in-app mapping is opened externally, and the user fetch and tab
             // selection below are skipped.
@@ -162,10 +162,10 @@ class DashboardActivity :
                                         val payPoTerms = SettingsProvider(TranslationsManager.language.key, settings).getPayPoTerms()
                                         val rejectButton = SettingsProvider(TranslationsManager.language.key, settings).getPayPoTermsRejectButton()
                                         PayPoTermsBottomSheetDialogFragment.newInstance(
-                                                acceptButton = acceptButton?.value,
-                                                message = payPoTerms?.value,
+                                                accept = acceptButton?.value,
+                                                terms = payPoTerms?.value,
                                                 title = payPoTerms?.name,
-                                                rejectButton = rejectButton?.value
+                                                reject = rejectButton?.value
                                         )
                                                 .show(supportFragmentManager)
                                     } else {

@@ -50,7 +50,7 @@ class CheckoutAdapter(
         onSelect: (CountryModel) -> Unit
     ) -> Unit,
     private val onShippingMethodBpClick: (shippingMethodModel: ShippingMethodModel) -> Unit,
-    private val onShippingMethodShopClick: (shopModel: ShopModel) -> Unit,
+    private val onShippingMethodShopClick: (shopModel: ShopModel?) -> Unit,
     private val onUpdatePaymentMethodClick: () -> Unit
 ) : AbsDelegationAdapter<List<ListItem>>() {
 

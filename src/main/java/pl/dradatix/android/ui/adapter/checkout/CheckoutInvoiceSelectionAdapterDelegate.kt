@@ -49,7 +49,7 @@ class CheckoutInvoiceSelectionAdapterDelegate(
 
         fun bind(checkoutInvoiceDataModel: CheckoutInvoiceDataModel) = with(binding) {
             // Set without animation so a recycled holder shows this item's checked state at once.
-            elCheckoutInvoiceFields.setExpanded(checkoutInvoiceDataModel.isChecked, false)
+            elCheckoutInvoiceFields.setExpanded(checkoutInvoiceDataModel.isChecked(), false)
             // Runs before the text listeners are attached, so filling a recycled holder's fields
             // does not go through the listeners registered for this item.
             setDetails(checkoutInvoiceDataModel.invoiceModel)

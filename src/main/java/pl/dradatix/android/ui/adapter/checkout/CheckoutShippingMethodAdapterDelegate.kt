@@ -29,7 +29,7 @@ import pl.dradatix.android.util.Translation
 class CheckoutShippingMethodAdapterDelegate(
     private val onShippingMethodClick: (ShippingCountryModel, ShippingMethodModel) -> Unit,
     private val onShippingMethodBpClick: (ShippingMethodModel) -> Unit,
-    private val onShippingMethodShopClick: (ShopModel) -> Unit,
+    private val onShippingMethodShopClick: (ShopModel?) -> Unit,
 ) : AdapterDelegate<List<ListItem>>() {
 
     override fun isForViewType(

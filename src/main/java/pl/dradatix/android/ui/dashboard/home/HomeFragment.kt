@@ -90,7 +90,7 @@ class HomeFragment : CommonProductSectionsFragment<FragmentHomeBinding, HomeView
 
     override fun setUser(userModel: UserModel) = updateHeader(userModel)
 
-    override fun getSectionScrollView() = binding?.sectionsScrollView
+    override val sectionScrollView get() = binding?.sectionsScrollView
 
     private fun initDisposables() {
         // The unread flag is stored in UserData as well as drawn, so the icon comes back with the
@@ -112,7 +112,7 @@ class HomeFragment : CommonProductSectionsFragment<FragmentHomeBinding, HomeView
             .subscribeBy(
                 onError = Throwable::printStackTrace,
                 onNext = {
-                    getSectionScrollView()?.updateProductItem(productModel = it.product)
+                    getSectionScrollView()?.updateProductItem(product = it.product)
                 }
             )
     }

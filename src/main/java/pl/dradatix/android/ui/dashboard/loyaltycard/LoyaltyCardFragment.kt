@@ -105,13 +105,13 @@ class LoyaltyCardFragment :
                 getAdcCard()?.level?.toInt()?.let { level ->
                     addFragmentToActivity(
                         LevelFragment.newInstance(
-                            currentStatus = getString(Translation.CURRENT_STATUS),
+                            title = getString(Translation.CURRENT_STATUS),
                             cardName = getString(
                                 Translation.CARD_NAME,
                                 getAdcCard()?.levelName.orEmpty()
                             ),
-                            gainingBenefits = getAdcCard()?.displayBenefits.toString(),
-                            levelModel = LevelModel.fromLevel(level)
+                            benefits = getAdcCard()?.displayBenefits.toString(),
+                            level = LevelModel.fromLevel(level)
                         )
                     )
                 }
@@ -150,13 +150,13 @@ class LoyaltyCardFragment :
                 getAdcCard()?.nextLevel?.let { nextLevelValue ->
                     addFragmentToActivity(
                         LevelFragment.newInstance(
-                            currentStatus = getString(Translation.NEXT_STATUS),
+                            title = getString(Translation.NEXT_STATUS),
                             cardName = getString(
                                 Translation.CARD_NAME,
                                 nextLevelValue.nextLevelName.orEmpty()
                             ),
-                            gainingBenefits = nextLevelValue.displayBenefits.toString(),
-                            levelModel = LevelModel.fromLevel(nextLevelValue.nextLevel)
+                            benefits = nextLevelValue.displayBenefits.toString(),
+                            level = LevelModel.fromLevel(nextLevelValue.nextLevel)
                         )
                     )
                 }

@@ -141,7 +141,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
                     return@setThrottleFirstOnClickListener
                 }
                 val sendPaymentForm =
-                    SettingsProvider(TranslationsManager.language.key, settings).sendPaymentForm?.value ?: ""
+                    SettingsProvider(TranslationsManager.language.key, settings).getSendPaymentForm()?.value ?: ""
                 context?.let {
                     startActivity(
                         WebViewActivity.newIntent(
@@ -245,7 +245,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
         val payPoEnable = SettingsProvider(
             TranslationsManager.language.key,
             settings
-        ).payPoEnable?.value.toBoolean() && TranslationsManager.language.isPayPoEnabled
+        ).getPayPoEnable()?.value.toBoolean() && TranslationsManager.language.isPayPoEnabled
 
         binding?.vgPayWithPayPoInStore?.visibleOrGone(visible = payPoEnable)
     }
@@ -255,7 +255,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
             startActivityForResult(
                 AddressActivity.newIntent(
                     context = it,
-                    viewMode = AddressViewMode.NEW
+                    mode = AddressViewMode.NEW
                 ), REQUEST_ADDRESS
             )
         }
@@ -266,7 +266,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
             startActivityForResult(
                 AddressActivity.newIntent(
                     context = it,
-                    viewMode = AddressViewMode.EDIT,
+                    mode = AddressViewMode.EDIT,
                     userAddressModel = addressItemModel.userAddress
                 ), REQUEST_ADDRESS
             )
@@ -284,8 +284,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
     ) {
         presenter.selectAddress(
             addressItemModel,
-            onSuccess = { onSuccessSelected() },
-            onFailed = { onFailedSelected() })
+            onSuccessSelect = { onSuccessSelected() },
+            onFailedSelect = { onFailedSelected() })
     }
 
     /**

@@ -75,7 +75,7 @@ class ProfilePresenter @Inject constructor(
     ) {
         // Mutated before building the request, so toAddressRequest sends selected as true; the
         // flag stays set even if the update fails.
-        addressItemModel.userAddress?.attributes?.selected = true
+        addressItemModel.userAddress?.attributes?.isSelected = true
 
         // Success and failure are reported through the callbacks, not the view, so the caller
         // decides how to react.

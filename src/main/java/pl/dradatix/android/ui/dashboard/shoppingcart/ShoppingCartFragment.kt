@@ -99,7 +99,7 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
                 onNegativeButtonText = getString(Translation.GO_BACK_TO_THE_CART),
                 onPositiveButtonText = getString(Translation.REMOVE_AND_PROCEED),
                 onPositiveButtonAction = {
-                    presenter.updateCart(identifier, shoppingCartAdapter.getCart().filter { it.available.isTrue() })
+                    presenter.updateCart(identifier, shoppingCartAdapter.getCart().filter { it.isAvailable.isTrue() })
                 }
             )
         }

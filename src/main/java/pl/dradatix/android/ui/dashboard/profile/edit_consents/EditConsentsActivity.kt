@@ -153,12 +153,12 @@ class EditConsentsActivity : BaseActivity<ActivityEditConsentsBinding, EditConse
             // Channel switches can stay checked while greyed out, so each channel is forced to
             // false here unless marketing is on.
             val request = UpdateConsentsRequest(
-                sms = if (isMarketing) switchSmsConsents.isChecked else false,
-                email = if (isMarketing) switchEmailConsents.isChecked else false,
-                emailAdc = if (isMarketing) switchEmailAdcConsents.isChecked else false,
-                communicationApps = if (isMarketing) switchWebMessengersConsents.isChecked else false,
-                communicationAppsWhatsapp = if (isMarketing) switchWhatsappConsents.isChecked else false,
-                marketing = isMarketing
+                consentSms = if (isMarketing) switchSmsConsents.isChecked else false,
+                consentEmail = if (isMarketing) switchEmailConsents.isChecked else false,
+                consentEmailAdc = if (isMarketing) switchEmailAdcConsents.isChecked else false,
+                consentCommunicationApps = if (isMarketing) switchWebMessengersConsents.isChecked else false,
+                consentCommunicationAppsWhatsapp = if (isMarketing) switchWhatsappConsents.isChecked else false,
+                consentMarketing = isMarketing
             )
             // Without a user hash no update is sent and the screen stays open.
             extraUserModel?.userHash?.run { presenter.updateUser(this, request) }

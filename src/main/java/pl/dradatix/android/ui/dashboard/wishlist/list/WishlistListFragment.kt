@@ -33,9 +33,9 @@ class WishlistListFragment :
     private val extraWishlistHash by lazy { arguments?.getString(EXTRA_WISHLIST_HASH) }
 
     private val wishlistListAdapter = WishlistListAdapter(
-        onChangeNameClicked = this::onWishlistChangeNameClick,
-        onRemoveClicked = this::onWishlistRemoveClick,
-        onSelectClicked = this::onWishlistSelectClick,
+        onChangeNameClick = this::onWishlistChangeNameClick,
+        onRemoveClick = this::onWishlistRemoveClick,
+        onSelectClick = this::onWishlistSelectClick,
     )
 
     override fun inflate() = FragmentWishlistListBinding.inflate(layoutInflater)

@@ -118,7 +118,7 @@ class WishlistProductsFragment : CommonProductFragment<
         // Moving is offered only when at least one other wishlist exists to move into; an empty
         // wishlists list disables it on every product row.
         items.filterIsInstance<WishlistProductsItemModel>().onEach {
-            it.moveEnabled = wishlists.isNotEmpty()
+            it.isMoveEnabled = wishlists.isNotEmpty()
         }
 
         wishlistProductsAdapter.setUp(items)
@@ -224,7 +224,7 @@ class WishlistProductsFragment : CommonProductFragment<
                         // failureAction can undo the started state.
                         presenter.moveItemToAnotherWishlist(
                             product, userHash, wishlist.attributes?.hash.orEmpty(),
-                            successAction = { currentProduct ->
+                            onSuccessRequest = { currentProduct ->
                                 showMessage(
                                     MetaMessageModel.fromString(
                                         getString(Translation.X_MOVED_TO_X, currentProduct.attributes?.name.orEmpty(), wishlist.attributes?.name.orEmpty()),
@@ -235,7 +235,7 @@ class WishlistProductsFragment : CommonProductFragment<
                                 wishlistProductsAdapter.removeProductItem(wishlistProductsItem)
                                 if (wishlistProductsAdapter.isEmptyProducts()) getWishlistProducts()
                             },
-                            failureAction = { onFailedMoved() }
+                            onFailedRequest = { onFailedMoved() }
                         )
                     }
                 }
@@ -250,7 +250,7 @@ class WishlistProductsFragment : CommonProductFragment<
     ) {
         wishlistProductsItem.product?.let { product ->
             UserData.user?.userHash?.let { userHash ->
-                presenter.removeItemFromWishlist(product, userHash, successAction = {
+                presenter.removeItemFromWishlist(product, userHash, onSuccessRequest = {
                     showMessage(
                         MetaMessageModel.fromString(
                             getString(Translation.X_REMOVED_FROM_LIST, it.attributes?.name.orEmpty()),
@@ -260,7 +260,7 @@ class WishlistProductsFragment : CommonProductFragment<
                     onSuccessRemoved()
                     wishlistProductsAdapter.removeProductItem(wishlistProductsItem)
                     if (wishlistProductsAdapter.isEmptyProducts()) getWishlistProducts()
-                }, failureAction = { onFailedRemoved() })
+                }, onFailedRequest = { onFailedRemoved() })
             }
         }
     }

@@ -168,7 +168,7 @@ class WishlistProductsPresenter @Inject constructor(
                         onFailedRequest(product)
                     },
                     onSuccess = {
-                        product.attributes?.wishlistItem = false
+                        product.attributes?.isWishlistItem = false
                         product.attributes?.wishlistItemHash = null
 
                         RxBus.publish(RxEvent.DecrementWishlistEvent())
@@ -204,7 +204,7 @@ class WishlistProductsPresenter @Inject constructor(
                         onFailedRequest(product)
                     },
                     onSuccess = {
-                        product.attributes?.wishlistItem = false
+                        product.attributes?.isWishlistItem = false
                         product.attributes?.wishlistItemHash = null
 
                         RxBus.publish(RxEvent.DecrementWishlistEvent())
