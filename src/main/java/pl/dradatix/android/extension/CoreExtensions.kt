@@ -83,6 +83,7 @@ fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 fun BigInteger?.orZero(): BigInteger = this ?: BigInteger.ZERO
 
 fun Boolean?.isFalse() = this == false
+val Boolean?.isFalse: Boolean get() = this == false
 
 fun Boolean?.isTrue() = this == true
 val Boolean?.isTrue: Boolean get() = this == true

@@ -53,7 +53,7 @@ class FiltersSelectAdapter : RecyclerView.Adapter<FiltersSelectAdapter.FiltersSe
             with(binding) {
                 with(btnFilter) {
                     // A null name shows as empty text.
-                    text = sort.name.doIfNull(String.EMPTY)
+                    text = sort.name.orEmpty()
                     setThrottleFirstOnClickListener {
                         // Clicks on filters with a missing or blank url are ignored. The listener
                         // receives the url, not the position.

@@ -34,7 +34,9 @@ class OffersAdapter(private val onOfferClick: ((OfferModel) -> Unit)? = null) :
 
     override fun getItemCount() = items.size
 
-    override fun onBindViewHolder(holder: OfferViewHolder, position: Int) = holder.bind(items[position])
+    override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
+        holder.bind(items[position])
+    }
 
 
     fun setOffers(offers: List<OfferModel>) {

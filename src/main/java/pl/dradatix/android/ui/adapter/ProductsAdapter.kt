@@ -38,11 +38,11 @@ class ProductsAdapter(
         )
 
         return ProductViewHolder(
-            view = itemView,
+            itemView = itemView,
             onProductClick = onProductClick,
             onProductLikeClick = onProductLikeClick,
             onProductUnlikeClick = onProductUnlikeClick,
-            onLongClick = onProductLongClick,
+            onProductLongClick = onProductLongClick,
         )
     }
 

@@ -76,12 +76,12 @@ class ProductDetailsConfigAdapterDelegate(
             vgContainer.visibleOrGone(item.isNullOrEmpty().not())
 
             // NONE
-            pcvNoneItem.visibleOrGone(item.isNoneEmpty().not())
+            pcvNoneItem.visibleOrGone(item.isNoneEmpty.not())
             // The selector model and its callbacks are rebuilt on every bind. Each lambda writes
             // the choice back into item.genderSelectorModel, so a selection survives when the row
             // is rebound.
             pcvNoneItem.setUpView(
-                model = getProductConfigModel(
+                config = getProductConfigModel(
                     catalogModel = item.catalogModel,
                     genderConfig = null,
                     genderSize = item.genderSizeModel?.none,
@@ -103,9 +103,9 @@ class ProductDetailsConfigAdapterDelegate(
             )
 
             // FEMALE
-            pcvFemaleItem.visibleOrGone(item.isFemaleEmpty().not())
+            pcvFemaleItem.visibleOrGone(item.isFemaleEmpty.not())
             pcvFemaleItem.setUpView(
-                model = getProductConfigModel(
+                config = getProductConfigModel(
                     catalogModel = item.catalogModel,
                     genderConfig = item.genderConfigModel?.female,
                     genderSize = item.genderSizeModel?.female,
@@ -128,9 +128,9 @@ class ProductDetailsConfigAdapterDelegate(
             )
 
             // MALE
-            pcvMaleItem.visibleOrGone(item.isMaleEmpty().not())
+            pcvMaleItem.visibleOrGone(item.isMaleEmpty.not())
             pcvMaleItem.setUpView(
-                model = getProductConfigModel(
+                config = getProductConfigModel(
                     catalogModel = item.catalogModel,
                     genderConfig = item.genderConfigModel?.male,
                     genderSize = item.genderSizeModel?.male,
@@ -243,71 +243,71 @@ class ProductDetailsConfigAdapterDelegate(
             view: ProductConfigView?
         ) = ProductConfigModel(
             catalogModel = catalogModel,
-            genderConfigModel = genderConfig,
-            genderSelectorModel = GenderConfigSelector(
+            genderConfig = genderConfig,
+            genderSelector = GenderConfigSelector(
                 varianceSelector = Selector(
                     title = Translation.VARIANT.getString(),
-                    buttonLabel = Translation.SELECT_VARIANT.getString(),
-                    selectPosition = if (genderConfig.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
-                    selectorItems = genderConfig.orEmpty().map {
+                    hint = Translation.SELECT_VARIANT.getString(),
+                    selected = if (genderConfig.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
+                    items = genderConfig.orEmpty().map {
                         SelectorItem(
                             name = it.info.orEmpty(),
-                            priceCurrent = it.currentPrice,
-                            priceOld = it.oldPrice,
-                            priceOmnibus = it.omnibusPrice,
+                            currentPrice = it.currentPrice,
+                            oldPrice = it.oldPrice,
+                            omnibusPrice = it.omnibusPrice,
                         )
                     }.toList(),
-                    buttons = listOf(
+                    extraButtons = listOf(
                         SelectorButton(
-                            text = Translation.I_DO_NOT_ORDER.getString(),
-                            onClick = {
+                            name = Translation.I_DO_NOT_ORDER.getString(),
+                            onSelectClick = {
                                 view?.restartVariance()
                                 updatePrice()
                                 onUpdateSize(null)
                                 onUpdateVariance(null)
                             },
-                            textColor = R.color.black_2,
+                            textColorId = R.color.black_2,
                             0
                         )
                     )
                 ),
                 sizeSelector = Selector(
                     title = sizeLabel ?: Translation.SIZE.getString(),
-                    buttonLabel = Translation.SELECT.getString(),
-                    selectPosition = if (genderSize.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
-                    selectorItems = genderSize.orEmpty().map {
+                    hint = Translation.SELECT.getString(),
+                    selected = if (genderSize.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
+                    items = genderSize.orEmpty().map {
                         SelectorItem(
                             name = it.size.toString(),
-                            priceCurrent = it.currentPrice,
-                            priceOld = it.oldPrice,
-                            priceOmnibus = it.omnibusPrice,
-                            priceRebatePercent = it.priceCatalogPercentage,
+                            currentPrice = it.currentPrice,
+                            oldPrice = it.oldPrice,
+                            omnibusPrice = it.omnibusPrice,
+                            priceCatalogPercent = it.priceCatalogPercentage,
                             priceOmnibusPercent = it.priceOmnibusPercentage,
                             shippingHours = it.shippingHours,
                             shippingHoursLabel = it.shippingHoursLabel,
-                            userSizeLength = it.userSizeLabel,
+                            userSizeLabel = it.userSizeLabel,
                             userSize = it.userSize
                         )
                     }.toList(),
-                    buttons = listOfNotNull(
+                    extraButtons = listOfNotNull(
                         sizeDescriptionModel?.run {
                             SelectorButton(
-                                text = name.orEmpty(),
-                                onClick = { src?.let { onPdfClick(name.orEmpty(), it) } },
-                                textColor = R.color.brown,
+                                name = name.orEmpty(),
+                                onSelectClick = { src?.let { onPdfClick(name.orEmpty(), it) } },
+                                textColorId = R.color.brown,
                                 1
                             )
                         },
                         SelectorButton(
-                            text = if (genderSize?.any { it.userSizeLabel != null }.isTrue()) {
+                            name = if (genderSize?.any { it.userSizeLabel != null }.isTrue()) {
                                 Translation.MY_RING_SIZES
                             } else {
                                 Translation.FIND_MY_RING_SIZE
                             }.getString(),
-                            onClick = onMySizesClick,
-                            textColor = R.color.brown,
+                            onSelectClick = onMySizesClick,
+                            textColorId = R.color.brown,
                             1,
-                            drawableRes = if (genderSize?.any { it.userSizeLabel != null }.isTrue()) {
+                            endIcon = if (genderSize?.any { it.userSizeLabel != null }.isTrue()) {
                                 null
                             } else {
                                 R.drawable.size
@@ -316,7 +316,7 @@ class ProductDetailsConfigAdapterDelegate(
                     )
                 )
             ),
-            genderSizeModel = genderSize,
+            genderSize = genderSize,
             isPromotion = isPromotion,
             onSelectorClick = onSelectorClick,
             onUpdateSize = onUpdateSize,

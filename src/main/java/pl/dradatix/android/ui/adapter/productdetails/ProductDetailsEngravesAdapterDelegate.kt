@@ -53,12 +53,12 @@ class ProductDetailsEngravesAdapterDelegate(
             with(binding) {
                 // Only the container is hidden for an empty item; the children below are still
                 // bound.
-                vgContainer.visibleOrGone(!item.isEmpty)
+                vgContainer.visibleOrGone(!item.isEmpty())
                 tvEngravesTitle.text = getString(Translation.ENGRAVING)
                 // An empty engraver config shows only the "add" action. Any other config shows
                 // delete, style and per-gender rows. Holders are recycled, so each branch must
                 // reset the visibility of every view the other branch shows.
-                if (item.config.engraver.isEmpty()) {
+                if (item.config.engraver.isEmpty) {
                     tvAddEngraver.run {
                         visible()
                         text = getString(Translation.ADD_ENGRAVING)
@@ -103,13 +103,13 @@ class ProductDetailsEngravesAdapterDelegate(
                         // Each gender row appears only when item.gender gives a char limit for it.
                         // A null gender hides all three rows, though setUp still runs on them.
                         visibleOrGone(item.gender?.noneCharMax != null)
-                        setUp(text = item.config.engraver.noneText) { onChangeContentClick(Gender.NONE) }
+                        setUp(content = item.config.engraver.noneText) { onChangeContentClick(Gender.NONE) }
                     }
                     pcvFemaleItem.run {
                         visibleOrGone(item.gender?.femaleCharMax != null)
                         setUp(
-                            label = getString(Translation.WOMEN_RING),
-                            text = item.config.engraver.femaleText
+                            title = getString(Translation.WOMEN_RING),
+                            content = item.config.engraver.femaleText
                         ) {
                             onChangeContentClick(Gender.FEMALE)
                         }
@@ -117,8 +117,8 @@ class ProductDetailsEngravesAdapterDelegate(
                     pcvMaleItem.run {
                         visibleOrGone(item.gender?.maleCharMax != null)
                         setUp(
-                            label = getString(Translation.MEN_RING),
-                            text = item.config.engraver.maleText
+                            title = getString(Translation.MEN_RING),
+                            content = item.config.engraver.maleText
                         ) {
                             onChangeContentClick(Gender.MALE)
                         }

@@ -46,7 +46,7 @@ class ProductDetailsExtraInfoAdapterDelegate : AdapterDelegate<List<ListItem>>()
             with(binding) {
                 // An empty item only hides the layout; title, description and image are still
                 // bound.
-                vgLayout.visibleOrGone(!item.isEmpty)
+                vgLayout.visibleOrGone(!item.isEmpty())
                 // A null title or description becomes an empty string before HTML parsing, so
                 // fromHtml never receives null.
                 tvTitle.text = item.title.orEmpty().fromHtml()

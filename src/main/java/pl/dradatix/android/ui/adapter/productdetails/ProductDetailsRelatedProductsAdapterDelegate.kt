@@ -76,8 +76,8 @@ class ProductDetailsRelatedProductsAdapterDelegate(
         fun bind(item: ProductDetailsRelatedProductsModel) = with(binding) {
             vgShowProducts.setSection(
                 SectionModel(
-                    name = item.name.orEmpty(),
-                    counterText = "${item.products?.size.orZero()} ${
+                    title = item.name.orEmpty(),
+                    subtitle = "${item.products?.size.orZero()} ${
                         ProductCounterTextVariantProvider(item.products?.size.orZero()).getCounterTextVariant()
                     }",
                     products = item.products.orEmptyOfNotNull()

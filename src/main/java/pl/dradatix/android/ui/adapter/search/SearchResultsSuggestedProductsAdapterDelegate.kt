@@ -56,7 +56,7 @@ class SearchResultsSuggestedProductsAdapterDelegate(
                     products = item.products.orEmptyOfNotNull(),
                     title = Translation.MAYBE_YOU_ARE_LOOKING_FOR.getString()
                 ),
-                listener = object : SectionsListener {
+                sectionsListener = object : SectionsListener {
                     // The label-qualified this reaches the delegate's constructor callbacks; an
                     // unqualified name here would resolve to this override and call itself.
                     override fun onProductClick(product: ProductModel) = this@SearchResultsSuggestedProductsAdapterDelegate

@@ -22,7 +22,7 @@ class ShoppingCartAdapter(
     private val onProductLongClick: ((product: ProductModel) -> Unit)? = null,
     private val onProductUnlikeClick: ((product: ProductModel, onUnlike: (ProductModel) -> Unit, onError: () -> Unit) -> Unit)? = null,
     private val onUpdateCartItemsCount: ((cartItemsCount: Int) -> Unit)? = null
-) : AbsDelegationAdapter<MutableList<ListItem>>() {
+) : AbsDelegationAdapter<List<ListItem>>() {
 
     init {
         // Starts with an empty mutable list so getItemCount and onDeleteItemClick work before
@@ -105,7 +105,7 @@ class ShoppingCartAdapter(
         // indexOf uses equals on the cart item; if the item is no longer in the list this yields
         // -1 and removeAt throws, so the delete callback must only fire for a bound, present item.
         items.indexOf(cartItemModel).run {
-            items.removeAt(this)
+            (items as MutableList).removeAt(this)
             // The count is recomputed after removal so the reported total excludes the deleted
             // item; notifyItemRemoved then uses the same index that was removed.
             updateCartItemsCount()

@@ -25,10 +25,10 @@ class ShoppingCartRelatedProductsAdapterDelegate(
     private val onProductClick: ((ProductModel) -> Unit?)?,
     private val onProductLongClick: ((ProductModel) -> Unit?)?,
     private val onProductLikeClick: ((
-        product: ProductModel, onSuccess: ((ProductModel) -> Unit)?, onFailed: (() -> Unit)?
+        product: ProductModel, onSuccess: (ProductModel) -> Unit, onFailed: () -> Unit
     ) -> Unit)?,
     private val onProductUnlikeClick: ((
-        product: ProductModel, onSuccess: ((ProductModel) -> Unit)?, onFailed: (() -> Unit)?
+        product: ProductModel, onSuccess: (ProductModel) -> Unit, onFailed: () -> Unit
     ) -> Unit)?,
 ) : AdapterDelegate<List<ListItem>>() {
 
@@ -68,9 +68,9 @@ class ShoppingCartRelatedProductsAdapterDelegate(
             // gives "3 " plus the variant the provider picks for 3.
             binding.vgShowProducts.setSection(
                     SectionModel(products = item.products.orEmptyOfNotNull(),
-                            contentHeader = "${item.products?.size.orZero()} ${ProductCounterTextVariantProvider(
-                                    item.products?.size.orZero()).counterTextVariant}",
-                            subheader = getString(Translation.YOU_MAY_FIND_IT_USEFUL)),
+                            subtitle = "${item.products?.size.orZero()} ${ProductCounterTextVariantProvider(
+                                    item.products?.size.orZero()).getCounterTextVariant()}",
+                            title = getString(Translation.YOU_MAY_FIND_IT_USEFUL)),
                     object : SectionsListener {
                         override fun onProductClick(product: ProductModel) {
                             // The qualified this reaches the delegate's constructor property,

@@ -66,15 +66,15 @@ class SummaryAdapter : AbsDelegationAdapter<List<ListItem>>() {
         items[4] = SummaryDeliveryModel(
             bpModel = checkoutBundle.bpModel,
             carrierModel = checkoutBundle.carrierModel,
-            productsPrice = checkoutBundle.productsPrice?.toBigDecimalOrNull(),
+            cartProductsPrice = checkoutBundle.productsPrice?.toBigDecimalOrNull(),
             city = checkoutBundle.shippingModel?.city,
-            countryName = checkoutBundle.shippingModel?.countryName,
-            carrierDeliveryTime = checkoutBundle.takeIf { it.shippingPod == ShippingType.POD_CUSTOMER }?.carrierModel?.deliveryTime,
+            country = checkoutBundle.shippingModel?.countryName,
+            deliveryTime = checkoutBundle.takeIf { it.shippingPod == ShippingType.POD_CUSTOMER }?.carrierModel?.deliveryTime,
             firstName = checkoutBundle.shippingModel?.firstName,
             lastName = checkoutBundle.shippingModel?.lastName,
-            postcode = checkoutBundle.shippingModel?.postcode,
-            shippingMethod = checkoutBundle.shippingMethodModel,
-            shippingPod = checkoutBundle.shippingPod,
+            postCode = checkoutBundle.shippingModel?.postcode,
+            shippingMethodModel = checkoutBundle.shippingMethodModel,
+            shippingType = checkoutBundle.shippingPod,
             shopModel = checkoutBundle.shopModel,
             address = checkoutBundle.shippingModel?.address,
             address2 = checkoutBundle.shippingModel?.address2
@@ -85,14 +85,14 @@ class SummaryAdapter : AbsDelegationAdapter<List<ListItem>>() {
             checkoutBundle.paymentMethodModel?.attributes?.name ?: ""
         )
         items[6] = SummaryExtraDataModel(
-            comment = checkoutBundle.comment,
+            orderComment = checkoutBundle.comment,
             giftModel = checkoutBundle.giftModel,
-            giftAddress = OrderReceiptAddress(
+            orderReceiptAddress = OrderReceiptAddress(
                 address = checkoutBundle.giftModel?.address,
                 city = checkoutBundle.giftModel?.city,
                 firstName = checkoutBundle.giftModel?.firstName,
                 lastName = checkoutBundle.giftModel?.lastName,
-                postcode = checkoutBundle.giftModel?.postcode
+                postCode = checkoutBundle.giftModel?.postcode
             )
         )
         items[7] = SummaryTotalModel(
@@ -101,7 +101,7 @@ class SummaryAdapter : AbsDelegationAdapter<List<ListItem>>() {
             giftCardPrice = checkoutBundle.giftCardPrice?.toDoubleOrNull(),
             loyaltyCardPrice = checkoutBundle.loyaltyCardPrice?.toDoubleOrNull(),
             productsPrice = checkoutBundle.productsPrice?.toDoubleOrNull(),
-            orderPrice = checkoutBundle.totalPrice?.toDoubleOrNull()
+            totalPrice = checkoutBundle.totalPrice?.toDoubleOrNull()
         )
         // The eight slots are all filled above, so requireNoNulls never throws here; adding a slot
         // without filling it would throw.

@@ -16,15 +16,15 @@ import pl.dradatix.android.util.Translation
  * Renders the delivery-summary row of a list of ListItem; it only claims positions holding a
  * SummaryDeliveryModel.
  */
-class SummaryDeliveryAdapterDelegate : AdapterDelegate<MutableList<ListItem>>() {
+class SummaryDeliveryAdapterDelegate : AdapterDelegate<List<ListItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SummaryDeliveryViewHolder(
         ViewHolderSummaryDeliveryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean = items[position] is SummaryDeliveryModel
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean = items[position] is SummaryDeliveryModel
 
-    override fun onBindViewHolder(items: MutableList<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         // Both checks guard the cast below, so a mismatched holder or item leaves the row unbound
         // instead of throwing.
         if (holder is SummaryDeliveryViewHolder && items[position] is SummaryDeliveryModel) {

@@ -15,15 +15,15 @@ import pl.dradatix.android.util.Translation
 /**
  * Renders the optional extras of the order summary: gift options and the order comment.
  */
-class SummaryExtraDataAdapterDelegate : AdapterDelegate<MutableList<ListItem>>() {
+class SummaryExtraDataAdapterDelegate : AdapterDelegate<List<ListItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SummaryExtraDataViewHolder(
         ViewHolderSummaryExtraDataBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean = items[position] is SummaryExtraDataModel
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean = items[position] is SummaryExtraDataModel
 
-    override fun onBindViewHolder(items: MutableList<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         if (holder is SummaryExtraDataViewHolder && items[position] is SummaryExtraDataModel) {
             holder.bind(items[position] as SummaryExtraDataModel)
         }

@@ -15,15 +15,15 @@ import pl.dradatix.android.util.Translation
 /**
  * Renders invoice data in the summary list for positions holding a SummaryInvoiceModel.
  */
-class SummaryInvoiceAdapterDelegate : AdapterDelegate<MutableList<ListItem>>() {
+class SummaryInvoiceAdapterDelegate : AdapterDelegate<List<ListItem>>() {
     
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder = SummaryDeliveryViewHolder(
         ViewHolderSummaryInvoiceBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
     
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean = items[position] is SummaryInvoiceModel
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean = items[position] is SummaryInvoiceModel
     
-    override fun onBindViewHolder(items: MutableList<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         // This SummaryDeliveryViewHolder is this delegate's own inner class, a different type from
         // the one in the delivery delegate. The check therefore matches only holders created here.
         if (holder is SummaryDeliveryViewHolder && items[position] is SummaryInvoiceModel) {

@@ -59,7 +59,7 @@ class SummaryTotalAdapterDelegate :
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
                 adapter = summaryAdapter
             }
-            summaryAdapter.items = item.discounts
+            summaryAdapter.setItems(item.discounts)
             tvSummaryPaymentTitle.text = getString(Translation.TO_BE_PAID)
             tvSummaryPaymentInfo.text = getString(
                 Translation.X_CURRENCY_ABBREVIATION,

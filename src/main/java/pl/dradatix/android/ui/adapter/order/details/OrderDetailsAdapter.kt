@@ -21,7 +21,7 @@ class OrderDetailsAdapter(
     private val onReturnClick: () -> Unit,
     private val onReturnDetailsClick: () -> Unit,
     private val onUrlClick: (String, String) -> Unit
-) : AbsDelegationAdapter<MutableList<ListItem>>() {
+) : AbsDelegationAdapter<List<ListItem>>() {
 
     /**
      * Kept in a field because setUp has to hand it the payment and settings before the list is

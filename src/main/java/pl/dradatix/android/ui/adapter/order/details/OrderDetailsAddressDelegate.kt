@@ -20,7 +20,7 @@ import pl.dradatix.android.util.TranslationsManager
  * Shows the shipping, gift and invoice addresses as cells in a two-column grid, leaving out any
  * address that is null or empty.
  */
-class OrderDetailsAddressDelegate : AdapterDelegate<MutableList<ListItem>>() {
+class OrderDetailsAddressDelegate : AdapterDelegate<List<ListItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         OrderDetailsAddressViewHolder(
@@ -31,11 +31,11 @@ class OrderDetailsAddressDelegate : AdapterDelegate<MutableList<ListItem>>() {
             )
         )
 
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean =
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean =
         items[position] is OrderDetailsAddressModel
 
     override fun onBindViewHolder(
-        items: MutableList<ListItem>,
+        items: List<ListItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
@@ -56,7 +56,7 @@ class OrderDetailsAddressDelegate : AdapterDelegate<MutableList<ListItem>>() {
         fun bind(item: OrderDetailsAddressModel) {
             // A model with no addresses hides the whole section. The grid is still filled, so the
             // layout stays the same.
-            binding.vgLayout.visibleOrGone(!item.isEmpty())
+            binding.vgLayout.visibleOrGone(!item.isEmpty)
             binding.rvInvoice.apply {
                 // Layout manager and adapter are set again on every bind. This is cheap, and
                 // recycled holders keep the same adapter.

@@ -17,7 +17,7 @@ import pl.dradatix.android.util.TranslationsManager
  */
 class OrderDetailsCancelDelegate(
     private val onCancelClick: () -> Unit
-) : AdapterDelegate<MutableList<ListItem>>() {
+) : AdapterDelegate<List<ListItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         OrderDetailsCancelViewHolder(
@@ -28,11 +28,11 @@ class OrderDetailsCancelDelegate(
             )
         )
 
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean =
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean =
         (items[position] as? OrderDetailsCancelModel)?.cancelAvailable.isTrue()
 
     override fun onBindViewHolder(
-        items: MutableList<ListItem>,
+        items: List<ListItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>

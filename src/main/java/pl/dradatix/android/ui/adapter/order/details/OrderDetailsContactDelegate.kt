@@ -16,7 +16,7 @@ import pl.dradatix.android.util.TranslationsManager
  * Shows the order-question text and a contact link that passes the bound model to onContactClick.
  */
 class OrderDetailsContactDelegate(private val onContactClick: (OrderDetailsContactModel) -> Unit) :
-    AdapterDelegate<MutableList<ListItem>>() {
+    AdapterDelegate<List<ListItem>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
         OrderDetailsContactViewHolder(
@@ -27,11 +27,11 @@ class OrderDetailsContactDelegate(private val onContactClick: (OrderDetailsConta
             )
         )
 
-    override fun isForViewType(items: MutableList<ListItem>, position: Int): Boolean =
+    override fun isForViewType(items: List<ListItem>, position: Int): Boolean =
         items[position] is OrderDetailsContactModel
 
     override fun onBindViewHolder(
-        items: MutableList<ListItem>,
+        items: List<ListItem>,
         position: Int,
         holder: RecyclerView.ViewHolder,
         payloads: MutableList<Any>
@@ -46,7 +46,7 @@ class OrderDetailsContactDelegate(private val onContactClick: (OrderDetailsConta
         fun bind(item: OrderDetailsContactModel) {
             // An empty contact model hides the section, but the texts and listener below are still
             // set, so a recycled holder stays consistent.
-            binding.vgLayout.visibleOrGone(!item.isEmpty())
+            binding.vgLayout.visibleOrGone(!item.isEmpty)
             with(binding) {
                 tvAsk.text = TranslationsManager.getValue(Translation.QUESTION_FOR_AN_ORDER)
                 tvContact.text = TranslationsManager.getValue(Translation.CONTACT_WITH_US)

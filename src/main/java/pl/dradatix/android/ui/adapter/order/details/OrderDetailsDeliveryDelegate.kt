@@ -56,7 +56,7 @@ class OrderDetailsDeliveryDelegate(private val onUrlClick: (orderNo: String, url
         fun bind(item: OrderDetailsDeliveryModel) {
             orderDetailsDeliveryModel = item
             with(binding) {
-                vgLayout.visibleOrGone(item.isEmpty().not())
+                vgLayout.visibleOrGone(item.isEmpty.not())
                 tvTitle.text = TranslationsManager.getValue(Translation.SHIPPING_DETAILS)
                 // Passes this holder's own function, which adds the order number, instead of the
                 // outer lambda that expects two arguments.

@@ -51,7 +51,7 @@ class OrderDetailsListProductsHeaderDelegate(private val onReturnClick: () -> Un
         fun bind(item: OrderDetailsListProductHeaderModel) {
             with(binding) {
                 // The whole header collapses for an empty model instead of showing a bare title.
-                vgLayout.visibleOrGone(item.isEmpty().not())
+                vgLayout.visibleOrGone(item.isEmpty.not())
                 tvTitle.text = TranslationsManager.getValue(Translation.ORDERED_PRODUCTS)
                 tvReturn.apply {
                     // isTrue treats a null canReturn as false, so the return link stays hidden

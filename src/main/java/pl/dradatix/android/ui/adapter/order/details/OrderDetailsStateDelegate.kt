@@ -51,7 +51,7 @@ class OrderDetailsStateDelegate :
                 with(item) {
                     // An empty state model hides the whole layout. The texts below are still
                     // written, so a recycled holder does not keep stale values.
-                    vgLayout.visibleOrGone(!isEmpty)
+                    vgLayout.visibleOrGone(!isEmpty())
                     // The cannot-return notice is shown only when canReturn.isFalse() holds, and is
                     // gone otherwise.
                     vgInfo.visibleOrGone(canReturn.isFalse())

@@ -10,6 +10,7 @@ import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.orZero
 import pl.dradatix.android.extension.removeColons
 import pl.dradatix.android.extension.visibleOrGone
+import pl.dradatix.android.service.model.CurrencyCode
 import pl.dradatix.android.service.model.PaymentType
 import pl.dradatix.android.ui.adapter.OrderDetailsSummaryAdapter
 import pl.dradatix.android.ui.model.ListItem
@@ -17,7 +18,7 @@ import pl.dradatix.android.ui.model.PaymentModel
 import pl.dradatix.android.ui.model.SettingsModel
 import pl.dradatix.android.ui.model.order.details.OrderDetailsSummaryModel
 import pl.dradatix.android.util.OrderProvider
-import pl.dradatix.android.util.PriceUtils.addCurrencyCodeSymbol
+import pl.dradatix.android.util.PriceUtils
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
 
@@ -103,7 +104,7 @@ class OrderDetailsSummaryDelegate : AdapterDelegate<List<ListItem>>() {
                 // Built on every bind so the current language and the latest settings passed to
                 // setUp are used for the account lookup.
                 val orderProvider = OrderProvider(
-                    language = TranslationsManager.language.key,
+                    languageKey = TranslationsManager.language.key,
                     settings = settings
                 )
                 tvPaymentBankAccountNumberTitle.text =
@@ -161,3 +162,5 @@ class OrderDetailsSummaryDelegate : AdapterDelegate<List<ListItem>>() {
         }
     }
 }
+
+private fun String.addCurrencyCodeSymbol(currencyCode: CurrencyCode?) = PriceUtils.addCurrencyCodeSymbol(this, currencyCode)

@@ -62,7 +62,7 @@ class RefundPurchaseDetailsProductItemDelegate : AdapterDelegate<List<ListItem>>
                 tvCount.text = "Ilość: 2"
                 // The trailing space shows only under the last product and is hidden on the
                 // others, so recycled rows do not keep it.
-                vSpace.visibleOrGone(item.isLastProduct())
+                vSpace.visibleOrGone(item.isLastProduct)
             }
         }
     }

@@ -22,7 +22,7 @@ class WishlistProductsAdapter(
         private val onProductLongClick: (productModel: ProductModel) -> Unit,
         private val onRemoveClick: (wishlistProductsItem: WishlistProductsItemModel, onSuccess: () -> Unit, onFail: () -> Unit) -> Unit,
         private val onShareListClick: () -> Unit,
-) : AbsDelegationAdapter<MutableList<ListItem>>() {
+) : AbsDelegationAdapter<List<ListItem>>() {
 
     init {
         items = mutableListOf()
@@ -80,7 +80,7 @@ class WishlistProductsAdapter(
      */
     fun removeProductItem(wishlistProductsItem: WishlistProductsItemModel) {
         items.indexOf(wishlistProductsItem).takeIfNonNegative()?.let { index ->
-            items.removeAt(index)
+            (items as MutableList).removeAt(index)
             notifyItemRemoved(index)
             // Rows after the removed one shift up, so they are rebound to refresh anything drawn
             // from their position.
