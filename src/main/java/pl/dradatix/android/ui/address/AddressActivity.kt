@@ -70,9 +70,9 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressView, Addres
         binding?.let {
             applyToolbar(
                 toolbar = it.toolbar,
-                toolbarTitle = it.toolbarTitle,
+                toolbarTitleView = it.toolbarTitle,
                 title = getString(if (mode == AddressViewMode.NEW) Translation.ADD_NEW_ADDRESS else Translation.EDIT),
-                isChildActivity = true,
+                homeAsUpEnabled = true,
             )
         }
     }
@@ -251,7 +251,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressView, Addres
         }
     }
 
-    override fun onCreateSuccess(userAddressModel: UserAddressModel) {
+    override fun onCreateSuccess(userAddressModel: UserAddressModel?) {
         // The saved model is returned under the same key used for input, so callers read it with
         // getUserAddressModelExtra.
         val data = Intent().putExtra(EXTRA_USER_ADDRESS_MODEL, userAddressModel)
@@ -268,7 +268,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressView, Addres
         showTodoToast()
     }
 
-    override fun onUpdateSuccess(userAddressModel: UserAddressModel) {
+    override fun onUpdateSuccess(userAddressModel: UserAddressModel?) {
         val data = Intent().putExtra(EXTRA_USER_ADDRESS_MODEL, userAddressModel)
         setResult(RESULT_UPDATE, data)
         finish()
@@ -279,7 +279,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressView, Addres
         showTodoToast()
     }
 
-    override fun onDeleteSuccess(userAddressModel: UserAddressModel) {
+    override fun onDeleteSuccess(userAddressModel: UserAddressModel?) {
         val data = Intent().putExtra(EXTRA_USER_ADDRESS_MODEL, userAddressModel)
         setResult(RESULT_DELETE, data)
         finish()

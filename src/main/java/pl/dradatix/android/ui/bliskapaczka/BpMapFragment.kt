@@ -83,7 +83,7 @@ class BpMapFragment :
         zoomToLocation()
     }
 
-    private fun setUpGoogleMap(googleMap: GoogleMap) = with(binding ?: return) {
+    private fun setUpGoogleMap(googleMap: GoogleMap): Unit = with(binding ?: return) {
         vaBpContainer.displayedChild = VIEW_CONTENT
         this@BpMapFragment.googleMap = googleMap
         with(viewBpSearchDetails.rvBpItems) {
@@ -190,7 +190,7 @@ class BpMapFragment :
         }
     }
 
-    private fun setBpDetailsView(bpModelCluster: BpModelCluster) = with(binding ?: return) {
+    private fun setBpDetailsView(bpModelCluster: BpModelCluster): Unit = with(binding ?: return) {
         with(viewBpSearchDetails) {
             tvBpDetailsOpeningHoursHeader.text = Translation.OPENING_HOURS.getString()
             tvDetailsBpTitle.setText(bpModelCluster.bpModel?.brandWithCode)
@@ -348,7 +348,7 @@ class BpMapFragment :
         }
     }
 
-    override fun onTranslationsUpdated() = with(binding ?: return) {
+    override fun onTranslationsUpdated(): Unit = with(binding ?: return) {
         btnBpSearchArea.text = Translation.SEARCH_IN_THIS_AREA.getString()
     }
 

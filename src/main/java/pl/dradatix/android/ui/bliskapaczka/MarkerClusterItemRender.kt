@@ -30,7 +30,7 @@ class MarkerClusterItemRender(
      * Single points use the inactive vector marker. The icon is set before super is called.
      */
     override fun onBeforeClusterItemRendered(item: BpModelCluster, markerOptions: MarkerOptions) {
-        markerOptions.icon(context.bitmapDescriptorFromVector(R.drawable.ic_bp_marker_inactive, false))
+        markerOptions.icon(bitmapDescriptorFromVector(context, R.drawable.ic_bp_marker_inactive, false))
         super.onBeforeClusterItemRendered(item, markerOptions)
     }
 
@@ -38,7 +38,7 @@ class MarkerClusterItemRender(
      * Super is not called, so every cluster gets the same bp_cluster icon with no size label.
      */
     override fun onBeforeClusterRendered(cluster: Cluster<BpModelCluster>, markerOptions: MarkerOptions) {
-        markerOptions.icon(context.bitmapDescriptorFromVector(R.drawable.bp_cluster, false))
+        markerOptions.icon(bitmapDescriptorFromVector(context, R.drawable.bp_cluster, false))
     }
 
     /**

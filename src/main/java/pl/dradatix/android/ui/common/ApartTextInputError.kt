@@ -8,3 +8,5 @@ import pl.dradatix.android.ui.widget.ApartTextInputView
 fun apartTextInputError(apartTextInputView: ApartTextInputView): ApartTextInputViewErrorHandler{
     return ApartTextInputViewErrorHandler(apartTextInputView)
 }
+
+fun ApartTextInputView.apartTextInputError() = apartTextInputError(this)

@@ -31,7 +31,7 @@ class DedicationTextActivity : BaseActivity<ActivityDedicationTextBinding, Dedic
         binding?.let { binding ->
             applyToolbar(
                 binding.toolbar, binding.toolbarTitle, getString(Translation.ADD_DEDICATION),
-                includeBackButton = true
+                homeAsUpEnabled = true
             )
             binding.toolbarActionTitle.setThrottleFirstOnClickListener {
                 // Finishes with result code -5 and no data, so getSelectedDedicationTextExtra

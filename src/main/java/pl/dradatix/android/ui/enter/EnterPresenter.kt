@@ -26,7 +26,7 @@ class EnterPresenter @Inject constructor(
                 .subscribeBy(
                     onError = { error ->
                         view?.hideGlobalProgress()
-                        if ((error as? ServiceException)?.isNotFoundError().isTrue) {
+                        if ((error as? ServiceException)?.isNotFoundError.isTrue) {
                             view?.onAccountNotExists(email)
                         } else {
                             showErrorOnServiceException(error)

@@ -79,7 +79,7 @@ class FiltersActivity : BaseActivity<ActivityFiltersBinding, FiltersView, Filter
         super.onCreate(savedInstanceState)
         applyToolbar()
         setListeners()
-        binding?.fsvFilters?.setFiltersListener(this@FiltersActivity)
+        binding?.fsvFilters?.filtersListener = this@FiltersActivity
         currentUrl?.run {
             presenter.getFilters(this)
         }

@@ -35,7 +35,7 @@ class FiltersPresenter @Inject constructor(
                     .applySchedulers(),
                 commonRepository.getCatalog(
                     userHash = UserData.user?.userHash.orEmpty(),
-                    filters = CommonService.convertCatalogUrlFiltersToList(urlFilters)
+                    url = CommonService.convertCatalogUrlFiltersToList(urlFilters)
                 ).applyErrorInterceptor().applySchedulers()
             ) { filtersResponse, catalogResponse ->
                 GetFiltersZipResult(

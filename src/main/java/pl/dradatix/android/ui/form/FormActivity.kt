@@ -39,9 +39,9 @@ class FormActivity :
         binding?.apply {
             applyToolbar(
                 toolbar = toolbar,
-                toolbarTitle = toolbarTitle,
+                toolbarTitleView = toolbarTitle,
                 title = getString(Translation.CONTACT_FORM),
-                straightScreen = true,
+                homeAsUpEnabled = true,
             )
         }
     }

@@ -61,9 +61,9 @@ class DedicationCardStyleActivity : BaseActivity<ActivityDedicationCardStyleBind
         binding?.let { binding ->
             applyToolbar(
                 toolbar = binding.toolbar,
-                toolbarTitle = binding.toolbarTitle,
+                toolbarTitleView = binding.toolbarTitle,
                 title = Translation.SELECT_CARD_STYLE.getString(),
-                navigationVisible = true
+                homeAsUpEnabled = true
             )
             with(binding) {
                 tvCancel.setThrottleFirstOnClickListener {

@@ -42,7 +42,7 @@ class ListItemActivity : BaseActivity<ActivityListItemBinding, ListItemView, Lis
 
     private fun applyToolbar() {
         binding?.iViewActionBar?.apply {
-            applyToolbar(toolbar, toolbarTitle, extraTitle, showBackButton = true)
+            applyToolbar(toolbar, toolbarTitle, extraTitle, homeAsUpEnabled = true)
         }
     }
 

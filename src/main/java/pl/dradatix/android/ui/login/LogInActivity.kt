@@ -39,8 +39,8 @@ class LogInActivity : BaseActivity<ActivityLogInBinding, LogInView, LogInPresent
         binding?.apply {
             applyToolbar(
                 toolbar = iViewActionBar.toolbar,
-                tvTitle = iViewActionBar.toolbarTitle,
-                showBackArrow = true
+                toolbarTitleView = iViewActionBar.toolbarTitle,
+                homeAsUpEnabled = true
             )
             // A null outline provider removes the app bar's elevation shadow.
             iViewActionBar.appBarLayout.outlineProvider = null

@@ -32,10 +32,10 @@ class LookFragment : CommonProductFragment<FragmentLookBinding, LookView, LookPr
     private var extraLook: LookModel? = null
 
     private val lookAdapter = LookAdapter(
-        onClick = ::onProductClick,
-        onLikeClick = ::onProductLikeClick,
-        onLongClick = ::onProductLongClick,
-        onUnlikeClick = ::onProductUnlikeClick
+        onProductClick = ::onProductClick,
+        onProductLikeClick = ::onProductLikeClick,
+        onProductLongClick = ::onProductLongClick,
+        onProductUnlikeClick = ::onProductUnlikeClick
     )
 
     private var likeReceivedDisposable: Disposable? = null

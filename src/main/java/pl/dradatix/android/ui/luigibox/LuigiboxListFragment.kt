@@ -158,7 +158,7 @@ class LuigiboxListFragment
 
                 override fun isLoading() = isLoadingPagination
 
-                override fun getThresholdItemsCount() = pagination?.thresholdItemsCount ?: 0
+                override val thresholdItemsCount get() = pagination?.thresholdItemsCount ?: 0
 
                 override fun loadMoreItems() {
                     isLoadingPagination = true

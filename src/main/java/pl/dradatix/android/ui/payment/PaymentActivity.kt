@@ -72,7 +72,7 @@ class PaymentActivity : BaseActivity<ActivityPaymentBinding, PaymentView, Paymen
 
     private fun applyToolbar() {
         binding?.iViewActionBar?.run {
-            applyToolbar(toolbar, toolbarTitle, orderModel.getOrderNumber(), displayBackButton = true)
+            applyToolbar(toolbar, toolbarTitle, orderModel.getOrderNumber(), homeAsUpEnabled = true)
         }
     }
 

@@ -52,7 +52,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterView, Reg
         binding?.run {
 
             iViewActionBar.run {
-                applyToolbar(toolbar, toolbarTitle, showBackButton = true)
+                applyToolbar(toolbar, toolbarTitle, homeAsUpEnabled = true)
                 appBarLayout.outlineProvider = null
             }
 

@@ -80,9 +80,9 @@ class ShoppingCartEditActivity :
         binding?.let { binding ->
             applyToolbar(
                 toolbar = binding.toolbar,
-                tvToolbarTitle = binding.tvToolbarTitle,
+                toolbarTitleView = binding.tvToolbarTitle,
                 title = getString(Translation.EDIT_CART),
-                showBackButton = true
+                homeAsUpEnabled = true
             )
 
             binding.tvCancelCart.apply {

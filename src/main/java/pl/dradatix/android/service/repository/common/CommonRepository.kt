@@ -88,7 +88,7 @@ interface CommonRepository {
      * The id and qty are nullable, so the contract allows an add with either of them left unset.
      */
     fun addWishlistItem(
-        catalog: Catalog,
+        catalog: Catalog?,
         id: Int?,
         qty: Int?,
         userHash: String

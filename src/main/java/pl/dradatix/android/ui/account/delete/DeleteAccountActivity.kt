@@ -41,9 +41,9 @@ class DeleteAccountActivity :
             // setup toolbar
             applyToolbar(
                 toolbar = it.iViewActionBar.toolbar,
-                toolbarTitle = it.iViewActionBar.toolbarTitle,
+                toolbarTitleView = it.iViewActionBar.toolbarTitle,
                 title = Translation.DELETE_ACCOUNT_TITLE.getString(),
-                enableHomeAsUp = true
+                homeAsUpEnabled = true
             )
 
             // show or hide delete button

@@ -151,7 +151,7 @@ class EditAccountActivity :
                     setThrottleFirstOnClickListener {
                         showPickerDate(
                             title = getString(Translation.USER_DATA_BIRTH_DATE_SELECT),
-                            date = user?.birthDate
+                            selection = user?.birthDate
                                 ?.toDate()
                                 ?.timeInMillis
                                 ?.plus(TimeUnit.DAYS.toMillis(1) / 2),
@@ -322,7 +322,7 @@ class EditAccountActivity :
                 binding
                     ?.iViewAccountEditAddress
                     ?.ativCountry
-                    ?.setText(countryModel.name)
+                    ?.text = countryModel.name
             }
             CountryDisplayMode.PHONE_PREFIX_LABEL -> {
                 binding?.iViewAccountEditPersonal?.atvPhonePrefix?.text = countryModel.phonePrefixLabel.orEmpty()

@@ -39,9 +39,9 @@ class FaqActivity : BaseActivity<ActivityFaqBinding, FaqView, FaqPresenter>(), F
         withBinding {
             applyToolbar(
                 toolbar = this.toolbar,
-                toolbarTitle = this.toolbarTitle,
+                toolbarTitleView = this.toolbarTitle,
                 title = getString(Translation.FAQ_WITH_ABBREVIATION),
-                showBackArrow = true
+                homeAsUpEnabled = true
             )
         }
     }
@@ -58,22 +58,19 @@ class FaqActivity : BaseActivity<ActivityFaqBinding, FaqView, FaqPresenter>(), F
     override fun showLoading() {
         withBinding {
             vaContainer?.setDisplayedChildIfNew(
-                viewIndex = VIEW_PROGRESS
+                whichChild = VIEW_PROGRESS
             )
         }
     }
 
-    /**
-     * Items may contain nulls; they are passed to the adapter unchanged.
-     */
-    override fun setItems(items: List<ListItem?>) {
+    override fun setItems(items: List<ListItem>) {
         // The adapter is filled before the content child is shown, so the list never appears empty
         // for a frame.
         faqAdapter.setUp(items)
 
         withBinding {
             vaContainer?.setDisplayedChildIfNew(
-                viewIndex = VIEW_CONTENT
+                whichChild = VIEW_CONTENT
             )
         }
     }
@@ -89,7 +86,7 @@ class FaqActivity : BaseActivity<ActivityFaqBinding, FaqView, FaqPresenter>(), F
             }
 
             vaContainer.setDisplayedChildIfNew(
-                viewIndex = VIEW_ERROR
+                whichChild = VIEW_ERROR
             )
         }
     }

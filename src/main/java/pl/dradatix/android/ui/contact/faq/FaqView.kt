@@ -7,5 +7,5 @@ import pl.dradatix.android.ui.model.ListItem
  * View contract for the FAQ screen; loading and error callbacks come from BaseView.
  */
 interface FaqView : BaseView {
-    fun setItems(items: List<ListItem?>)
+    fun setItems(items: List<ListItem>)
 }

@@ -41,7 +41,7 @@ class EngravesActivity : BaseActivity<ActivityEngravesBinding, EngravesView, Eng
         setUpFragments(savedInstanceState)
         // Runs after the fragments are set up. Hosted fragments can later retitle the toolbar
         // through updateToolbar.
-        applyToolbar(binding?.toolbar, binding?.toolbarTitle, includeBackButton = true)
+        applyToolbar(binding?.toolbar, binding?.toolbarTitle, homeAsUpEnabled = true)
         setUpView()
     }
 
@@ -62,13 +62,13 @@ class EngravesActivity : BaseActivity<ActivityEngravesBinding, EngravesView, Eng
                 EngravesMode.NEW, EngravesMode.TYPE -> {
                     replaceFragment(
                         fragment = EngravesTypeFragment.newInstance(extraGender, extraMode ?: EngravesMode.NEW, extraProduct, extraProductCartConfig),
-                        containerId = R.id.fragmentsContainer
+                        containerViewId = R.id.fragmentsContainer
                     )
                 }
                 EngravesMode.CONTENT -> {
                     replaceFragment(
                         fragment = EngravesContentFragment.newInstance(extraGender, extraMode ?: EngravesMode.NEW, extraProduct, extraProductCartConfig),
-                        containerId = R.id.fragmentsContainer
+                        containerViewId = R.id.fragmentsContainer
                     )
                 }
                 // Without a mode no fragment is added, and the container stays empty.

@@ -108,7 +108,7 @@ class EngravesTypeFragment :
                     // Writes back the same number in 1-based form, so a font of 3 maps to index 2
                     // and is stored as 3 again.
                     productCartConfig?.engraver?.font = selected.value?.plus(OFFSET)
-                    selected.selected = true
+                    selected.isSelected = true
                     Picasso.get().loadImage(ivSelected, selected.image)
                 }
             } else {
@@ -116,7 +116,7 @@ class EngravesTypeFragment :
                 // untouched.
                 extraList.firstOrNull()?.let {
                     productCartConfig?.engraver?.font = it.value?.plus(OFFSET)
-                    it.selected = true
+                    it.isSelected = true
                     Picasso.get().loadImage(ivSelected, it.image)
                 }
             }

@@ -57,7 +57,7 @@ class OrderDetailsActivity :
 
     private fun applyToolbar() {
         binding?.iViewActionBar?.let {
-            applyToolbar(it.toolbar, it.toolbarTitle, Translation.ORDER.getString(), showBackBtn = true)
+            applyToolbar(it.toolbar, it.toolbarTitle, Translation.ORDER.getString(), homeAsUpEnabled = true)
         }
     }
 

@@ -42,9 +42,9 @@ class ChangePasswordActivity :
             // Toolbar
             applyToolbar(
                 toolbar = iViewActionBar.toolbar,
-                toolbarTitle = iViewActionBar.toolbarTitle,
-                message = getString(Translation.CHANGE_PASSWORD_TITLE),
-                showBack = true
+                toolbarTitleView = iViewActionBar.toolbarTitle,
+                title = getString(Translation.CHANGE_PASSWORD_TITLE),
+                homeAsUpEnabled = true
             )
 
             // Starts disabled. The watchers enable it only once the current password is non-blank

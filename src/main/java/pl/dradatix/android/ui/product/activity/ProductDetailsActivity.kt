@@ -45,10 +45,10 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
         if (savedInstanceState == null) {
             replaceFragment(
                 fragment = ProductDetailsFragment.newInstance(
-                    productId = extraProduct?.id.orEmpty(),
-                    productCatalog = extraProduct?.attributes?.catalog ?: Catalog.JEWELLERY
+                    id = extraProduct?.id.orEmpty(),
+                    catalog = extraProduct?.attributes?.catalog ?: Catalog.JEWELLERY
                 ),
-                fragmentContainer = R.id.fragmentsContainer
+                containerViewId = R.id.fragmentsContainer
             )
         }
     }
@@ -69,7 +69,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     override fun addFragment(fragment: Fragment, animate: Boolean) {
         addFragment(
             fragment = fragment,
-            fragmentContainer = R.id.fragmentsContainer,
+            containerViewId = R.id.fragmentsContainer,
             animate = animate
         )
     }
@@ -77,7 +77,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     override fun addFragmentWithoutEnterAnimation(fragment: Fragment) {
         addFragmentWithoutEnterAnimation(
             fragment = fragment,
-            fragmentContainer = R.id.fragmentsContainer
+            containerViewId = R.id.fragmentsContainer
         )
     }
 
@@ -88,7 +88,7 @@ class ProductDetailsActivity : BaseActivity<ActivityProductDetailsBinding, Produ
     override fun replaceFragment(fragment: Fragment) {
         replaceFragment(
             fragment = fragment,
-            fragmentContainer = R.id.fragmentsContainer,
+            containerViewId = R.id.fragmentsContainer,
             addToBackStack = true
         )
     }

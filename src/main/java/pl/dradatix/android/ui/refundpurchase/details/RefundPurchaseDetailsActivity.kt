@@ -55,9 +55,9 @@ class RefundPurchaseDetailsActivity :
         binding?.iViewActionBar?.let {
             applyToolbar(
                 toolbar = it.toolbar,
-                toolbarTitle = it.toolbarTitle,
+                toolbarTitleView = it.toolbarTitle,
                 title = "zwrot do zamówienia:\nD/101023445",
-                backButtonEnabled = true
+                homeAsUpEnabled = true
             )
         }
     }

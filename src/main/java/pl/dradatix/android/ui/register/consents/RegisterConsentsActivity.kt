@@ -105,9 +105,9 @@ class RegisterConsentsActivity :
             iViewActionBar.apply {
                 applyToolbar(
                     toolbar = toolbar,
-                    toolbarTitle = toolbarTitle,
+                    toolbarTitleView = toolbarTitle,
                     title = CONSENTS_TITLE.getString().uppercase(Locale.getDefault()),
-                    showBackButton = true,
+                    homeAsUpEnabled = true,
                 )
             }
 

@@ -9,6 +9,7 @@ import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 
+import pl.dradatix.android.R
 import pl.dradatix.android.databinding.ActivityRegisterCardScanBinding
 import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.takeIfNotBlank
@@ -29,10 +30,10 @@ class RegisterCardScanActivity : BaseActivity<ActivityRegisterCardScanBinding, R
         binding?.iViewActionBar?.let {
             applyToolbar(
                     toolbar = it.toolbar,
-                    toolbarTitle = it.toolbarTitle,
-                    toolbarTitleText = getString(Translation.CARD_SCANNER_TITLE),
-                    homeAsUpButton = true,
-                    isInverted = true
+                    toolbarTitleView = it.toolbarTitle,
+                    title = getString(Translation.CARD_SCANNER_TITLE),
+                    homeAsUpEnabled = true,
+                    navigationIconColorResId = R.color.white
             )
         }
         setUpBarcodeView()
