@@ -66,8 +66,8 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
     internal fun onFindProducts(ringSize: Int) {
         addFragmentToActivity(
             ProductsListFragment.newInstance(
-                toolbarTitle = Translation.RINGS_MY_SIZE.getString(),
-                url = getRingSizeProductListingUrl(TranslationsManager.language, ringSize)
+                title = Translation.RINGS_MY_SIZE.getString(),
+                url = TranslationsManager.language.getRingSizeProductListingUrl(ringSize)
             )
         )
     }

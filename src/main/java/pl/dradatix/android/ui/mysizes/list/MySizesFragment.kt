@@ -52,8 +52,8 @@ class MySizesFragment : BaseFragment<FragmentMySizesBinding, MySizesView, MySize
     internal fun onFindProducts(ringSize: Int) {
         addFragmentToActivity(
             ProductsListFragment.newInstance(
-                header = getString(Translation.RINGS_MY_SIZE),
-                trackingPath = TranslationsManager.language.getRingSizeProductListingUrl(ringSize)
+                title = getString(Translation.RINGS_MY_SIZE),
+                url = TranslationsManager.language.getRingSizeProductListingUrl(ringSize)
             )
         )
     }
@@ -69,7 +69,7 @@ class MySizesFragment : BaseFragment<FragmentMySizesBinding, MySizesView, MySize
     private fun applyToolbar() =
         binding?.apply {
             toolbar.navigationIcon = toolbar.context?.let {
-                getDrawableCompat(it, R.drawable.ic_back, R.color.black_2)
+                it.getDrawableCompat(R.drawable.ic_back, R.color.black_2)
             }
             toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
             // A zero inset keeps the title right next to the back icon instead of at the default

@@ -27,7 +27,7 @@ fun ArrowLR(
                 strokeWidth.toPx(),
                 cornerRadius.toPx(),
                 size.width,
-                rtl = rtl
+                isRight = rtl
             )
         }
     )

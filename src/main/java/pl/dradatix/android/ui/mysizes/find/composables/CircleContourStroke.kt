@@ -36,7 +36,7 @@ fun CircleContourStroke(
         val context = LocalContext.current
         // The diameter is converted from millimetres to pixels using the context, then to dp, so
         // the box should match the physical size on the screen.
-        mmToPx(diameterMm, context).toDp()
+        diameterMm.mmToPx(context).toDp()
     }
     // strokeWidthMm goes through toDp() as if it were pixels, and toPx() then turns that back into
     // the same pixel count, so the millimetre value is used directly as a stroke width in pixels.

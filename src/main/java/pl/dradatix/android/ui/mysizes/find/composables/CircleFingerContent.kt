@@ -46,7 +46,7 @@ fun CircleFingerContent(
                     // The grid is drawn behind the contour so the ring or finger outline stays on
                     // top; gridSpacing sets the distance between grid lines and is passed straight
                     // through unchanged.
-                    drawGrid(stepSize = gridSpacing, color = gridColor)
+                    drawGrid(mmSpace = gridSpacing, drawScope = this, gridColor = gridColor)
                 }, contentAlignment = Alignment.Center,
         ) {
             // Both branches draw from the same diameterMm, so switching modes keeps the measured
@@ -55,9 +55,9 @@ fun CircleFingerContent(
                 RingFingerSelectorType.RING -> {
                     CircleContourStroke(
                         diameterMm = ringSizeModel.diameterMm,
-                        strokeWidth = 3f,
+                        strokeWidthMm = 3f,
                         circleColor = colorResource(R.color.brown_3),
-                        strokeColor = colorResource(R.color.brown_6)
+                        arrowColor = colorResource(R.color.brown_6)
                     ) {
                         RingSizeText(ringSizeModel)
                     }

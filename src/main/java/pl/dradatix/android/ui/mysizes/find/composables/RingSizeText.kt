@@ -30,7 +30,7 @@ fun RingSizeText(ringSizeModel: RingSizeModel, modifyOffset: Boolean = false) {
         // centre.
         SizeText.Big(
             modifier = Modifier.offset(y = (-18).dp),
-            number = getRingSize(TranslationsManager.language, ringSizeModel.sizeNumber)
+            number = TranslationsManager.language.getRingSize(ringSizeModel.sizeNumber)
         )
         SizeText.Small(
             diameterMm = ringSizeModel.diameterMm

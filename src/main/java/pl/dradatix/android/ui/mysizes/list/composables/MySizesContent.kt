@@ -80,9 +80,9 @@ fun MySizesContent(
                                 )
                                 SizeCard(
                                     modifier = Modifier.animateItem(fadeInSpec = tween(300)),
-                                    userSize = uiState.sizes[it],
-                                    onSizeDelete = { id -> onRemoveSize(id) },
-                                    onSizeDefaultChange = { id, value -> onDefaultSizeChange(id, value) },
+                                    sizeModel = uiState.sizes[it],
+                                    onRemove = { id -> onRemoveSize(id) },
+                                    onDefaultChange = { id, value -> onDefaultSizeChange(id, value) },
                                     onFindProducts = { id -> onFindProducts(id) }
 
                                 )
@@ -97,8 +97,8 @@ fun MySizesContent(
                         .background(colorResource(id = R.color.white))
                         .padding(16.dp),
                     onClick = onFindSize,
-                    outline = isEmptyList,
-                    text = getString(Translation.FIND_MY_RING_SIZE)
+                    selected = isEmptyList,
+                    title = getString(Translation.FIND_MY_RING_SIZE)
                 )
             }
             // Drawn after the column, so the indicator sits on top of it.

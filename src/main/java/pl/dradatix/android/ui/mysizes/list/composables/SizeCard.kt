@@ -101,7 +101,7 @@ fun SizeCard(
                     // The badge text is the ring size as formatted for the current
                     // TranslationsManager language, not the raw sizeNumber.
                     Text(
-                        text = "${getRingSize(TranslationsManager.language, ringSizeModel.sizeNumber)}",
+                        text = "${TranslationsManager.language.getRingSize(ringSizeModel.sizeNumber)}",
                         color = colorResource(R.color.brown_3),
                         style = MaterialTheme.typography.h6
                     )
@@ -225,7 +225,7 @@ private fun SizeCardPreview() {
         // value to display.
         val sizeModel = MySizeModel(
             id = 1,
-            title = "Test Size",
+            name = "Test Size",
             type = MySizeModelType.RING,
             sizeValue = 1400,
             status = MySizeModelStatus.DEFAULT,
