@@ -150,8 +150,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
         binding?.toolbar?.apply {
             navigationIcon = context
                 ?.getDrawableCompat(
-                    drawableId = R.drawable.ic_back,
-                    colorId = R.color.black_2
+                    drawableResId = R.drawable.ic_back,
+                    tintColorResId = R.color.black_2
                 )
 
             // The toolbar starts in its idle state, with the microphone shown and Cancel hidden.
@@ -263,7 +263,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
     override fun setMenuCategories(menuCategories: List<MenuCategoryModel>) {
         binding?.let {
             menuCategories.forEach { menuCategory ->
-                ApartCategoryView(context, false).apply {
+                ApartCategoryView(requireContext(), false).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -271,8 +271,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
 
                     setUp(
                         menuCategory = menuCategory,
-                        showSubcategories = true,
-                        level = DEFAULT_TREE_NODE_LEVEL,
+                        visibleOrGoneDivider = true,
+                        treeNodeLevel = DEFAULT_TREE_NODE_LEVEL,
                         onRecordClick = ::onCategoryRecordClick
                     )
 
@@ -297,7 +297,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
 
         results.filterIsInstance<SearchResultsSuggestedProductsModel>().forEach { product ->
             AnalyticUtils.logViewItemListEvent(
-                listName = getString(Translation.MAYBE_YOU_ARE_LOOKING_FOR),
+                name = getString(Translation.MAYBE_YOU_ARE_LOOKING_FOR),
                 products = product.products
             )
         }
@@ -406,15 +406,15 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
         context?.let {
             DialogFactory.showProductItem(
                 context = it,
-                imageUrl = product.attributes?.image.orEmpty(),
+                image = product.attributes?.image.orEmpty(),
                 actions = listOf(
                     Action(
-                        title = getString(Translation.BUY_PRODUCT),
-                        action = { onProductClick(product) }
+                        name = getString(Translation.BUY_PRODUCT),
+                        onClicked = { onProductClick(product) }
                     ),
                     Action(
-                        title = getString(Translation.SEND_TO_FRIENDS),
-                        action = { showTodoToast() }
+                        name = getString(Translation.SEND_TO_FRIENDS),
+                        onClicked = { showTodoToast() }
                     )
                 )
             )

@@ -25,7 +25,7 @@ class SearchPresenter @Inject constructor(
      */
     fun getMenuCategories() {
         commonRepository
-            .menuCategories
+            .getMenuCategories()
             .delay(250, TimeUnit.MILLISECONDS)
             .applyErrorInterceptor()
             .applySchedulers()

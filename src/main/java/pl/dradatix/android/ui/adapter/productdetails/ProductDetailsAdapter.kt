@@ -42,7 +42,7 @@ class ProductDetailsAdapter(
     private val onDeleteEngravesClick: () -> Unit,
     private val onInstallmentClick: () -> Unit,
     private val onParametersClick: (parameters: List<ProductDetailModel>) -> Unit,
-    private val onPdfClick: (url: String?, title: String) -> Unit,
+    private val onPdfClick: (title: String, url: String) -> Unit,
     private val onProductClick: (product: ProductModel) -> Unit,
     private val onProductLikeClick: (
         product: ProductModel,
@@ -57,11 +57,11 @@ class ProductDetailsAdapter(
     ) -> Unit,
     private val onSelectorClick: (selector: Selector) -> Unit,
     private val onUpdateSize: (item: SelectorItem?, section: Gender) -> Unit,
-    private val onUpdateVariance: (config: ConfigModel, section: Gender) -> Unit,
+    private val onUpdateVariance: (config: ConfigModel?, section: Gender) -> Unit,
     private val onVariantClick: (groupedProducts: GroupProductModel) -> Unit,
     private val onAvailableClick: (
-        item: ProductDetailsAvailableModel,
-        source: ProductSizeDescriptionModel
+        item: ProductDetailsAvailableModel?,
+        source: ProductSizeDescriptionModel?
     ) -> Unit,
     private val onMySizesClick: () -> Unit
 ) :

@@ -22,9 +22,9 @@ import pl.dradatix.android.util.Translation
  */
 class ProductDetailsInfoAdapterDelegate(
     private val onInstallmentClick: () -> Unit,
-    private val onParametersClick: (details: List<ProductDetailModel?>?) -> Unit,
+    private val onParametersClick: (details: List<ProductDetailModel>) -> Unit,
     private val onAskClick: () -> Unit,
-    private val onAboutClick: (descriptions: List<ProductDescriptionModel>?) -> Unit
+    private val onAboutClick: (descriptions: List<ProductDescriptionModel>) -> Unit
 ) : AdapterDelegate<List<ListItem>>() {
 
     companion object {
@@ -105,7 +105,7 @@ class ProductDetailsInfoAdapterDelegate(
                     if (size > INDEX_3) "$it ..." else it
                 }
                 vgParameters.setThrottleFirstOnClickListener {
-                    onParametersClick.invoke(item.details)
+                    onParametersClick.invoke(item.details.orEmptyOfNotNull())
                 }
 
                 // description
@@ -115,7 +115,7 @@ class ProductDetailsInfoAdapterDelegate(
                 )
                 tvTitle3.text = Translation.ABOUT_PRODUCT.getString()
                 vgAbout.setThrottleFirstOnClickListener {
-                    onAboutClick.invoke(item.descriptions)
+                    onAboutClick.invoke(item.descriptions.orEmptyOfNotNull())
                 }
 
                 // ask

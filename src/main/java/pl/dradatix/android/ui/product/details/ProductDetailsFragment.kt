@@ -200,7 +200,7 @@ class ProductDetailsFragment :
 
         // The toolbar like view is created here and given click handlers later in setUpView, so
         // setUpToolbars must run first.
-        alvToolbar = ApartLikeView.newView(context)
+        alvToolbar = ApartLikeView.newView(requireContext())
         likeToolbarMenuItem = it.toolbar.menu?.findItem(R.id.action_like)?.apply {
             actionView = alvToolbar
             // Starts hidden. The offset listener reveals it only after enough of the header has
@@ -256,7 +256,7 @@ class ProductDetailsFragment :
                             likeToolbarMenuItem?.animateVisibleExpandWidth()
                             // Copies the large like view's state into the toolbar view, so both
                             // show the same state when the toolbar one appears.
-                            alvToolbar?.setChecked(binding.alvProduct.isChecked().isTrue())
+                            alvToolbar?.isChecked = binding.alvProduct.isChecked.isTrue()
                         }
                     } else {
                         // The hide animation also runs only once, when scrolling back below the
@@ -266,7 +266,7 @@ class ProductDetailsFragment :
                             likeToolbarMenuItem?.animateGoneExpandWidth()
                             // Copies the state back the other way, since the user may have toggled
                             // the toolbar view while it was visible.
-                            binding.alvProduct.setChecked(alvToolbar?.isChecked().isTrue())
+                            binding.alvProduct.isChecked = alvToolbar?.isChecked.isTrue()
                         }
                     }
                     // Dims the images in proportion to the collapse, up to 0.7 alpha when fully
@@ -307,7 +307,7 @@ class ProductDetailsFragment :
 
         productDetailsAdapter.setUp(product.toProductDetailsList())
         product.attributes?.relatedProducts?.forEach { relatedProductsModel ->
-            AnalyticUtils.logViewItemListEvent(listName = relatedProductsModel?.name, products = relatedProductsModel?.products)
+            AnalyticUtils.logViewItemListEvent(name = relatedProductsModel?.name, products = relatedProductsModel?.products?.filterNotNull())
         }
 
         // Stock is requested only when the product has stock data and the user has a chosen shop.
@@ -416,7 +416,7 @@ class ProductDetailsFragment :
     internal fun onProductEngravesAddClick() {
         context?.let {
             startActivityForResult(
-                    EngravesActivity.newIntent(it, product, productCartConfig = productCartConfig, engravesMode = EngravesMode.NEW),
+                    EngravesActivity.newIntent(it, product, productCartConfig = productCartConfig, mode = EngravesMode.NEW),
                     REQUEST_ENGRAVES_ADD
             )
         }
@@ -432,7 +432,7 @@ class ProductDetailsFragment :
     internal fun onProductEngravesChangeTypeClick() {
         context?.let {
             startActivityForResult(
-                    EngravesActivity.newIntent(it, product, productCartConfig = productCartConfig, engravesMode = EngravesMode.TYPE),
+                    EngravesActivity.newIntent(it, product, productCartConfig = productCartConfig, mode = EngravesMode.TYPE),
                     REQUEST_ENGRAVES_CHANGE_TYPE
             )
         }
@@ -543,10 +543,10 @@ class ProductDetailsFragment :
      */
     override fun onSendQuestionPressed(input: String, questionType: QuestionType) = extraCatalog?.let { catalog ->
         presenter.contactUs(
-                shopId = SHOP_ID_APP,
+                shop = SHOP_ID_APP,
                 email = UserData.user?.email,
-                content = input,
-                type = questionType,
+                question = input,
+                questionType = questionType,
                 productId = product?.id,
                 catalog = catalog
         )

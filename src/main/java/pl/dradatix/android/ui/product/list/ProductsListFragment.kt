@@ -109,8 +109,8 @@ class ProductsListFragment :
                             startActivityForResult(
                                 FiltersActivity.newIntent(
                                     context = context,
-                                    filtersUrl = it,
-                                    url = url
+                                    currentUrl = it,
+                                    originalUrl = url
                                 ),
                                 REQUEST_FILTERS
                             )
@@ -136,10 +136,10 @@ class ProductsListFragment :
 
             with(productsAdapter) {
                 setListeners(
-                    onItemClickListener = ::onProductClick,
-                    onLikeClickListener = ::onProductLikeClick,
-                    onUnlikeClickListener = ::onProductUnlikeClick,
-                    onLongClickListener = ::onProductLongClick
+                    onProductClick = ::onProductClick,
+                    onProductLikeClick = ::onProductLikeClick,
+                    onProductUnlikeClick = ::onProductUnlikeClick,
+                    onProductLongClick = ::onProductLongClick
                 )
             }
         }
@@ -255,8 +255,8 @@ class ProductsListFragment :
             isLoadingPagination = false
 
             AnalyticUtils.logViewItemListEvent(
-                itemListName = extraTitle,
-                items = products
+                name = extraTitle,
+                products = products
             )
 
             vaContainer?.setDisplayedChildIfNew(VIEW_CONTENT)
@@ -297,7 +297,7 @@ class ProductsListFragment :
                 context?.let { context ->
                     map.value.drawable?.tint(
                         context = context,
-                        colorRes = if (map.key == productsVieMode) R.color.grey_7 else R.color.grey_8
+                        colorResId = if (map.key == productsVieMode) R.color.grey_7 else R.color.grey_8
                     )
                 }
             }
