@@ -15,8 +15,8 @@ data class ProductConfigModel(
     val isPromotion: Boolean? = null,
     val onSelectorClick: ((Selector) -> Unit)? = null,
     val onUpdatePrice: (() -> Unit)? = null,
-    val onUpdateSize: ((SelectorItem) -> Unit)? = null,
-    val onUpdateVariance: ((SelectorItem) -> Unit)? = null,
+    val onUpdateSize: ((SelectorItem?) -> Unit)? = null,
+    val onUpdateVariance: ((SelectorItem?) -> Unit)? = null,
     val showPrice: Boolean? = null,
     val title: String? = null
 )

@@ -161,13 +161,13 @@ class AddBasketBottomSheetDialogFragment : BottomSheetDialogFragment() {
     // every change to productCartConfig.
     private fun updateEngraverSection() {
         binding?.apply {
-            if (!productCartConfig.engraver.isEmpty()) {
+            if (!productCartConfig.engraver.isEmpty) {
                 tvTypeNumber.text = STYLE_NUMBER_X.getString(
                     productCartConfig.engraver.font.orZero()
                 )
                 // The click callback is set again on every redraw, so it always sends the latest
                 // productCartConfig.
-                pevItem.setUp(noneText = productCartConfig.engraver.noneText) {
+                pevItem.setUp(content = productCartConfig.engraver.noneText) {
                     product?.let { product ->
                         listener?.onChangeContentEngraver(
                             product,

@@ -65,7 +65,7 @@ class ApartCategoryView : LinearLayout {
                     // has started expanding.
                     binding.elContainer.toggle()
                     binding.ivArrow.animateRotate(
-                        newDirection = if (binding.elContainer.isExpanded.isTrue()) Direction.UP else Direction.DOWN
+                        direction = if (binding.elContainer.isExpanded.isTrue()) Direction.UP else Direction.DOWN
                     )
                 } else {
                     onRecordClick(menuCategory)

@@ -95,7 +95,7 @@ class AvailabilityBottomSheetDialogFragment(
             val sizes = availableModel.availableAgainNotificationSizes?.filterNotNull()
             val sizeItems = sizes?.mapIndexed { index, size ->
                 SelectorItem(
-                    selected = index == selectedSizeIndex,
+                    isSelected = index == selectedSizeIndex,
                     name = size.size.toString()
                 )
             }.orEmpty()
@@ -103,18 +103,18 @@ class AvailabilityBottomSheetDialogFragment(
             // With no sizes the size row is hidden, and notifyAboutAvailability never fires
             // because size resolves to null.
             rlSize.visibleOrGone(sizeItems.isNotEmpty())
-            isvSize.setValue(sizeItems.getOrNull(selectedSizeIndex)?.name)
+            isvSize.value = sizeItems.getOrNull(selectedSizeIndex)?.name
             isvSize.setThrottleFirstOnClickListener {
                 val buttons = sizeDescriptionModel?.let { description ->
                     listOf(
                         SelectorButton(
-                            text = description.name.orEmpty(),
-                            onClick = {
+                            name = description.name.orEmpty(),
+                            onSelectClick = {
                                 description.src?.let {
                                     onPdfClick(description.name.orEmpty(), it)
                                 }
                             },
-                            colorRes = R.color.brown,
+                            textColorId = R.color.brown,
                             1,
                         ),
                     )
@@ -122,12 +122,12 @@ class AvailabilityBottomSheetDialogFragment(
 
                 val selector = Selector(
                     title = getString(Translation.SIZE),
-                    selectedItem = selectedSizeIndex,
+                    selected = selectedSizeIndex,
                     items = sizeItems,
-                    buttons = buttons,
-                    onItemSelected = { pipeSize ->
+                    extraButtons = buttons,
+                    onSelectItem = { pipeSize ->
                         selectedSizeIndex = sizeItems.indexOf(pipeSize)
-                        isvSize.setValue(pipeSize.name)
+                        isvSize.value = pipeSize.name
                     },
                 )
                 // The buttons list is null when there is no size description, so the selector gets
@@ -217,7 +217,7 @@ class AvailabilityBottomSheetDialogFragment(
     private fun onPdfClick(title: String, url: String) {
         // No-op when detached, because context is then null.
         context?.let {
-            startActivity(PdfActivity.newIntent(it, title = title, pdfUrl = url))
+            startActivity(PdfActivity.newIntent(it, title = title, url = url))
         }
     }
 

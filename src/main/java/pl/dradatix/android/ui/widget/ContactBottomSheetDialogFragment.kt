@@ -29,7 +29,7 @@ class ContactBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private val items: List<ContactItemModel> by lazy {
         // Missing arguments or key give an empty list, so the sheet shows no rows instead of
         // crashing.
-        arguments?.getParcelableArrayList(EXTRA_ITEMS).orEmpty()
+        arguments?.getParcelableArrayList<ContactItemModel>(EXTRA_ITEMS).orEmpty()
     }
 
     init {

@@ -71,10 +71,10 @@ class InputSelectorView : LinearLayout {
             // the hint with an empty title.
             if (selector.currentItem != null) {
                 tvInputTitle.text = selector.title.orEmpty()
-                tvInputValue.text = selector.currentItem.name.orEmpty()
+                tvInputValue.text = selector.currentItem?.name.orEmpty()
                 tvInputValue.setTextColor(ContextCompat.getColor(tvInputValue.context, R.color.black_2))
-                tvUseSizeLabel.visibleOrGone(!selector.currentItem.userSizeLabel.isNullOrEmpty())
-                tvUseSizeLabel.text = selector.currentItem.userSizeLabel.orEmpty()
+                tvUseSizeLabel.visibleOrGone(!selector.currentItem?.userSizeLabel.isNullOrEmpty())
+                tvUseSizeLabel.text = selector.currentItem?.userSizeLabel.orEmpty()
             } else {
                 restart(selector.hint.orEmpty())
             }

@@ -70,7 +70,7 @@ class ProductConfigView : LinearLayout {
             }
             // Choosing a variance while no size is chosen also picks the first size. The size
             // callback is passed the variance item, not the size item.
-            config?.genderSelector?.varianceSelector?.setOnSelectItem { selectorItem ->
+            config?.genderSelector?.varianceSelector?.onSelectItem = { selectorItem ->
                 if (sizeSelectorItem == null) {
                     sizeSelectorItem = config.genderSelector?.sizeSelector?.items?.firstOrNull()
                     currentSelector.sizeSelector?.items?.firstOrNull()?.isSelected = true
@@ -94,7 +94,7 @@ class ProductConfigView : LinearLayout {
             }
             // Mirror of the variance handler: a size chosen with no variance picks the first
             // variance, and the variance callback receives the size item.
-            config?.genderSelector?.sizeSelector?.setOnSelectItem { selectorItem ->
+            config?.genderSelector?.sizeSelector?.onSelectItem = { selectorItem ->
                 if (varianceSelectorItem == null) {
                     varianceSelectorItem = config.genderSelector?.varianceSelector?.items?.firstOrNull()
                     currentSelector.varianceSelector?.items?.firstOrNull()?.isSelected = true
@@ -124,7 +124,7 @@ class ProductConfigView : LinearLayout {
     }
 
     private val isJewellery: Boolean
-        get() = currentSelector.catalogModel?.isJewellery.isTrue
+        get() = currentSelector.catalogModel?.isJewellery().isTrue
 
     private fun updatePrice() {
         val sumCurrentPrice = sumCurrentPrice
@@ -180,10 +180,10 @@ class ProductConfigView : LinearLayout {
         }
         set(value) {
             currentSelector.varianceSelector?.let { selector ->
-                selector.setSelected(selector.items.orEmptyOfNotNull().indexOf(value))
+                selector.selected = selector.items.orEmptyOfNotNull().indexOf(value)
                 binding?.apply {
                     isvVariance.title = selector.title.orEmpty()
-                    isvVariance.setValue(selector.currentItem?.name.orEmpty())
+                    isvVariance.value = selector.currentItem?.name.orEmpty()
                 }
                 updatePrice()
             }
@@ -195,11 +195,11 @@ class ProductConfigView : LinearLayout {
         }
         set(value) {
             currentSelector.sizeSelector?.let { selector ->
-                selector.setSelected(selector.items.orEmptyOfNotNull().indexOf(value))
+                selector.selected = selector.items.orEmptyOfNotNull().indexOf(value)
                 binding?.apply {
                     isvSize.title = selector.title.orEmpty()
-                    isvSize.setValue(selector.currentItem?.name.orEmpty())
-                    isvSize.setUserSizeLabel(selector.currentItem?.userSizeLabel.orEmpty())
+                    isvSize.value = selector.currentItem?.name.orEmpty()
+                    isvSize.userSizeLabel = selector.currentItem?.userSizeLabel.orEmpty()
                 }
                 updatePrice()
             }

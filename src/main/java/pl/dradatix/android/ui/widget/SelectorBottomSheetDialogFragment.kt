@@ -12,6 +12,7 @@ import pl.dradatix.android.databinding.ViewDialogBottomSelectorBinding
 import pl.dradatix.android.extension.orEmptyOfNotNull
 import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.ui.adapter.selector.SelectorBottomDialogAdapter
+import pl.dradatix.android.ui.model.ListItem
 import pl.dradatix.android.ui.model.Selector
 import pl.dradatix.android.ui.model.selector.SelectorButton
 import pl.dradatix.android.ui.model.selector.SelectorItem
@@ -75,9 +76,9 @@ class SelectorBottomSheetDialogFragment(
             }
 
             // Extra buttons come before the items
-            mutableListOf<Any>().run {
+            mutableListOf<ListItem>().run {
                 // Null buttons are dropped, so the adapter gets only SelectorButton and
-                // SelectorItem entries in one list of Any.
+                // SelectorItem entries in one list.
                 selector.extraButtons?.filterNotNull()?.forEach {
                     add(it)
                 }

@@ -201,7 +201,7 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                     // State 0 means the container is collapsed
                     setOnExpansionUpdateListener { _, state ->
-                        if (state == 0) vGiftCardPromoCode.ativPromoCode.setError(null)
+                        if (state == 0) vGiftCardPromoCode.ativPromoCode.error = null
                     }
                 }
 
@@ -255,7 +255,7 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
                                 ativApartCardNumber,
                                 ativApartCardSecurityCode,
                                 ativApartCardPinCode,
-                            ).forEach { it.setError(null) }
+                            ).forEach { it.error = null }
                         }
                     }
                 }
@@ -335,7 +335,7 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     setExpanded(giftCardModel?.milesAndMoreModel != null, false)
                     // State 0 means the container is collapsed
                     setOnExpansionUpdateListener { _, state ->
-                        if (state == 0) vGiftCardMilesAndMoreCard.ativMilesAndMoreCardNumber.setError(null)
+                        if (state == 0) vGiftCardMilesAndMoreCard.ativMilesAndMoreCardNumber.error = null
                     }
                 }
 
@@ -363,7 +363,7 @@ class GiftCardBottomSheetDialogFragment : BottomSheetDialogFragment() {
         isChangedGiftCard = true
         // Appends to the model as well as the view list, so a later refreshPromoCodesView shows
         // the same entries.
-        giftCardModel?.promoCodes?.add(promoCodes)
+        giftCardModel?.apply { this.promoCodes += promoCodes }
         binding?.apply {
             vGiftCardPromoCode.apply {
                 elEnteredPromoCodes.setExpanded(true)

@@ -86,7 +86,7 @@ class ListSelectFilterView : FrameLayout, FilterView {
         // The adapter gets the whole model and builds its own items from it.
         filtersAdapter.setFilters(filter)
         // A tapped item's url goes straight to the host through onUrlClick.
-        filtersAdapter.setOnFilterClick { filtersListener.onUrlClick(it) }
+        filtersAdapter.onFilterClick = { filtersListener.onUrlClick(it) }
     }
 
     override fun onTranslationsUpdated() {

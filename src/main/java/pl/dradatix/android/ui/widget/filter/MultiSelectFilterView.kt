@@ -151,8 +151,7 @@ class MultiSelectFilterView : FrameLayout, FilterView {
                         }
                     }
                     vgContainer.setBackgroundColor(
-                        getColorCompat(
-                            vgContainer.context,
+                        vgContainer.context.getColorCompat(
                             if (isSubfilter) R.color.white_8 else R.color.white,
                         ),
                     )
@@ -167,7 +166,7 @@ class MultiSelectFilterView : FrameLayout, FilterView {
                     .children
                     .first()
                     .findViewById<View>(R.id.vDivider)
-                    .gone()
+                    ?.gone()
             }
             // Registered after the item loop, this listener on the outer vgContainer toggles the
             // whole list; for subfilters vgContainer is gone, so it has no visible effect there.

@@ -72,7 +72,7 @@ class MultiSelectGridFilterView : FrameLayout, FilterView {
         }
         selectGridAdapter?.setSelectGrids(filter)
         // The click callback is replaced on every call, so only the latest listener receives URLs.
-        selectGridAdapter?.setOnSelectGridClick { filtersListener.onUrlClick(it) }
+        selectGridAdapter?.onSelectGridClick = { filtersListener.onUrlClick(it) }
     }
 
     override fun onTranslationsUpdated() {

@@ -71,6 +71,6 @@ internal class SortFilterView : FrameLayout, FilterView {
         sortsAdapter.setSorts(filter)
         // The click handler is replaced on every call, so only the latest listener receives URL
         // clicks.
-        sortsAdapter.setOnSortClick(filtersListener::onUrlClick)
+        sortsAdapter.onSortClick = filtersListener::onUrlClick
     }
 }

@@ -69,7 +69,7 @@ internal class BannersGridSectionView : FrameLayout, SectionView {
                                                            (spacing ?: DEFAULT_SPACING).asDp,
                                                            false))
         }
-        bannersAdapter.setOnBannerClick { sectionsListener.onBannerClick(title, it) }
+        bannersAdapter.onBannerClick = { sectionsListener.onBannerClick(title, it) }
         // The item height comes from the same span count and spacing as the decoration, so cells
         // keep the section's ratio after gaps are taken out. A null size is treated as square.
         bannersAdapter.setBanners(banners,

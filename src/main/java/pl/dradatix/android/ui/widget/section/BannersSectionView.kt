@@ -94,11 +94,11 @@ internal class BannersSectionView : FrameLayout, SectionView {
             // The pager height is set before the adapter so that both use the same bannersHeight.
             viewPager.setHeight(bannersHeight)
             val bannersPagerAdapter = BannersPagerAdapter(banners, bannersHeight)
-            bannersPagerAdapter.setOnBannerClick { sectionsListener.onBannerClick(title, it) }
+            bannersPagerAdapter.onBannerClick = { sectionsListener.onBannerClick(title, it) }
             viewPager.adapter = bannersPagerAdapter
             // This listener is added on every setBanners call, so repeated setSection calls on one
             // view leave several listeners firing together.
-            viewPager.onPageChangeListener(onPageScrolledListener = {
+            viewPager.onPageChangeListener(onPageSelected = {
                 stepperIndicator.setCurrentStep(it + 1)//index is 1 less than step now
                 onBannerChange?.invoke(it)
             })

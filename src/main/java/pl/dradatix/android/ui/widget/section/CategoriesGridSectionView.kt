@@ -66,12 +66,12 @@ class CategoriesGridSectionView @JvmOverloads constructor(
    */
   private fun setCategories(categories: List<CategoryModel>, sectionsListener: SectionsListener) {
     categoriesAdapter.apply {
-      setOnCategoryClick(sectionsListener::onCategoryClick)
+      onCategoryClick = sectionsListener::onCategoryClick
       setCategories(
         categories = categories,
-        viewHeight = RatioUtils.getHeight(
-          sectionSize = SectionSize.SQUARE,
-          spanCount = GRID_LAYOUT_SPAN_COUNT,
+        height = RatioUtils.getHeight(
+          size = SectionSize.SQUARE,
+          numOfColumns = GRID_LAYOUT_SPAN_COUNT,
           spacing = GRID_LAYOUT_ITEM_SPACING
         )
       )

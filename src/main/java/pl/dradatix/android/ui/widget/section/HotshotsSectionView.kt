@@ -76,7 +76,7 @@ class HotshotsSectionView : FrameLayout, SectionView {
             if (firstHotshot != null) setCurrentHotshot(firstHotshot)
             setHotshots(hotshotModels)
 
-            hotshotsSliderAdapter.setOnHotshotClick {
+            hotshotsSliderAdapter.onHotshotClick = {
                 setCurrentHotshot(it)
             }
 

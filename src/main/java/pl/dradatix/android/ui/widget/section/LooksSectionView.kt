@@ -33,7 +33,7 @@ class LooksSectionView : FrameLayout, SectionView {
             // Each call builds a new adapter from the given list, replacing earlier looks rather
             // than appending to them.
             vp.adapter = LooksPagerAdapter(looks).apply {
-                setOnLookClick(sectionsListener::onLookClick)
+                onLookClick = sectionsListener::onLookClick
             }
             // Adds a listener each time setLooks runs; the newest one updates the same indicator
             // from the page index.

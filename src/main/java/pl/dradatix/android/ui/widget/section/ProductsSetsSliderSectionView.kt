@@ -96,7 +96,7 @@ class ProductsSetsSliderSectionView : FrameLayout, SectionView {
 
         // With no product sets there are no banners, so the subtitle is placed under the title.
         // This flag is set before the header gets the section, so the header reads the new value.
-        section.subtitleUnderTitle = banners.isEmpty()
+        section.isSubtitleUnderTitle = banners.isEmpty()
 
         binding?.let { binding ->
 
@@ -107,7 +107,7 @@ class ProductsSetsSliderSectionView : FrameLayout, SectionView {
                 // Each banner matches the product set at the same index, so a banner change shows
                 // that set. getOrNull returns null for a position past the end of products, which
                 // then shows an empty list instead of throwing.
-                bannersSectionView.setOnBannerChange { position ->
+                bannersSectionView.onBannerChange = { position ->
                     binding.rvProducts.smoothScrollToStart()
                     setProducts(products.getOrNull(position).orEmpty())
                 }
@@ -116,20 +116,20 @@ class ProductsSetsSliderSectionView : FrameLayout, SectionView {
             // The listeners are set again on every setSection, so the newest sectionsListener
             // always takes the place of the old one.
             productsAdapter.apply {
-                setOnProductClick(sectionsListener::onProductClick)
-                setOnProductLikeClick { productModel, onSuccessRequest, onFailedRequest ->
+                onProductClick = sectionsListener::onProductClick
+                onProductLikeClick = { productModel, onSuccessRequest, onFailedRequest ->
                     sectionsListener.onProductLikeClick(productModel, { product ->
                         productsAdapter.updateProductItem(product) // Important: Update the reference (the new one is passed into the chain)
                         onSuccessRequest(product)
                     }, onFailedRequest)
                 }
-                setOnProductUnlikeClick { productModel, onSuccessRequest, onFailedRequest ->
+                onProductUnlikeClick = { productModel, onSuccessRequest, onFailedRequest ->
                     sectionsListener.onProductUnlikeClick(productModel, { product ->
                         productsAdapter.updateProductItem(product) // Important: Update the reference (the new one is passed into the chain)
                         onSuccessRequest(product)
                     }, onFailedRequest)
                 }
-                setOnProductLongClick(sectionsListener::onProductLongClick)
+                onProductLongClick = sectionsListener::onProductLongClick
             }
 
             // The first set is shown at start, which matches the first banner. With no sets, the

@@ -78,7 +78,7 @@ class ProductsSliderSectionView : FrameLayout, SectionView {
 
         // The subtitle goes under the title when banners is null or empty. It is set before the
         // header binds the section, so the header sees it.
-        section.subtitleUnderTitle = banners.isNullOrEmpty()
+        section.isSubtitleUnderTitle = banners.isNullOrEmpty()
 
         binding?.let { binding ->
             binding.headerSectionView.setSection(section, sectionsListener)
@@ -90,10 +90,10 @@ class ProductsSliderSectionView : FrameLayout, SectionView {
 
         // This runs even if binding is null, so the adapter still gets its listeners and products.
         productsAdapter.apply {
-            setOnProductClick(sectionsListener::onProductClick)
+            onProductClick = sectionsListener::onProductClick
             // When like succeeds, the adapter gets the product returned by the listener before the
             // caller's callback runs. The adapter then holds the new reference.
-            setOnProductLikeClick { productModel, onSuccessRequest, onFailedRequest ->
+            onProductLikeClick = { productModel, onSuccessRequest, onFailedRequest ->
                 sectionsListener.onProductLikeClick(productModel, { product ->
                     productsAdapter.updateProductItem(product) // Important: Update the reference (the new one is passed into the chain)
                     onSuccessRequest(product)
@@ -101,13 +101,13 @@ class ProductsSliderSectionView : FrameLayout, SectionView {
             }
             // Unlike works the same way as like: the adapter is updated first, then the success
             // callback is called.
-            setOnProductUnlikeClick { productModel, onSuccessRequest, onFailedRequest ->
+            onProductUnlikeClick = { productModel, onSuccessRequest, onFailedRequest ->
                 sectionsListener.onProductUnlikeClick(productModel, { product ->
                     productsAdapter.updateProductItem(product) // Important: Update the reference (the new one is passed into the chain)
                     onSuccessRequest(product)
                 }, onFailedRequest)
             }
-            setOnProductLongClick(sectionsListener::onProductLongClick)
+            onProductLongClick = sectionsListener::onProductLongClick
         }
 
         // A null product list shows as an empty slider.
