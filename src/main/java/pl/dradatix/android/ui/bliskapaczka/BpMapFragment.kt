@@ -83,71 +83,73 @@ class BpMapFragment :
         zoomToLocation()
     }
 
-    private fun setUpGoogleMap(googleMap: GoogleMap): Unit = with(binding ?: return) {
-        vaBpContainer.displayedChild = VIEW_CONTENT
-        this@BpMapFragment.googleMap = googleMap
-        with(viewBpSearchDetails.rvBpItems) {
-            layoutManager = LinearLayoutManager(context)
-            adapter = storeDetailsAdapter
-        }
-        with(this@BpMapFragment.googleMap ?: return@with) {
-            showUserLocation(this)
+    private fun setUpGoogleMap(googleMap: GoogleMap) {
+        with(binding ?: return) {
+            vaBpContainer.displayedChild = VIEW_CONTENT
+            this@BpMapFragment.googleMap = googleMap
+            with(viewBpSearchDetails.rvBpItems) {
+                layoutManager = LinearLayoutManager(context)
+                adapter = storeDetailsAdapter
+            }
+            with(this@BpMapFragment.googleMap ?: return@with) {
+                showUserLocation(this)
 
-            with(uiSettings) {
-                // The built-in location button is off; ibCenterPosition takes its place and also
-                // starts a search.
-                isMyLocationButtonEnabled = false
-                isCompassEnabled = false
-            }
-            context?.let { ctx ->
-                val cm = ClusterManager<BpModelCluster>(ctx, this)
-                clusterManager = cm
-                markerClusterItemRenderer = MarkerClusterItemRender(ctx, this, cm)
-                @Suppress("MagicNumber")
-                clusterManager?.setRenderer(markerClusterItemRenderer)
-            }
-            setOnMapClickListener {
-                viewBpSearchDetails.root.gone()
-                context?.let { ctx ->
-                    lastClickedMarker?.let { setMarkerAsSelectedOrNot(ctx, it, false) }
+                with(uiSettings) {
+                    // The built-in location button is off; ibCenterPosition takes its place and also
+                    // starts a search.
+                    isMyLocationButtonEnabled = false
+                    isCompassEnabled = false
                 }
-                activity?.hideKeyboard()
-            }
-            setOnCameraIdleListener {
-                clusterManager?.onCameraIdle()
+                context?.let { ctx ->
+                    val cm = ClusterManager<BpModelCluster>(ctx, this)
+                    clusterManager = cm
+                    markerClusterItemRenderer = MarkerClusterItemRender(ctx, this, cm)
+                    @Suppress("MagicNumber")
+                    clusterManager?.setRenderer(markerClusterItemRenderer)
+                }
+                setOnMapClickListener {
+                    viewBpSearchDetails.root.gone()
+                    context?.let { ctx ->
+                        lastClickedMarker?.let { setMarkerAsSelectedOrNot(ctx, it, false) }
+                    }
+                    activity?.hideKeyboard()
+                }
+                setOnCameraIdleListener {
+                    clusterManager?.onCameraIdle()
 
-                // Each camera-idle event cancels the pending search and starts a new two-second
-                // wait, so a pan or zoom gesture triggers one search for where the camera finally
-                // settles, not one per idle event.
-                mapSearchHandler.removeCallbacksAndMessages(null)
-                mapSearchHandler.postDelayed({
-                    // The search point is the center of the visible bounds, not the camera target,
-                    // so it follows what is actually on screen.
+                    // Each camera-idle event cancels the pending search and starts a new two-second
+                    // wait, so a pan or zoom gesture triggers one search for where the camera finally
+                    // settles, not one per idle event.
+                    mapSearchHandler.removeCallbacksAndMessages(null)
+                    mapSearchHandler.postDelayed({
+                        // The search point is the center of the visible bounds, not the camera target,
+                        // so it follows what is actually on screen.
+                        val newLatLng = projection.visibleRegion.latLngBounds.center
+                        lastLatLng = newLatLng
+                        setUpSearchArea(newLatLng)
+                    }, MAP_SEARCH_DELAY)
+                }
+                // Marker clicks go through the cluster manager so a click resolves to a cluster item
+                // rather than a raw marker.
+                setOnMarkerClickListener(clusterManager)
+
+                clusterManager?.setOnClusterItemClickListener {
+                    markerClusterItemRenderer?.getMarker(it)?.run {
+                        onMarkerClick(this, it)
+                    }
+
+                    // Returning false lets the map run its default marker-click handling after the
+                    // details panel is shown.
+                    false
+                }
+                btnBpSearchArea.setOnClickListener {
                     val newLatLng = projection.visibleRegion.latLngBounds.center
                     lastLatLng = newLatLng
                     setUpSearchArea(newLatLng)
-                }, MAP_SEARCH_DELAY)
-            }
-            // Marker clicks go through the cluster manager so a click resolves to a cluster item
-            // rather than a raw marker.
-            setOnMarkerClickListener(clusterManager)
-
-            clusterManager?.setOnClusterItemClickListener {
-                markerClusterItemRenderer?.getMarker(it)?.run {
-                    onMarkerClick(this, it)
                 }
-
-                // Returning false lets the map run its default marker-click handling after the
-                // details panel is shown.
-                false
             }
-            btnBpSearchArea.setOnClickListener {
-                val newLatLng = projection.visibleRegion.latLngBounds.center
-                lastLatLng = newLatLng
-                setUpSearchArea(newLatLng)
-            }
+            zoomToLocation()
         }
-        zoomToLocation()
     }
 
     internal fun setUpSearchArea(latLng: LatLng) {
@@ -190,24 +192,26 @@ class BpMapFragment :
         }
     }
 
-    private fun setBpDetailsView(bpModelCluster: BpModelCluster): Unit = with(binding ?: return) {
-        with(viewBpSearchDetails) {
-            tvBpDetailsOpeningHoursHeader.text = Translation.OPENING_HOURS.getString()
-            tvDetailsBpTitle.setText(bpModelCluster.bpModel?.brandWithCode)
-            tvDetailsBpSubtitle.setText(bpModelCluster.subtitle)
-            storeDetailsAdapter.setUp(bpModelCluster.bpModel?.openingHoursMap?.days ?: emptyList())
-            btnDetailsSelectBp.text = Translation.SELECT_POINT.getString()
-            btnDetailsSelectBp.setThrottleFirstOnClickListener {
-                activity?.run {
-                    // The chosen point goes back to the calling activity under
-                    // "extra-selected-bp", and the activity then closes.
-                    setResult(Activity.RESULT_OK, Intent().putExtra("extra-selected-bp", bpModelCluster.bpModel))
-                    finish()
+    private fun setBpDetailsView(bpModelCluster: BpModelCluster) {
+        with(binding ?: return) {
+            with(viewBpSearchDetails) {
+                tvBpDetailsOpeningHoursHeader.text = Translation.OPENING_HOURS.getString()
+                tvDetailsBpTitle.setText(bpModelCluster.bpModel?.brandWithCode)
+                tvDetailsBpSubtitle.setText(bpModelCluster.subtitle)
+                storeDetailsAdapter.setUp(bpModelCluster.bpModel?.openingHoursMap?.days ?: emptyList())
+                btnDetailsSelectBp.text = Translation.SELECT_POINT.getString()
+                btnDetailsSelectBp.setThrottleFirstOnClickListener {
+                    activity?.run {
+                        // The chosen point goes back to the calling activity under
+                        // "extra-selected-bp", and the activity then closes.
+                        setResult(Activity.RESULT_OK, Intent().putExtra("extra-selected-bp", bpModelCluster.bpModel))
+                        finish()
+                    }
                 }
+                // With no logo resource the function returns early, and the earlier fields are already
+                // set.
+                ivBpLogo.setImageResource(bpModelCluster.bpModel?.backgroundResId ?: return)
             }
-            // With no logo resource the function returns early, and the earlier fields are already
-            // set.
-            ivBpLogo.setImageResource(bpModelCluster.bpModel?.backgroundResId ?: return)
         }
     }
 
@@ -348,8 +352,10 @@ class BpMapFragment :
         }
     }
 
-    override fun onTranslationsUpdated(): Unit = with(binding ?: return) {
-        btnBpSearchArea.text = Translation.SEARCH_IN_THIS_AREA.getString()
+    override fun onTranslationsUpdated() {
+        with(binding ?: return) {
+            btnBpSearchArea.text = Translation.SEARCH_IN_THIS_AREA.getString()
+        }
     }
 
     /**

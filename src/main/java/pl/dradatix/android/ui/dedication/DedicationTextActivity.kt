@@ -56,7 +56,7 @@ class DedicationTextActivity : BaseActivity<ActivityDedicationTextBinding, Dedic
                 }
             }
             // Prefill from the launch extra. A null extra leaves the field empty.
-            binding.ativDedication.setText(extraDedicationText)
+            binding.ativDedication.text = extraDedicationText
         }
     }
 

@@ -87,7 +87,7 @@ class FormActivity :
             // The first subject is preselected so the form can be sent without opening the topic
             // sheet.
             selectedSubject = subjects.firstOrNull()
-            ativTitle.setText(subjects.firstOrNull()?.attributes?.subject ?: "")
+            ativTitle.text = subjects.firstOrNull()?.attributes?.subject ?: ""
             // Qualified with this@FormActivity because inside apply the parameter name shadows the
             // field.
             this@FormActivity.subjects = subjects
@@ -109,7 +109,7 @@ class FormActivity :
 
     override fun onTopicClick(subjectModel: SubjectModel) {
         selectedSubject = subjectModel
-        binding?.apply { ativTitle.setText(subjectModel.attributes?.subject ?: "") }
+        binding?.apply { ativTitle.text = subjectModel.attributes?.subject ?: "" }
     }
 
     override fun onTranslationsUpdated() {

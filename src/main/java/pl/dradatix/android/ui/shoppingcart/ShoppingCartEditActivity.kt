@@ -54,10 +54,10 @@ class ShoppingCartEditActivity :
     }
 
     private val shoppingCartAdapter = ShoppingCartAdapter(
-        isEditCartMode = true,
+        isEditMode = true,
         onChangeProductQuantityClick = ::onChangeProductQuantityClick,
         onChangeProductPackageClick = ::onChangeProductPackageClick,
-        onProductInformClick = ::onProductInformClick,
+        onInformClick = ::onProductInformClick,
         onUpdateCartItemsCount = ::onUpdateCartItemsCount
     )
 
@@ -72,7 +72,7 @@ class ShoppingCartEditActivity :
     private fun saveCart() {
         presenter.updateCart(
             identifier = extraShoppingCart?.attributes?.identifier ?: "",
-            cart = shoppingCartAdapter.getCart()
+            items = shoppingCartAdapter.getCart()
         )
     }
 
@@ -116,7 +116,7 @@ class ShoppingCartEditActivity :
             binding.btnSave.setThrottleFirstOnClickListener {
                 presenter.updateCart(
                     identifier = extraShoppingCart?.attributes?.identifier ?: "",
-                    cart = shoppingCartAdapter.getCart()
+                    items = shoppingCartAdapter.getCart()
                 )
             }
         }
@@ -171,7 +171,7 @@ class ShoppingCartEditActivity :
     ) {
         val dialog = ProductQuantityDialogFragment.newInstance(
             oldQuantity = oldQuantity,
-            onUpdateQuantity = onUpdateQuantity
+            onQuantitySelect = onUpdateQuantity
         )
         dialog.show(supportFragmentManager)
     }
@@ -182,7 +182,7 @@ class ShoppingCartEditActivity :
     ) {
         val dialog = ProductPackagingBottomSheetDialogFragment(
             packageTypes = packageTypes,
-            onUpdatePackage = onUpdatePackage
+            onPackageTypeClick = onUpdatePackage
         )
         dialog.show(supportFragmentManager)
     }

@@ -64,8 +64,8 @@ class SummaryActivity : BaseActivity<ActivitySummaryBinding, SummaryView, Summar
     setUpView()
     // Logged once per creation; the item list is null when the bundle or its cart items are
     // missing.
-    AnalyticUtils.logViewItemListEvent(itemListName = Translation.SUMMARY.getString(),
-      items = extraCheckoutBundle?.products?.cartItemAttributes?.map { it.product })
+    AnalyticUtils.logViewItemListEvent(name = Translation.SUMMARY.getString(),
+      products = extraCheckoutBundle?.products?.cartItemAttributes?.mapNotNull { it.product })
   }
 
   private fun setUpToolbar() {

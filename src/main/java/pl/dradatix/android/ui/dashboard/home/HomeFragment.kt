@@ -112,7 +112,7 @@ class HomeFragment : CommonProductSectionsFragment<FragmentHomeBinding, HomeView
             .subscribeBy(
                 onError = Throwable::printStackTrace,
                 onNext = {
-                    getSectionScrollView()?.updateProductItem(product = it.product)
+                    sectionScrollView?.updateProductItem(product = it.product)
                 }
             )
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import pl.dradatix.android.databinding.ActivityOrderDetailsBinding
+import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.setDisplayedChildIfNew
 import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.ui.adapter.order.details.OrderDetailsAdapter

@@ -176,7 +176,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding, OrderRefund
      */
     override fun setDetails(orderRefundInfoModel: OrderRefundInfoModel) {
         binding?.run {
-            vgInfo.visibleOrGone(orderRefundInfoModel.isEmpty().not())
+            vgInfo.visibleOrGone(orderRefundInfoModel.isEmpty.not())
             tvInfoTitle.text = orderRefundInfoModel.title.orEmpty()
             tvInfoSubtitle.text = orderRefundInfoModel.subtitle.orEmpty()
 

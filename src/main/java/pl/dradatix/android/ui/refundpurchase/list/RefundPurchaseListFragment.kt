@@ -76,7 +76,7 @@ class RefundPurchaseListFragment :
     private fun setUpToolbar() {
         binding?.let {
             it.toolbar.apply {
-                navigationIcon = context?.getDrawableCompat(drawableId = R.drawable.ic_back, colorId = R.color.black_2)
+                navigationIcon = context?.getDrawableCompat(drawableResId = R.drawable.ic_back, tintColorResId = R.color.black_2)
                 setNavigationOnClickListener { activity?.onBackPressed() }
                 // Zero removes the extra gap between the back icon and the title.
                 contentInsetStartWithNavigation = 0

@@ -30,7 +30,7 @@ class RegisterCardPresenter @Inject constructor(
                         .subscribeBy(
                                 onError = {
                                     view?.hideGlobalProgress()
-                                    if ((it as? ServiceException)?.isNotFoundError().isTrue) {
+                                    if ((it as? ServiceException)?.isNotFoundError.isTrue) {
                                         // The progress indicator is already hidden above, so both
                                         // error branches leave the screen without the spinner.
                                         view?.onCardNotExists()

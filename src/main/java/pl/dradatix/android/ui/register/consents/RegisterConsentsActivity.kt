@@ -170,7 +170,7 @@ class RegisterConsentsActivity :
 
             // The marketing switch is initialised only for the PL language. Elsewhere it keeps its
             // layout default and the loop above.
-            if (TranslationsManager.isPL()) {
+            if (TranslationsManager.isPL) {
                 switchMarketingConsents.apply {
                     // Newsletter consent also pre-checks marketing, so a user with any channel
                     // consent sees marketing on.
@@ -191,7 +191,7 @@ class RegisterConsentsActivity :
         binding?.apply {
             // Document URLs depend on the current language, so the provider is rebuilt on every
             // call rather than cached.
-            val consentsProvider = ConsentsProvider(locale = TranslationsManager.language)
+            val consentsProvider = ConsentsProvider(language = TranslationsManager.language)
             setLaunchUrlOnClickListener(
                 button = btnTermsAndConditionsConsents,
                 title = CONSENTS_TERMS_AND_CONDITIONS.getString(),
@@ -249,9 +249,9 @@ class RegisterConsentsActivity :
             consentSms = isDataProcessingConsent,
             consentCommunicationAppsWhatsapp = isDataProcessingConsent,
             consentCommunicationApps = isDataProcessingConsent,
-            consentTerms = true,
-            consentAdc = true,
-            consentEcommerceRegulations = true,
+            consentTermsAndConditions = true,
+            consentTermsAndConditionsAdc = true,
+            consentTermsAndConditionsApp = true,
             consentMarketing = binding?.switchMarketingConsents?.isChecked.isTrue(),
         )?.let { presenter.updateUser(it) }
     }

@@ -261,8 +261,8 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
             tvPersonalDataOptionally.text = getString(Translation.USER_DATA_OPTIONAL_LABEL)
             tvPersonalDataSelectGenderTitle.text = getString(Translation.USER_DATA_SELECT_GENDER_TITLE).uppercase(Locale.getDefault())
             genderSelectionView.run {
-                setTextFemale(getString(Translation.USER_DATA_SELECT_GENDER_FEMALE))
-                setTextMale(getString(Translation.USER_DATA_SELECT_GENDER_MALE))
+                textFemale = getString(Translation.USER_DATA_SELECT_GENDER_FEMALE)
+                textMale = getString(Translation.USER_DATA_SELECT_GENDER_MALE)
             }
         }
     }

@@ -99,7 +99,7 @@ class WebViewFragment :
     }
 
     private fun getLoginWithTokenUrl() =
-        LOGIN_WITH_TOKEN_URL.format(TranslationsManager.language.getDomainExtension())
+        LOGIN_WITH_TOKEN_URL.format(TranslationsManager.language.domainExtension)
 
     private fun getLoginWithTokenRequestBody(token: String) =
         LoginWithTokenRequestFactory.create(

@@ -61,7 +61,7 @@ class WishlistListItemAdapterDelegate(
                     onSelectClick(item.hash ?: "")
                 }
                 // List title
-                tvTitle.text = item.title
+                tvTitle.text = item.name
                 // Expand/Collapse
                 ivMore.setThrottleFirstOnClickListener {
                     elContainer.toggle()

@@ -78,12 +78,14 @@ class ShopsListFragment : BaseFragment<FragmentShopsListBinding, ShopsListView, 
     /**
      * Returns early without a binding; retry reruns the same country choice as the first load.
      */
-    override fun showError(errorModel: ErrorModel): Unit = with(binding ?: return) {
-        iViewInfo.viewInfoTitle.text = errorModel.title
-        iViewInfo.viewInfoSubtitle.text = errorModel.message
-        iViewInfo.btnRetry.setThrottleFirstOnClickListener { getShops() }
+    override fun showError(errorModel: ErrorModel) {
+        with(binding ?: return) {
+            iViewInfo.viewInfoTitle.text = errorModel.title
+            iViewInfo.viewInfoSubtitle.text = errorModel.message
+            iViewInfo.btnRetry.setThrottleFirstOnClickListener { getShops() }
 
-        vaContainer.setDisplayedChildIfNew(VIEW_ERROR)
+            vaContainer.setDisplayedChildIfNew(VIEW_ERROR)
+        }
     }
 
     /**
