@@ -10,5 +10,5 @@ enum class CatalogModel {
     /**
      * Only JEWELLERY matches; WEDDING_RINGS and the other constants return false.
      */
-    fun isJewellery() = this == JEWELLERY
+    val isJewellery get() = this == JEWELLERY
 }

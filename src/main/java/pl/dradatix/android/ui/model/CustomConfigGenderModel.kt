@@ -42,7 +42,7 @@ data class CustomConfigGenderModel(
      * Builds one translated line per non-blank field, joined with newlines; price and priceCat
      * never appear in it.
      */
-    fun getText() =
+    val text get() =
         listOfNotNull(
             size.takeIfNotBlank()?.run { getString(Translation.SIZE_COLON_X, this) },
             configId.takeIfNotBlank()?.run { getString(Translation.VARIANCE_COLON_X, this) },

@@ -68,7 +68,7 @@ data class CustomConfigModel(
      * A cost of 0.0 is dropped like null, so a free engraving shows no cost line; man, woman and
      * size are not shown.
      */
-    fun getText() =
+    val text get() =
         listOfNotNull(
             engraveFont.takeIfNotBlank()?.run { getString(Translation.ENGRAVING_STYLE_X, this) },
             engrave.takeIfNotBlank()

@@ -24,7 +24,7 @@ data class OrderDetailsProductItemModel(
      * isReturned or a blank string still counts as content, so this checks for nulls, not for
      * meaningful values.
      */
-    fun isNotEmpty(): Boolean {
+    val isNotEmpty: Boolean get() {
         return listOfNotNull(
             config,
             currencyCode,

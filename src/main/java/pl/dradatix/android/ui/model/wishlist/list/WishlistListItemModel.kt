@@ -17,5 +17,5 @@ class WishlistListItemModel(
      * With a count, "name (count)", e.g. "Gifts (3)"; a null name there prints "null". Without a
      * count, the name or an empty string.
      */
-    fun getTitle(): String = count?.let { "$name ($count)" } ?: name.orEmpty()
+    val title: String get() = count?.let { "$name ($count)" } ?: name.orEmpty()
 }
