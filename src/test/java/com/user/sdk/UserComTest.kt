@@ -1,6 +1,7 @@
 package com.user.sdk
 
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -10,15 +11,18 @@ import com.user.sdk.customer.RegisterResponse
 import com.user.sdk.events.*
 import com.user.sdk.notification.UserComNotification
 import com.user.sdk.preloadContent.*
+import com.user.sdk.presentation.InAppActivity
 import org.junit.AfterClass
 import org.junit.Assert.*
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -71,6 +75,11 @@ class UserComTest {
         val push = bundleOf("id" to "42", "type" to "1", "title" to "Sale", "link" to "https://shop.example/sale", "source" to "user_com_notification")
         UserCom.getInstance().handleRouteFromNotification(Intent().putExtras(push))
         await { delivered(2) }
+
+        val message = InAppActivity.createIntent(app, "7", "Sale", "-20% today", "Open", "https://shop.example/sale")
+        val inApp = Robolectric.buildActivity(InAppActivity::class.java, message).setup().get()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { delivered(4) && inApp.isFinishing }
 
         UserCom.getInstance().logout()
         await { store.userKey == "" }
