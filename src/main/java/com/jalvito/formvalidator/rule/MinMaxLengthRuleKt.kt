@@ -10,6 +10,6 @@ fun Validator.minMaxLengthValid(
         errorMessage: String,
         errorCallback: (Rule) -> Unit = {}
 ): Boolean {
-    // For minLength 2 and maxLength 5, "ab" and "abcde" pass but "a" fails.
+    // For min 2 and max 5, "ab" and "abcde" pass but "a" fails.
     return getRules().add(MinMaxLengthRule(min, max, errorMessage, errorCallback))
 }
