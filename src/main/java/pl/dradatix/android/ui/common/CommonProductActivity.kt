@@ -24,7 +24,7 @@ abstract class CommonProductActivity<B : ViewBinding, V : CommonProductView, P :
 
     fun onProductLongClick(product: ProductModel) {
         // A guest user has no hash, so an empty string is sent in its place.
-        presenter.getProduct(product, UserData.getUser()?.userHash ?: "")
+        presenter.getProduct(product, UserData.user?.userHash ?: "")
     }
 
     /**
@@ -50,7 +50,7 @@ abstract class CommonProductActivity<B : ViewBinding, V : CommonProductView, P :
                     getString(Translation.SEND_TO_FRIENDS),
                     {
                         // A missing product link is shared as an empty string.
-                        launchShare(this, product.attributes?.httpUrl.orEmpty())
+                        launchShare(product.attributes?.httpUrl.orEmpty())
                     }
                 )
             )

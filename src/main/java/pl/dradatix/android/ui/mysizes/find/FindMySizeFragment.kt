@@ -15,7 +15,7 @@ import pl.dradatix.android.ui.model.mysizes.MySizeModelFingerType
 import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
-import unnamed.MyMdcTheme
+import pl.dradatix.android.ui.mysizes.composables.MyMdcTheme
 
 /**
  * Lets the user pick a ring size, then saves it or opens matching products; reports a save back to
@@ -63,11 +63,11 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
     /**
      * Opens the product listing filtered by the chosen size in the current language.
      */
-    private fun onFindProducts(ringSize: Int) {
+    internal fun onFindProducts(ringSize: Int) {
         addFragmentToActivity(
             ProductsListFragment.newInstance(
                 toolbarTitle = Translation.RINGS_MY_SIZE.getString(),
-                url = getRingSizeProductListingUrl(TranslationsManager.getLanguage(), ringSize)
+                url = getRingSizeProductListingUrl(TranslationsManager.language, ringSize)
             )
         )
     }
@@ -75,7 +75,7 @@ class FindMySizeFragment : BaseFragment<FragmentFindMySizeBinding, FindMySizeVie
     /**
      * Saves the size for the ring finger only; no finger choice is offered here.
      */
-    private fun showFingerSelector() {
+    internal fun showFingerSelector() {
         presenter.saveSize(MySizeModelFingerType.RING_FINGER)
     }
 
