@@ -98,7 +98,7 @@ class DashboardActivity :
     private fun handleDeepLink() {
         // Only an extra that passes isUrl is handled; a null or non-URL extra leaves the dashboard
         // on the home tab.
-        extraUrl.takeIf(::isUrl)?.let { url ->
+        extraUrl.takeIf { it.isUrl() }?.let { url ->
             val deeplink = DeepLinkingHandler.getDeeplink(url)
             // A URL with no in-app mapping is opened externally, and the user fetch and tab
             // selection below are skipped.
@@ -118,11 +118,11 @@ class DashboardActivity :
         appFeedbackSDK.setUp(
             activity = this,
             fragmentManager = supportFragmentManager,
-            messageText = getString(Translation.FEEDBACK_MESSAGE),
-            appRevisionNumber = 10,
-            positiveRatingEmailRevisionNumber = 10,
-            positiveRatingAppStoreRevisionNumber = 10,
-            priorAppRevisionNumber = 10,
+            message = getString(Translation.FEEDBACK_MESSAGE),
+            minDays = 10,
+            remindDays = 10,
+            minLaunches = 10,
+            remindLaunches = 10,
             title = getString(Translation.FEEDBACK_TITLE)
         )
     }
@@ -162,10 +162,10 @@ class DashboardActivity :
                                         val payPoTerms = SettingsProvider(TranslationsManager.language.key, settings).getPayPoTerms()
                                         val rejectButton = SettingsProvider(TranslationsManager.language.key, settings).getPayPoTermsRejectButton()
                                         PayPoTermsBottomSheetDialogFragment.newInstance(
-                                                acceptButton = acceptButton?.value,
-                                                message = payPoTerms?.value,
+                                                accept = acceptButton?.value,
+                                                terms = payPoTerms?.value,
                                                 title = payPoTerms?.name,
-                                                rejectButton = rejectButton?.value
+                                                reject = rejectButton?.value
                                         )
                                                 .show(supportFragmentManager)
                                     } else {
@@ -244,12 +244,12 @@ class DashboardActivity :
         when {
             // Only the first navigator fragment is asked; if it can step back internally, that
             // step consumes the back press before any tab or activity handling.
-            getNavigatorFragments().firstOrNull()?.canGoBack().isTrue -> {
-                getNavigatorFragments().firstOrNull()?.goBack()
+            navigatorFragments.firstOrNull()?.canGoBack().isTrue -> {
+                navigatorFragments.firstOrNull()?.goBack()
             }
             // With a non-home tab showing and nothing stacked on top of it (exactly one fragment),
             // back switches to the home tab instead of closing the activity.
-            binding?.bottomBarView?.getSelectedMenuItem() != DashboardMenuItem.HOME &&
+            binding?.bottomBarView?.selectedMenuItem != DashboardMenuItem.HOME &&
             supportFragmentManager.fragments.size == 1 -> {
                 selectMenuItem(DashboardMenuItem.HOME)
             }
