@@ -30,9 +30,10 @@ final class Shop {
         registeredCards.clear();
     }
 
-    /** Backend routes need a token (client or user), as the real backend does. */
+    /** Backend routes need a token (client or user), but for the paths the app's authenticator treats as public. */
     static void api(String spec, H h) {
-        on(spec, r -> { who(r); return h.run(r); });
+        boolean open = Arrays.stream(spec.split("[ /]")).anyMatch(Set.of("check-email", "shops", "countries", "password-reset")::contains);
+        on(spec, open ? h : r -> { who(r); return h.run(r); });
     }
 
     static String who(Req r) {
