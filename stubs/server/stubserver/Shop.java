@@ -439,20 +439,19 @@ final class Shop {
             return env(cartJson(r, c), "The product has been added to the cart.");
         });
         api("GET api/v1/carts/*", r -> env(cartJson(r, cart(r.arg(0)))));
-        H update = r -> {
+        // PUT sends the whole cart (rows left out, or no items at all, are removed); PATCH changes the rows it names.
+        for (String method : List.of("PUT", "PATCH")) api(method + " api/v1/carts/*", r -> {
             JsonObject c = cart(r.arg(0));
-            JsonArray items = c.getAsJsonArray("items");
+            JsonArray items = c.getAsJsonArray("items"), kept = new JsonArray();
             if (r.body.has("items")) for (JsonElement e : r.body.getAsJsonArray("items")) {
                 JsonObject u = e.getAsJsonObject(), row = row(c, str(u, "row_id"));
-                long qty = u.get("qty").getAsLong();
-                if (qty <= 0) items.remove(row);
-                else row.addProperty("qty", qty);
+                row.addProperty("qty", u.get("qty").getAsLong());
                 if (u.has("package_type")) row.add("package_type", u.get("package_type"));
+                kept.add(row);
             }
+            items.asList().removeIf(row -> row.getAsJsonObject().get("qty").getAsLong() <= 0 || method.equals("PUT") && !kept.contains(row));
             return env(cartJson(r, c));
-        };
-        api("PUT api/v1/carts/*", update);
-        api("PATCH api/v1/carts/*", update);
+        });
         api("DELETE api/v1/carts/*", r -> env(cartJson(r, carts.remove(cart(r.arg(0)).get("identifier").getAsString()))));
         api("GET api/v1/users/carts", r -> {
             String hash = str(me(r), "user_hash");
