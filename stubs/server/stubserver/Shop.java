@@ -685,7 +685,8 @@ final class Shop {
         api("POST api/v1/orders", r -> {
             JsonObject c = cart(need(r, "cart_identifier"));
             if (c.getAsJsonArray("items").isEmpty()) throw new Fail(422, "The cart is empty.");
-            String email = need(r, "email"), pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
+            need(r, "email");
+            String pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
             JsonObject shipping = r.body.has("shipping") ? r.body.getAsJsonObject("shipping").deepCopy() : new JsonObject();
             String country = countryId(blank(str(shipping, "country_id")) ? "1" : str(shipping, "country_id"));
             shipping.addProperty("country_name", str(country(country), "name"));
@@ -719,8 +720,7 @@ final class Shop {
                     "created_at", now(), "currency_code", "PLN", "cart_total", str(cartData, "cart_total"), "shipping_cost", cost,
                     "total", num(str(cartData, "total")).add(cost), "discounts", o("total", str(cartData, "discount")),
                     "delivery_time_in_hours", 24, "delivery_time_label", "24 h", "can_return", false,
-                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "email", email,
-                    "comments", r.s("comments"), "receipt_method", r.s("receipt_method"), "shipping", shipping,
+                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "shipping", shipping,
                     "gift", r.body.get("gift"), "invoice", r.body.get("invoice"), "orderitems", items, "tracking_number", String.valueOf(100000 + id),
                     "tracking_url", r.base + "tracking/" + hash, "payment", o("type", type, "name", str(pay, "name"),
                             "status", redirect ? "pending" : "new", "redirect_payment", redirect, "redirect_url", redirect ? r.base + "payment/" + hash : null));

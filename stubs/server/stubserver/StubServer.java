@@ -405,6 +405,6 @@ public final class StubServer {
         counts.forEach((k, v) -> values.add(o("value", k, "hits_count", v)));
         return o("next_page", from + size < hits.size() ? String.valueOf(page + 1) : null, "results",
                 o("query", r.s("q"), "facets", List.of(o("name", blank(r.s("facets")) ? "categories_lvl_1" : r.s("facets"),
-                        "values", values)), "results", items, "total_hits", hits.size()));
+                        "values", values)), "results", items));
     }
 }
