@@ -102,7 +102,7 @@ class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMess
     private fun prepareNotificationChannel(notificationManager: NotificationManager) {
         // Channels exist only from Oreo on; creating an existing channel again is harmless, so
         // this runs per message.
-        if (SystemUtils.isOreoOrHigher) {
+        if (SystemUtils.isOreoOrHigher()) {
             val notificationChannel = NotificationChannel(
                 CHANNEL_ID,
                 CHANNEL_NAME,
