@@ -30,9 +30,10 @@ final class Shop {
         registeredCards.clear();
     }
 
-    /** Backend routes need a token (client or user), as the real backend does. */
+    /** Backend routes need a token (client or user), but for the paths the app's authenticator treats as public. */
     static void api(String spec, H h) {
-        on(spec, r -> { who(r); return h.run(r); });
+        boolean open = Arrays.stream(spec.split("[ /]")).anyMatch(Set.of("check-email", "shops", "countries", "password-reset")::contains);
+        on(spec, open ? h : r -> { who(r); return h.run(r); });
     }
 
     static String who(Req r) {
@@ -438,20 +439,19 @@ final class Shop {
             return env(cartJson(r, c), "The product has been added to the cart.");
         });
         api("GET api/v1/carts/*", r -> env(cartJson(r, cart(r.arg(0)))));
-        H update = r -> {
+        // PUT sends the whole cart (rows left out, or no items at all, are removed); PATCH changes the rows it names.
+        for (String method : List.of("PUT", "PATCH")) api(method + " api/v1/carts/*", r -> {
             JsonObject c = cart(r.arg(0));
-            JsonArray items = c.getAsJsonArray("items");
+            JsonArray items = c.getAsJsonArray("items"), kept = new JsonArray();
             if (r.body.has("items")) for (JsonElement e : r.body.getAsJsonArray("items")) {
                 JsonObject u = e.getAsJsonObject(), row = row(c, str(u, "row_id"));
-                long qty = u.get("qty").getAsLong();
-                if (qty <= 0) items.remove(row);
-                else row.addProperty("qty", qty);
+                row.addProperty("qty", u.get("qty").getAsLong());
                 if (u.has("package_type")) row.add("package_type", u.get("package_type"));
+                kept.add(row);
             }
+            items.asList().removeIf(row -> row.getAsJsonObject().get("qty").getAsLong() <= 0 || method.equals("PUT") && !kept.contains(row));
             return env(cartJson(r, c));
-        };
-        api("PUT api/v1/carts/*", update);
-        api("PATCH api/v1/carts/*", update);
+        });
         api("DELETE api/v1/carts/*", r -> env(cartJson(r, carts.remove(cart(r.arg(0)).get("identifier").getAsString()))));
         api("GET api/v1/users/carts", r -> {
             String hash = str(me(r), "user_hash");
@@ -685,7 +685,8 @@ final class Shop {
         api("POST api/v1/orders", r -> {
             JsonObject c = cart(need(r, "cart_identifier"));
             if (c.getAsJsonArray("items").isEmpty()) throw new Fail(422, "The cart is empty.");
-            String email = need(r, "email"), pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
+            need(r, "email");
+            String pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
             JsonObject shipping = r.body.has("shipping") ? r.body.getAsJsonObject("shipping").deepCopy() : new JsonObject();
             String country = countryId(blank(str(shipping, "country_id")) ? "1" : str(shipping, "country_id"));
             shipping.addProperty("country_name", str(country(country), "name"));
@@ -719,8 +720,7 @@ final class Shop {
                     "created_at", now(), "currency_code", "PLN", "cart_total", str(cartData, "cart_total"), "shipping_cost", cost,
                     "total", num(str(cartData, "total")).add(cost), "discounts", o("total", str(cartData, "discount")),
                     "delivery_time_in_hours", 24, "delivery_time_label", "24 h", "can_return", false,
-                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "email", email,
-                    "comments", r.s("comments"), "receipt_method", r.s("receipt_method"), "shipping", shipping,
+                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "shipping", shipping,
                     "gift", r.body.get("gift"), "invoice", r.body.get("invoice"), "orderitems", items, "tracking_number", String.valueOf(100000 + id),
                     "tracking_url", r.base + "tracking/" + hash, "payment", o("type", type, "name", str(pay, "name"),
                             "status", redirect ? "pending" : "new", "redirect_payment", redirect, "redirect_url", redirect ? r.base + "payment/" + hash : null));

@@ -83,8 +83,10 @@ fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 fun BigInteger?.orZero(): BigInteger = this ?: BigInteger.ZERO
 
 fun Boolean?.isFalse() = this == false
+val Boolean?.isFalse: Boolean get() = this == false
 
 fun Boolean?.isTrue() = this == true
+val Boolean?.isTrue: Boolean get() = this == true
 
 fun String.fromHtml(removeUnsupportedTags: Boolean = true): Spanned =
     HtmlCompat.fromHtml(

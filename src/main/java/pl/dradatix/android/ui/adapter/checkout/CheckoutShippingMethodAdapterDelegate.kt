@@ -29,7 +29,7 @@ import pl.dradatix.android.util.Translation
 class CheckoutShippingMethodAdapterDelegate(
     private val onShippingMethodClick: (ShippingCountryModel, ShippingMethodModel) -> Unit,
     private val onShippingMethodBpClick: (ShippingMethodModel) -> Unit,
-    private val onShippingMethodShopClick: (ShopModel) -> Unit,
+    private val onShippingMethodShopClick: (ShopModel?) -> Unit,
 ) : AdapterDelegate<List<ListItem>>() {
 
     override fun isForViewType(
@@ -247,8 +247,8 @@ class CheckoutShippingMethodAdapterDelegate(
             // The hint and text are keyed on attributes.id, while buildDeliveryMethod switches on
             // the model's own id. If attributes or its id is null, both the hint and the text end
             // up empty.
-            dividerBinding.ativCheckoutDetails.setHint(getShippingMethodDetailsHint(shippingMethodModel.attributes?.id))
-            dividerBinding.ativCheckoutDetails.setText(getShippingMethodDetailsText(shippingMethodModel.attributes?.id, shopModel, bpModel) ?: "")
+            dividerBinding.ativCheckoutDetails.hint = getShippingMethodDetailsHint(shippingMethodModel.attributes?.id)
+            dividerBinding.ativCheckoutDetails.text = getShippingMethodDetailsText(shippingMethodModel.attributes?.id, shopModel, bpModel) ?: ""
             dividerBinding.ativCheckoutDetails.setThrottleFirstOnClickListener {
                 onClickAction(shippingMethodModel)
             }

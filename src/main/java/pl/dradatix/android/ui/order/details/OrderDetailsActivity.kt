@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import pl.dradatix.android.databinding.ActivityOrderDetailsBinding
+import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.setDisplayedChildIfNew
 import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.ui.adapter.order.details.OrderDetailsAdapter
@@ -57,7 +58,7 @@ class OrderDetailsActivity :
 
     private fun applyToolbar() {
         binding?.iViewActionBar?.let {
-            applyToolbar(it.toolbar, it.toolbarTitle, Translation.ORDER.getString(), showBackBtn = true)
+            applyToolbar(it.toolbar, it.toolbarTitle, Translation.ORDER.getString(), homeAsUpEnabled = true)
         }
     }
 

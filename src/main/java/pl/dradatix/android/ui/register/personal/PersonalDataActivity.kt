@@ -100,7 +100,7 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
             ativBirthDate.run {
                 setThrottleFirstOnClickListener {
                     showPickerDate(getString(Translation.USER_DATA_BIRTH_DATE_SELECT), dateBirth?.time) {
-                        setText(Date(it).toBirthDateFormat())
+                        text = Date(it).toBirthDateFormat()
                         dateBirth = Date(it)
                     }
                 }
@@ -210,7 +210,7 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
 
     private fun onCountryChanged(country: CountryModel, shouldValidate: Boolean = true) {
         binding?.run {
-            atvPhonePrefix.setText(country.phonePrefixLabel ?: "")
+            atvPhonePrefix.text = country.phonePrefixLabel ?: ""
             phonePrefix = country.phonePrefix ?: ""
             initPhoneNumberValidator(country.phoneMin ?: 0, country.phoneMax)
             // Unlike the text watchers, this does not require a prefix, since one has just been
@@ -261,8 +261,8 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding, PersonalD
             tvPersonalDataOptionally.text = getString(Translation.USER_DATA_OPTIONAL_LABEL)
             tvPersonalDataSelectGenderTitle.text = getString(Translation.USER_DATA_SELECT_GENDER_TITLE).uppercase(Locale.getDefault())
             genderSelectionView.run {
-                setTextFemale(getString(Translation.USER_DATA_SELECT_GENDER_FEMALE))
-                setTextMale(getString(Translation.USER_DATA_SELECT_GENDER_MALE))
+                textFemale = getString(Translation.USER_DATA_SELECT_GENDER_FEMALE)
+                textMale = getString(Translation.USER_DATA_SELECT_GENDER_MALE)
             }
         }
     }
