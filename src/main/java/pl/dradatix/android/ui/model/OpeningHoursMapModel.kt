@@ -65,7 +65,7 @@ data class OpeningHoursMapModel(
      * Sunday null gives false.
      */
     private fun isAvailableTwentyFourHours() = when {
-        isFullWeek -> allDays.all { isTrue(it.hoursModel.isAllDayAvailable) }
+        isFullWeek -> allDays.all { it.hoursModel.isAllDayAvailable }
         else -> false
     }
 

@@ -33,12 +33,12 @@ data class ProductDetailsConfigModel(
     fun isNullOrEmpty(): Boolean {
         // Empty only when all three checks hold. Any non-null availableModel makes this false,
         // even if all its fields are null.
-        return (genderConfigModel == null || isTrue(genderConfigModel.isEmpty())) &&
-                (genderSizeModel == null || isTrue(genderSizeModel.isEmpty())) &&
+        return (genderConfigModel == null || genderConfigModel.isEmpty().isTrue()) &&
+                (genderSizeModel == null || genderSizeModel.isEmpty().isTrue()) &&
                 availableModel == null
     }
 
     fun isAvailableNotificationAgain() : Boolean {
-        return isTrue(availableModel?.availableAgainNotification)
+        return availableModel?.availableAgainNotification.isTrue()
     }
 }

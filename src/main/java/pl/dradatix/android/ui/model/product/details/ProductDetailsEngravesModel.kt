@@ -15,6 +15,6 @@ class ProductDetailsEngravesModel(
     fun isEmpty(): Boolean {
         // The first check is true when engraves is null, so a missing EngravesModel counts as
         // empty.
-        return engraves?.isEmpty() == null || isTrue(engraves?.isEmpty())
+        return engraves?.isEmpty() == null || engraves?.isEmpty().isTrue()
     }
 }
