@@ -158,7 +158,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                             cardIdentifier = checkoutBUndle.cardId,
                             carrierModel = checkoutBUndle.carrierModel,
                             comment = checkoutAdapter.getCheckoutExtraDataModel()?.orderComment,
-                            deliveryPrice = if (checkoutBUndle.shippingMethodModel?.isPodCustomer().isTrue()) {
+                            deliveryPrice = if (checkoutBUndle.shippingMethodModel?.isPodCustomer.isTrue()) {
                                 checkoutBUndle.carrierModel?.amount
                             } else {
                                 checkoutBUndle.shippingMethodModel?.attributes?.deliveryCost

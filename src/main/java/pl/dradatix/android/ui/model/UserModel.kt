@@ -1,11 +1,14 @@
 package pl.dradatix.android.ui.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import pl.dradatix.android.service.model.Gender
 
 /**
  * The signed-in user, stored by UserData as JSON; street and additionalAddressInfo hold the
  * service's addressLine1 and addressLine2.
  */
+@Parcelize
 data class UserModel(
     var active: Boolean? = null,
     var adcCard: AdcCardModel? = null,
@@ -46,7 +49,7 @@ data class UserModel(
     var updatedAt: String? = null,
     var userHash: String? = null,
     var wishlistCounter: Int? = null
-) {
+) : Parcelable {
     /**
      * First and last name joined by a space; missing parts are left out.
      */

@@ -124,7 +124,7 @@ class ProductConfigView : LinearLayout {
     }
 
     private val isJewellery: Boolean
-        get() = currentSelector.catalogModel?.isJewellery().isTrue
+        get() = currentSelector.catalogModel?.isJewellery.isTrue
 
     private fun updatePrice() {
         val sumCurrentPrice = sumCurrentPrice

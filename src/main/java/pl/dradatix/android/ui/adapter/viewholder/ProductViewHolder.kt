@@ -45,7 +45,7 @@ class ProductViewHolder(
      * Every view accessor goes through this lookup on each access and nothing is cached, so each
      * bind walks the item view's hierarchy again for every field.
      */
-    private fun <V : View> findViewById(viewResId: Int): V = this.itemView.findViewById<V>(viewResId)
+    private fun <V : View> findViewById(viewResId: Int): V = this.itemView.findViewById<V>(viewResId)!!
 
     /**
      * Every view is nullable, so a layout that omits one of these ids makes the matching step of

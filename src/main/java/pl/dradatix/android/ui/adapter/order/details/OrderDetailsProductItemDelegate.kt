@@ -67,7 +67,7 @@ class OrderDetailsProductItemDelegate(
                 val product = item.product
                 val catalogueAttributes = product?.attributes
                 with(item) {
-                    vgLayout.visibleOrGone(isNotEmpty())
+                    vgLayout.visibleOrGone(isNotEmpty)
                     // Listeners are reattached on every bind because holders are recycled. Each
                     // new listener replaces the one left by the previous row.
                     vgLayout.setThrottleFirstOnClickListener {
