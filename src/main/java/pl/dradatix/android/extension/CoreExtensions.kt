@@ -83,9 +83,11 @@ fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 fun BigInteger?.orZero(): BigInteger = this ?: BigInteger.ZERO
 
 fun Boolean?.isFalse() = this == false
+@get:JvmName("isFalseValue")
 val Boolean?.isFalse: Boolean get() = this == false
 
 fun Boolean?.isTrue() = this == true
+@get:JvmName("isTrueValue")
 val Boolean?.isTrue: Boolean get() = this == true
 
 fun String.fromHtml(removeUnsupportedTags: Boolean = true): Spanned =

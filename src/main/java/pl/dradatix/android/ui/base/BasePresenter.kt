@@ -21,6 +21,7 @@ open class BasePresenter<V : BaseView> {
         compositeDisposable.add(disposable)
     }
 
+    @JvmName("addSelf")
     fun Disposable.add() = add(this)
 
     fun showMessage(meta: MetaMessageModel) {

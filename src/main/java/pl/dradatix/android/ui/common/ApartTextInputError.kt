@@ -9,4 +9,5 @@ fun apartTextInputError(apartTextInputView: ApartTextInputView): ApartTextInputV
     return ApartTextInputViewErrorHandler(apartTextInputView)
 }
 
+@JvmName("apartTextInputErrorOf")
 fun ApartTextInputView.apartTextInputError() = apartTextInputError(this)
