@@ -56,6 +56,10 @@ final class Shop {
         return str(me(r), "user_hash");
     }
 
+    static List<JsonObject> mine(Req r, String kind) {
+        return my(str(me(r), "user_hash"), kind);
+    }
+
     static List<JsonObject> my(String user, String kind) {
         return lists.computeIfAbsent(user + ":" + kind, k -> new ArrayList<>());
     }
@@ -176,9 +180,9 @@ final class Shop {
             return o("message", "Consents saved.");
         });
         // Sizes: one DEFAULT per user; a new DEFAULT demotes the old one.
-        api("GET api/v1/users/sizes", r -> env(my(str(me(r), "user_hash"), "sizes").stream().map(s -> res(r, "sizes", s.get("id"), s)).toList()));
+        api("GET api/v1/users/sizes", r -> env(mine(r, "sizes").stream().map(s -> res(r, "sizes", s.get("id"), s)).toList()));
         api("POST api/v1/users/sizes", r -> {
-            List<JsonObject> sizes = my(str(me(r), "user_hash"), "sizes");
+            List<JsonObject> sizes = mine(r, "sizes");
             JsonObject s = o("id", seq++, "name", r.s("name"), "type", blank(r.s("type")) ? "RING" : r.s("type"),
                     "size_value", (int) num(need(r, "size_value")).longValue(), "status", r.s("status"), "attributes", r.s("attributes"));
             sizes.add(s);
@@ -189,24 +193,24 @@ final class Shop {
         api("PUT api/v1/users/sizes/*", r -> {
             JsonObject s = size(r);
             for (String k : List.of("name", "type", "size_value", "status", "attributes")) if (r.body.has(k)) s.add(k, r.body.get(k));
-            defaultSize(my(str(me(r), "user_hash"), "sizes"), s);
+            defaultSize(mine(r, "sizes"), s);
             return env(res(r, "sizes", s.get("id"), s));
         });
         api("DELETE api/v1/users/sizes/*", r -> {
-            my(str(me(r), "user_hash"), "sizes").remove(size(r));
+            mine(r, "sizes").remove(size(r));
             return o("message", "The size has been removed.");
         });
         // Addresses: CURRENT is the selected one.
-        api("GET api/v1/users/addresses", r -> env(my(str(me(r), "user_hash"), "addresses").stream().map(a -> res(r, "addresses", a.get("id"), a)).toList()));
+        api("GET api/v1/users/addresses", r -> env(mine(r, "addresses").stream().map(a -> res(r, "addresses", a.get("id"), a)).toList()));
         api("POST api/v1/users/addresses", r -> {
             JsonObject a = o("id", seq++, "status", "DRAFT", "type", "DELIVERY");
-            my(str(me(r), "user_hash"), "addresses").add(a);
+            mine(r, "addresses").add(a);
             return env(res(r, "addresses", a.get("id"), address(r, a)));
         });
         api("PUT api/v1/users/addresses/*", r -> env(res(r, "addresses", r.arg(0), address(r, addressOf(r)))));
         api("DELETE api/v1/users/addresses/*", r -> {
             JsonObject a = addressOf(r);
-            my(str(me(r), "user_hash"), "addresses").remove(a);
+            mine(r, "addresses").remove(a);
             return env(res(r, "addresses", r.arg(0), a));
         });
         api("POST api/v1/adccard/validation/check-card-number", r -> {
@@ -284,12 +288,12 @@ final class Shop {
     }
 
     static JsonObject size(Req r) {
-        return my(str(me(r), "user_hash"), "sizes").stream().filter(s -> s.get("id").getAsString().equals(r.arg(0)))
+        return mine(r, "sizes").stream().filter(s -> s.get("id").getAsString().equals(r.arg(0)))
                 .findFirst().orElseThrow(() -> new Fail(404, "Size not found."));
     }
 
     static JsonObject addressOf(Req r) {
-        return my(str(me(r), "user_hash"), "addresses").stream().filter(a -> a.get("id").getAsString().equals(r.arg(0)))
+        return mine(r, "addresses").stream().filter(a -> a.get("id").getAsString().equals(r.arg(0)))
                 .findFirst().orElseThrow(() -> new Fail(404, "Address not found."));
     }
 
@@ -297,12 +301,12 @@ final class Shop {
         for (String k : List.of("first_name", "last_name", "address", "address2", "city", "postcode", "country_id", "status", "type"))
             if (r.body.has(k)) a.add(k, r.body.get(k));
         for (String k : List.of("first_name", "last_name", "address", "city", "postcode", "country_id")) if (blank(str(a, k))) {
-            my(str(me(r), "user_hash"), "addresses").remove(a);
+            mine(r, "addresses").remove(a);
             throw new Fail(422, "The " + k.replace('_', ' ') + " field is required.");
         }
         a.addProperty("country", str(country(str(a, "country_id")), "name"));
         if ("CURRENT".equals(str(a, "status")))
-            my(str(me(r), "user_hash"), "addresses").stream().filter(x -> x != a).forEach(x -> x.addProperty("status", "DRAFT"));
+            mine(r, "addresses").stream().filter(x -> x != a).forEach(x -> x.addProperty("status", "DRAFT"));
         return a;
     }
 
