@@ -30,9 +30,10 @@ final class Shop {
         registeredCards.clear();
     }
 
-    /** Backend routes need a token (client or user), as the real backend does. */
+    /** Backend routes need a token (client or user), but for the paths the app's authenticator treats as public. */
     static void api(String spec, H h) {
-        on(spec, r -> { who(r); return h.run(r); });
+        boolean open = Arrays.stream(spec.split("[ /]")).anyMatch(Set.of("check-email", "shops", "countries", "password-reset")::contains);
+        on(spec, open ? h : r -> { who(r); return h.run(r); });
     }
 
     static String who(Req r) {
@@ -53,6 +54,10 @@ final class Shop {
         if (!blank(hash) && users.containsKey(hash)) return hash;
         if (!blank(hash)) throw new Fail(404, "User not found.");
         return str(me(r), "user_hash");
+    }
+
+    static List<JsonObject> mine(Req r, String kind) {
+        return my(str(me(r), "user_hash"), kind);
     }
 
     static List<JsonObject> my(String user, String kind) {
@@ -175,9 +180,9 @@ final class Shop {
             return o("message", "Consents saved.");
         });
         // Sizes: one DEFAULT per user; a new DEFAULT demotes the old one.
-        api("GET api/v1/users/sizes", r -> env(my(str(me(r), "user_hash"), "sizes").stream().map(s -> res(r, "sizes", s.get("id"), s)).toList()));
+        api("GET api/v1/users/sizes", r -> env(mine(r, "sizes").stream().map(s -> res(r, "sizes", s.get("id"), s)).toList()));
         api("POST api/v1/users/sizes", r -> {
-            List<JsonObject> sizes = my(str(me(r), "user_hash"), "sizes");
+            List<JsonObject> sizes = mine(r, "sizes");
             JsonObject s = o("id", seq++, "name", r.s("name"), "type", blank(r.s("type")) ? "RING" : r.s("type"),
                     "size_value", (int) num(need(r, "size_value")).longValue(), "status", r.s("status"), "attributes", r.s("attributes"));
             sizes.add(s);
@@ -188,24 +193,24 @@ final class Shop {
         api("PUT api/v1/users/sizes/*", r -> {
             JsonObject s = size(r);
             for (String k : List.of("name", "type", "size_value", "status", "attributes")) if (r.body.has(k)) s.add(k, r.body.get(k));
-            defaultSize(my(str(me(r), "user_hash"), "sizes"), s);
+            defaultSize(mine(r, "sizes"), s);
             return env(res(r, "sizes", s.get("id"), s));
         });
         api("DELETE api/v1/users/sizes/*", r -> {
-            my(str(me(r), "user_hash"), "sizes").remove(size(r));
+            mine(r, "sizes").remove(size(r));
             return o("message", "The size has been removed.");
         });
         // Addresses: CURRENT is the selected one.
-        api("GET api/v1/users/addresses", r -> env(my(str(me(r), "user_hash"), "addresses").stream().map(a -> res(r, "addresses", a.get("id"), a)).toList()));
+        api("GET api/v1/users/addresses", r -> env(mine(r, "addresses").stream().map(a -> res(r, "addresses", a.get("id"), a)).toList()));
         api("POST api/v1/users/addresses", r -> {
             JsonObject a = o("id", seq++, "status", "DRAFT", "type", "DELIVERY");
-            my(str(me(r), "user_hash"), "addresses").add(a);
+            mine(r, "addresses").add(a);
             return env(res(r, "addresses", a.get("id"), address(r, a)));
         });
         api("PUT api/v1/users/addresses/*", r -> env(res(r, "addresses", r.arg(0), address(r, addressOf(r)))));
         api("DELETE api/v1/users/addresses/*", r -> {
             JsonObject a = addressOf(r);
-            my(str(me(r), "user_hash"), "addresses").remove(a);
+            mine(r, "addresses").remove(a);
             return env(res(r, "addresses", r.arg(0), a));
         });
         api("POST api/v1/adccard/validation/check-card-number", r -> {
@@ -283,12 +288,12 @@ final class Shop {
     }
 
     static JsonObject size(Req r) {
-        return my(str(me(r), "user_hash"), "sizes").stream().filter(s -> s.get("id").getAsString().equals(r.arg(0)))
+        return mine(r, "sizes").stream().filter(s -> s.get("id").getAsString().equals(r.arg(0)))
                 .findFirst().orElseThrow(() -> new Fail(404, "Size not found."));
     }
 
     static JsonObject addressOf(Req r) {
-        return my(str(me(r), "user_hash"), "addresses").stream().filter(a -> a.get("id").getAsString().equals(r.arg(0)))
+        return mine(r, "addresses").stream().filter(a -> a.get("id").getAsString().equals(r.arg(0)))
                 .findFirst().orElseThrow(() -> new Fail(404, "Address not found."));
     }
 
@@ -296,12 +301,12 @@ final class Shop {
         for (String k : List.of("first_name", "last_name", "address", "address2", "city", "postcode", "country_id", "status", "type"))
             if (r.body.has(k)) a.add(k, r.body.get(k));
         for (String k : List.of("first_name", "last_name", "address", "city", "postcode", "country_id")) if (blank(str(a, k))) {
-            my(str(me(r), "user_hash"), "addresses").remove(a);
+            mine(r, "addresses").remove(a);
             throw new Fail(422, "The " + k.replace('_', ' ') + " field is required.");
         }
         a.addProperty("country", str(country(str(a, "country_id")), "name"));
         if ("CURRENT".equals(str(a, "status")))
-            my(str(me(r), "user_hash"), "addresses").stream().filter(x -> x != a).forEach(x -> x.addProperty("status", "DRAFT"));
+            mine(r, "addresses").stream().filter(x -> x != a).forEach(x -> x.addProperty("status", "DRAFT"));
         return a;
     }
 
@@ -438,20 +443,19 @@ final class Shop {
             return env(cartJson(r, c), "The product has been added to the cart.");
         });
         api("GET api/v1/carts/*", r -> env(cartJson(r, cart(r.arg(0)))));
-        H update = r -> {
+        // PUT sends the whole cart (rows left out, or no items at all, are removed); PATCH changes the rows it names.
+        for (String method : List.of("PUT", "PATCH")) api(method + " api/v1/carts/*", r -> {
             JsonObject c = cart(r.arg(0));
-            JsonArray items = c.getAsJsonArray("items");
+            JsonArray items = c.getAsJsonArray("items"), kept = new JsonArray();
             if (r.body.has("items")) for (JsonElement e : r.body.getAsJsonArray("items")) {
                 JsonObject u = e.getAsJsonObject(), row = row(c, str(u, "row_id"));
-                long qty = u.get("qty").getAsLong();
-                if (qty <= 0) items.remove(row);
-                else row.addProperty("qty", qty);
+                row.addProperty("qty", u.get("qty").getAsLong());
                 if (u.has("package_type")) row.add("package_type", u.get("package_type"));
+                kept.add(row);
             }
+            items.asList().removeIf(row -> row.getAsJsonObject().get("qty").getAsLong() <= 0 || method.equals("PUT") && !kept.contains(row));
             return env(cartJson(r, c));
-        };
-        api("PUT api/v1/carts/*", update);
-        api("PATCH api/v1/carts/*", update);
+        });
         api("DELETE api/v1/carts/*", r -> env(cartJson(r, carts.remove(cart(r.arg(0)).get("identifier").getAsString()))));
         api("GET api/v1/users/carts", r -> {
             String hash = str(me(r), "user_hash");
@@ -685,7 +689,8 @@ final class Shop {
         api("POST api/v1/orders", r -> {
             JsonObject c = cart(need(r, "cart_identifier"));
             if (c.getAsJsonArray("items").isEmpty()) throw new Fail(422, "The cart is empty.");
-            String email = need(r, "email"), pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
+            need(r, "email");
+            String pod = blank(r.s("shipping_pod")) ? "POD_CUSTOMER" : r.s("shipping_pod");
             JsonObject shipping = r.body.has("shipping") ? r.body.getAsJsonObject("shipping").deepCopy() : new JsonObject();
             String country = countryId(blank(str(shipping, "country_id")) ? "1" : str(shipping, "country_id"));
             shipping.addProperty("country_name", str(country(country), "name"));
@@ -719,8 +724,7 @@ final class Shop {
                     "created_at", now(), "currency_code", "PLN", "cart_total", str(cartData, "cart_total"), "shipping_cost", cost,
                     "total", num(str(cartData, "total")).add(cost), "discounts", o("total", str(cartData, "discount")),
                     "delivery_time_in_hours", 24, "delivery_time_label", "24 h", "can_return", false,
-                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "email", email,
-                    "comments", r.s("comments"), "receipt_method", r.s("receipt_method"), "shipping", shipping,
+                    "phone_number", Objects.toString(r.s("phone_prefix"), "") + Objects.toString(r.s("mobile"), ""), "shipping", shipping,
                     "gift", r.body.get("gift"), "invoice", r.body.get("invoice"), "orderitems", items, "tracking_number", String.valueOf(100000 + id),
                     "tracking_url", r.base + "tracking/" + hash, "payment", o("type", type, "name", str(pay, "name"),
                             "status", redirect ? "pending" : "new", "redirect_payment", redirect, "redirect_url", redirect ? r.base + "payment/" + hash : null));
