@@ -10,6 +10,7 @@ import android.util.TypedValue
  */
 val Int.asDp: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("getAsDpValue")
 fun Int.getAsDp() = asDp
 
 /**
