@@ -66,9 +66,9 @@ class AppFeedbackSDKTest {
     private fun send(host: Host, rating: Float, opinion: String) {
         shadowOf(Looper.getMainLooper()).idle()
         val view = (host.supportFragmentManager.findFragmentByTag("FeedbackDialogFragment") as FeedbackDialogFragment).requireView()
-        view.findViewById<com.willy.ratingbar.BaseRatingBar>(R.id.rbViewRateRating).rating = rating
-        view.findViewById<EditText>(R.id.etFeedback).setText(opinion)
-        view.findViewById<View>(R.id.btnAccept).performClick()
+        view.requireViewById<com.willy.ratingbar.BaseRatingBar>(R.id.rbViewRateRating).rating = rating
+        view.requireViewById<EditText>(R.id.etFeedback).setText(opinion)
+        view.requireViewById<View>(R.id.btnAccept).performClick()
     }
 
     @Test
