@@ -8,3 +8,6 @@ import pl.dradatix.android.ui.widget.ApartTextInputView
 fun apartTextInputError(apartTextInputView: ApartTextInputView): ApartTextInputViewErrorHandler{
     return ApartTextInputViewErrorHandler(apartTextInputView)
 }
+
+@JvmName("apartTextInputErrorOf")
+fun ApartTextInputView.apartTextInputError() = apartTextInputError(this)
