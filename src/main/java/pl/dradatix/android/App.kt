@@ -2,7 +2,6 @@ package pl.dradatix.android
 
 import com.chibatching.kotpref.Kotpref
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.jalvito.mcommerce.feedback.AppFeedbackSDK
 import com.jalvito.mcommerce.updates.AppUpdatesSDK
 import com.user.sdk.UserCom
@@ -21,17 +20,8 @@ class App : DaggerApplication() {
         // UserData (Kotpref) is read by everything below, TranslationsManager first of all.
         Kotpref.init(this)
         TranslationsManager.init(this)
-        // A test run builds one App per test, while Firebase keeps its apps for the whole process.
-        if (FirebaseApp.getApps(this).isEmpty()) {
-            FirebaseApp.initializeApp(
-                this,
-                FirebaseOptions.Builder()
-                    .setApplicationId("1:000000000000:android:0000000000000000")
-                    .setApiKey("YOUR_FIREBASE_API_KEY")
-                    .setProjectId("YOUR_FIREBASE_PROJECT_ID")
-                    .build()
-            )
-        }
+        // Reads the placeholder google_app_id, api key and project id from the resources.
+        FirebaseApp.initializeApp(this)
         AppFeedbackSDK.init("YOUR_FEEDBACK_CLIENT_ID", "YOUR_FEEDBACK_CLIENT_SECRET")
         AppUpdatesSDK.init("YOUR_UPDATES_CLIENT_ID", "YOUR_UPDATES_CLIENT_SECRET")
         UserCom.init(this)
