@@ -14,6 +14,7 @@ import pl.dradatix.android.service.model.request.LoginWithTokenRequestFactory
 import pl.dradatix.android.ui.base.BaseFragment
 import pl.dradatix.android.ui.common.widget.NavigatorFragment
 import pl.dradatix.android.ui.webview.activity.WebViewActivity
+import pl.dradatix.android.util.ServerSettings
 import pl.dradatix.android.util.TranslationsManager
 
 /**
@@ -99,7 +100,7 @@ class WebViewFragment :
     }
 
     private fun getLoginWithTokenUrl() =
-        LOGIN_WITH_TOKEN_URL.format(TranslationsManager.language.domainExtension)
+        ServerSettings.url(LOGIN_WITH_TOKEN_URL.format(TranslationsManager.language.domainExtension))
 
     private fun getLoginWithTokenRequestBody(token: String) =
         LoginWithTokenRequestFactory.create(
