@@ -5,8 +5,8 @@ package pl.dradatix.android.service.model.request
  * since only the other fields carry usable defaults.
  */
 data class RefreshTokenRequest(
-        val clientId: String = "3",
-        val clientSecret: String = "YOUR_CLIENT_SECRET",
+        val clientId: String = "CLIENT_ID_PLACEHOLDER",
+        val clientSecret: String = "CLIENT_SECRET_PLACEHOLDER",
         val grantType: String = "refresh_token",
         val refreshToken: String = "",
         val scope: String = "*"
