@@ -3,7 +3,6 @@ package pl.dradatix.android.service
 import android.app.Application
 import com.chibatching.kotpref.Kotpref
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,12 +36,7 @@ class CommonRepositoryTest {
         val context = RuntimeEnvironment.getApplication()
         Kotpref.init(context)
         // Repository errors are logged to Crashlytics first, which needs a Firebase app.
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(
-                context,
-                FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("AIza" + "0".repeat(35)).setProjectId("project").build()
-            )
-        }
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         StubServer.start(Integer.getInteger("stub.port", 8089))
         val module = NetworkAndDatabaseModule()
         val gson = module.provideGson()
