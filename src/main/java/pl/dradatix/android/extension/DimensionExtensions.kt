@@ -10,6 +10,9 @@ import android.util.TypedValue
  */
 val Int.asDp: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("getAsDpValue")
+fun Int.getAsDp() = asDp
+
 /**
  * Converts millimetres to pixels using the given context's display metrics.
  */

@@ -54,10 +54,9 @@ val EditText.textInputLayout: TextInputLayout?
         return if (parent is TextInputLayout) parent else null
     }
 
-val TextInputLayout.textValue: String
-    get() {
-        return editText?.textValue.orEmpty()
-    }
+fun TextInputLayout.getTextValue(): String {
+    return editText?.textValue.orEmpty()
+}
 
 fun TextView.setDrawablesColor(@ColorRes colorResId: Int) {
     compoundDrawables
@@ -148,11 +147,11 @@ fun View.visible() {
     visibility = View.VISIBLE
 }
 
-fun View.visibleOrGone(visible: Boolean) {
+infix fun View.visibleOrGone(visible: Boolean) {
     if (visible) visible() else gone()
 }
 
-fun View.visibleOrInvisible(visible: Boolean) {
+infix fun View.visibleOrInvisible(visible: Boolean) {
     if (visible) visible() else invisible()
 }
 

@@ -9,7 +9,7 @@ import pl.dradatix.android.ui.model.faq.FaqHeaderModel
 import pl.dradatix.android.ui.model.faq.FaqItemModel
 import pl.dradatix.android.ui.model.faq.FaqModel
 
-fun Faq.toFaqModel() = FaqModel(
+fun Faq.toFaqModel(): FaqModel = FaqModel(
     content = content,
     items = items?.toFaqModelList(),
     objectType = objectType,
@@ -25,7 +25,7 @@ fun List<Faq?>.toFaqModelList() = mapNotNull { faq ->
 
 fun FaqModel.toFaqHeaderModel() = FaqHeaderModel(title = title)
 
-fun FaqModel.toFaqItemModel() = FaqItemModel(content = content, title = title)
+fun FaqModel.toFaqItemModel() = FaqItemModel(answer = content, question = title)
 
 fun FaqModel.toFaqAlertModel() = FaqAlertModel(title = title, content = content)
 

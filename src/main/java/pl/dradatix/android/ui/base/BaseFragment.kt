@@ -38,6 +38,14 @@ abstract class BaseFragment<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
 
     abstract fun inflate(): B
 
+    fun withBinding(block: B.() -> Unit) {
+        binding?.block()
+    }
+
+    fun withPresenter(block: P.() -> Unit) {
+        presenter.block()
+    }
+
     private var onLanguageChangeEventDisposable: Disposable? = null
 
     override fun onCreateView(
@@ -119,7 +127,7 @@ abstract class BaseFragment<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
         (activity as? BaseActivity<*, *, *>)?.showSnackbar(view, message)
     }
 
-    override fun showMessage(meta: MetaMessageModel) {
+    override fun showMessage(meta: MetaMessageModel?) {
         (activity as? BaseActivity<*, *, *>)?.showMessage(meta)
     }
 

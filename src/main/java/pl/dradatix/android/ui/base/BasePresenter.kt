@@ -21,6 +21,9 @@ open class BasePresenter<V : BaseView> {
         compositeDisposable.add(disposable)
     }
 
+    @JvmName("addSelf")
+    fun Disposable.add() = add(this)
+
     fun showMessage(meta: MetaMessageModel) {
         view?.showMessage(meta)
     }

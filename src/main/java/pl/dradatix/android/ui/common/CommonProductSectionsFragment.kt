@@ -40,13 +40,13 @@ abstract class CommonProductSectionsFragment<B : ViewBinding, V : CommonProductV
     }
 
     private fun bindSectionsScrollView() {
-        sectionScrollView?.setSectionsListener(object : SectionsListener {
+        sectionScrollView?.sectionsListener = object : SectionsListener {
             override fun onLookClick(look: LookModel) {
                 addFragmentToActivity(LookFragment.newInstance(look))
             }
 
             override fun onHotshotBuyClick(hotshot: HotshotModel) {
-                showMessage("onHotshotBuyClick", hotshot.toJson(pretty = true))
+                showMessage("onHotshotBuyClick", hotshot.toJson(setPrettyPrinting = true))
             }
 
             override fun onProductClick(product: ProductModel) =
@@ -113,6 +113,6 @@ abstract class CommonProductSectionsFragment<B : ViewBinding, V : CommonProductV
                     }
                 }
             }
-        })
+        }
     }
 }

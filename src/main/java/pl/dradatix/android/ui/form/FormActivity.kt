@@ -39,9 +39,9 @@ class FormActivity :
         binding?.apply {
             applyToolbar(
                 toolbar = toolbar,
-                toolbarTitle = toolbarTitle,
+                toolbarTitleView = toolbarTitle,
                 title = getString(Translation.CONTACT_FORM),
-                straightScreen = true,
+                homeAsUpEnabled = true,
             )
         }
     }
@@ -87,7 +87,7 @@ class FormActivity :
             // The first subject is preselected so the form can be sent without opening the topic
             // sheet.
             selectedSubject = subjects.firstOrNull()
-            ativTitle.setText(subjects.firstOrNull()?.attributes?.subject ?: "")
+            ativTitle.text = subjects.firstOrNull()?.attributes?.subject ?: ""
             // Qualified with this@FormActivity because inside apply the parameter name shadows the
             // field.
             this@FormActivity.subjects = subjects
@@ -109,7 +109,7 @@ class FormActivity :
 
     override fun onTopicClick(subjectModel: SubjectModel) {
         selectedSubject = subjectModel
-        binding?.apply { ativTitle.setText(subjectModel.attributes?.subject ?: "") }
+        binding?.apply { ativTitle.text = subjectModel.attributes?.subject ?: "" }
     }
 
     override fun onTranslationsUpdated() {
@@ -119,8 +119,8 @@ class FormActivity :
             tvTitle.text = getString(Translation.SEND_FORM_AS, UserData.user?.fullName ?: "")
             ativTitle.setHintWithLabel(getString(Translation.SELECT_TOPIC))
             ativText.apply {
-                setHint(getString(Translation.MESSAGE_CONTENT))
-                setLabel(getString(Translation.ASK_QUESTION))
+                hint = getString(Translation.MESSAGE_CONTENT)
+                label = getString(Translation.ASK_QUESTION)
             }
             btnSend.text = getString(Translation.SEND)
         }

@@ -42,13 +42,13 @@ data class CustomConfigGenderModel(
      * Builds one translated line per non-blank field, joined with newlines; price and priceCat
      * never appear in it.
      */
-    fun getText() =
+    val text get() =
         listOfNotNull(
             size.takeIfNotBlank()?.run { getString(Translation.SIZE_COLON_X, this) },
             configId.takeIfNotBlank()?.run { getString(Translation.VARIANCE_COLON_X, this) },
             fineness.takeIfNotBlank()?.run { getString(Translation.FINENESS_COLON_X, this) },
             engrave.takeIfNotBlank()
-                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml(this)) }
+                ?.run { getString(Translation.ENGRAVING_COLON_X, fromHtml()) }
         ).joinToString("\n")
 
     companion object {

@@ -53,8 +53,8 @@ data class OpeningHoursMapModel(
             // present day, Monday first.
             isAvailableTwentyFourHours() -> listOf(
                 StoreDetailsOpeningHoursItemModel(
-                    dayText = getString(Translation.MONDAY_TO_SUNDAY),
-                    hoursText = getString(Translation.TWENTY_FOUR_HOURS)
+                    name = getString(Translation.MONDAY_TO_SUNDAY),
+                    from = getString(Translation.TWENTY_FOUR_HOURS)
                 )
             )
             else -> allDays.map { it.toStoreDetailsOpeningHoursModel() }
@@ -65,7 +65,7 @@ data class OpeningHoursMapModel(
      * Sunday null gives false.
      */
     private fun isAvailableTwentyFourHours() = when {
-        isFullWeek -> allDays.all { isTrue(it.hoursModel.isAllDayAvailable) }
+        isFullWeek -> allDays.all { it.hoursModel.isAllDayAvailable }
         else -> false
     }
 

@@ -27,7 +27,7 @@ class SummaryDeliveryModel(
      * A null or unlisted shipping type yields an empty string, and missing carrier or point data
      * does too.
      */
-    fun getShippingName(): String {
+    val shippingName: String get() {
         return when (shippingType) {
             ShippingType.POD_CUSTOMER -> carrierModel?.carrierName ?: ""
             ShippingType.POD_BP -> bpModel?.brandWithCode ?: ""
@@ -44,12 +44,12 @@ class SummaryDeliveryModel(
      * Each shipping type builds its own lines joined by newlines; null parts are skipped, but the
      * post-code-and-city line is always included.
      */
-    fun getShippingAddressDetails(): String {
+    val shippingAddressDetails: String get() {
         return when (shippingType) {
             // Blank name or street lines are dropped; a null country is skipped by listOfNotNull.
             ShippingType.POD_CUSTOMER -> listOfNotNull(
-                takeIfNotBlank(listOfNotNull(firstName, lastName).joinToString(" ")),
-                takeIfNotBlank(listOfNotNull(address, address2).joinToString(" ")),
+                listOfNotNull(firstName, lastName).joinToString(" ").takeIfNotBlank(),
+                listOfNotNull(address, address2).joinToString(" ").takeIfNotBlank(),
                 AddressUtils.getPostCodeWithCity(postCode ?: "", city ?: ""),
                 country
             ).joinToString("\n")

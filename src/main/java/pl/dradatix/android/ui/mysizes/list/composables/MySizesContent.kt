@@ -28,7 +28,6 @@ import pl.dradatix.android.ui.mysizes.list.states.MySizesState
 import pl.dradatix.android.ui.widget.compose.AppProgressIndicator
 import pl.dradatix.android.ui.widget.compose.RefreshableLazyColumn
 import pl.dradatix.android.util.Translation
-import unnamed.MySizesEmpty
 
 @Composable
 fun MySizesContent(
@@ -52,7 +51,7 @@ fun MySizesContent(
                 // The empty view waits until loading ends, so an empty list that is still loading
                 // shows only the button and the progress indicator.
                 if (isEmptyList && !uiState.isLoading) {
-                    MySizesEmpty(modifier = Modifier.weight(1F), onFindSize = onFindSize)
+                    MySizesEmpty(modifier = Modifier.weight(1F), onClick = onFindSize)
                 } else if (!uiState.sizes.isEmpty()) {
                     RefreshableLazyColumn(
                         modifier = Modifier.weight(1F),
@@ -81,9 +80,9 @@ fun MySizesContent(
                                 )
                                 SizeCard(
                                     modifier = Modifier.animateItem(fadeInSpec = tween(300)),
-                                    userSize = uiState.sizes[it],
-                                    onSizeDelete = { id -> onRemoveSize(id) },
-                                    onSizeDefaultChange = { id, value -> onDefaultSizeChange(id, value) },
+                                    sizeModel = uiState.sizes[it],
+                                    onRemove = { id -> onRemoveSize(id) },
+                                    onDefaultChange = { id, value -> onDefaultSizeChange(id, value) },
                                     onFindProducts = { id -> onFindProducts(id) }
 
                                 )
@@ -98,8 +97,8 @@ fun MySizesContent(
                         .background(colorResource(id = R.color.white))
                         .padding(16.dp),
                     onClick = onFindSize,
-                    outline = isEmptyList,
-                    text = getString(Translation.FIND_MY_RING_SIZE)
+                    selected = isEmptyList,
+                    title = getString(Translation.FIND_MY_RING_SIZE)
                 )
             }
             // Drawn after the column, so the indicator sits on top of it.
