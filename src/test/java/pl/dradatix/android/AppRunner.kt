@@ -5,7 +5,18 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.app.Dialog
+import android.widget.EditText
 import android.widget.TextView
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowDialog
+import pl.dradatix.android.persistence.UserData
+import pl.dradatix.android.ui.common.RegisterBundle
+import pl.dradatix.android.ui.login.LogInActivity
+import pl.dradatix.android.ui.splash.SplashActivity
+import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
@@ -61,4 +72,87 @@ object AppRunner {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    // Helpers of the start, account and notification job tests.
+
+    /** Clears what the app keeps between tests in one JVM: its preferences and the registration form. */
+    fun reset() {
+        UserData.clear()
+        RegisterBundle.clear()
+    }
+
+    /** Starts the app at SplashActivity and returns the screen it goes on to, passing the (optional) update screen as the user would. */
+    fun startApp(): Activity? {
+        val splash = launch(SplashActivity::class.java)
+        var screen = next()
+        while (screen is AppUpdateActivity) {
+            screen.onBackPressed()
+            result(splash, screen)
+            screen = next()
+        }
+        return screen
+    }
+
+    /** Hands a finished activity's result to the activity that started it for a result. */
+    fun result(caller: Activity, finished: Activity) {
+        val shadow = shadowOf(finished)
+        shadowOf(caller).receiveResult(finished.intent, shadow.resultCode, shadow.resultIntent)
+        idle(1)
+    }
+
+    /** Types into the field with [id] (its first EditText) and lets the app react. */
+    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<View>(id), text)
+
+    fun type(view: View, text: String) {
+        editText(view)!!.setText(text)
+        idle(1)
+    }
+
+    private fun editText(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
+
+    fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.findViewById<View>(id), seconds)
+
+    fun click(view: View, seconds: Long = 1) {
+        view.performClick()
+        idle(seconds)
+    }
+
+    /** The texts of the dialog shown last (error and info dialogs, sheets), empty when none shows. */
+    fun dialogTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.window?.decorView?.let(::texts).orEmpty()
+
+    /** Makes an account on the stub server as the shop's website would, with a virtual loyalty card when [member]. */
+    fun account(email: String, password: String = PASSWORD, member: Boolean = true) {
+        val token = JSONObject(post("oauth/token", JSONObject().put("grant_type", "client_credentials")
+            .put("client_id", "3").put("client_secret", "YOUR_CLIENT_SECRET"))).getString("access_token")
+        post("api/v1/users", JSONObject().put("email", email).put("password", password).put("password_confirmation", password)
+            .put("first_name", "Anna").put("last_name", "Nowak").put("adc_register_virtual", member), token)
+    }
+
+    const val PASSWORD = "haslo1234"
+
+    private fun post(path: String, body: JSONObject, token: String? = null): String =
+        (URL(System.getProperty("server.url") + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toString().toByteArray()) }
+            inputStream.use { it.reader().readText() }
+        }
+
+    /** Logs in through the app's log-in screen; the screen it then opens is left unstarted. */
+    fun signIn(email: String, password: String = PASSWORD): LogInActivity {
+        val logIn = launch(LogInActivity::class.java, LogInActivity.newIntent(RuntimeEnvironment.getApplication(), email))
+        type(logIn, R.id.ativPassword, password)
+        click(logIn, R.id.btnLogIn)
+        idle { UserData.user != null }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        return logIn
+    }
+
+    /** A static list or map the stub server keeps (e.g. Shop.messages, StubServer.customers), read for checking. */
+    fun served(type: String, field: String): Any? =
+        Class.forName("stubserver.$type").getDeclaredField(field).apply { isAccessible = true }.get(null)
 }
