@@ -142,17 +142,29 @@ object AppRunner {
             inputStream.use { it.reader().readText() }
         }
 
-    /** Logs in through the app's log-in screen; the screen it then opens is left unstarted. */
-    fun signIn(email: String, password: String = PASSWORD): LogInActivity {
+    /** Logs in through the app's log-in screen; returns (unstarted) the intent of the screen it goes on to. */
+    fun signIn(email: String, password: String = PASSWORD): Intent? {
         val logIn = launch(LogInActivity::class.java, LogInActivity.newIntent(RuntimeEnvironment.getApplication(), email))
         type(logIn, R.id.ativPassword, password)
         click(logIn, R.id.btnLogIn)
-        idle { UserData.user != null }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return logIn
+        var started: Intent? = null
+        idle { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        return started
     }
 
     /** A static list or map the stub server keeps (e.g. Shop.messages, StubServer.customers), read for checking. */
     fun served(type: String, field: String): Any? =
         Class.forName("stubserver.$type").getDeclaredField(field).apply { isAccessible = true }.get(null)
+
+    fun find(view: View, test: (View) -> Boolean): View? = if (test(view)) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
+
+    /** Taps the shown text containing [text] (in the dialog shown last, else in [root]) through its clickable row. */
+    fun clickText(text: String, root: View? = null): Boolean {
+        val where = ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.window?.decorView ?: root ?: return false
+        var view = find(where) { it is TextView && it.isShown && it.text.contains(text) } ?: return false
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: break
+        click(view)
+        return true
+    }
 }
