@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.R
 import pl.dradatix.android.persistence.UserData
@@ -91,8 +92,7 @@ class StartAndAccountJobsTest {
         val onboarding = AppRunner.startApp() as OnboardingActivity
         val languagePage = AppRunner.fragments(onboarding).first().requireView()
         AppRunner.click(languagePage.findViewById<View>(R.id.vgLanguage))
-        AppRunner.click(AppRunner.find(shadowOf(onboarding).lastShownDialogFragment().dialog!!.window!!.decorView) {
-            it.id == R.id.livCz }!!)
+        AppRunner.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.livCz))
         assertEquals(Language.CZ.key, UserData.selectedLanguage)
         assertEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.CZ),
             onboarding.findViewById<TextView>(R.id.btnNext).text.toString())
@@ -257,7 +257,7 @@ class StartAndAccountJobsTest {
         AppRunner.click(address, R.id.btnNext, 3)
         assertTrue(AppRunner.next() is RegisterSuccessActivity)
         assertTrue(UserData.loggedIn)
-        assertEquals("j12@example.pl" to "Złota 44", UserData.user?.email to UserData.user?.addressLine1)
+        assertEquals(listOf("j12@example.pl", "Warszawa", "00-120"), UserData.user?.run { listOf(email, city, postcode) })
     }
 
     @Test
