@@ -1,8 +1,8 @@
 package pl.dradatix.android.jobs
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -27,7 +27,6 @@ import pl.dradatix.android.AppRunner
 import pl.dradatix.android.R
 import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.service.firebase.ApartFirebaseMessagingService
-import pl.dradatix.android.ui.common.map.MapType
 import pl.dradatix.android.ui.contact.faq.FaqActivity
 import pl.dradatix.android.ui.dashboard.DashboardActivity
 import pl.dradatix.android.ui.enter.EnterActivity
@@ -72,6 +71,8 @@ class NotificationsLinksShopsJobsTest {
 
     private inline fun <reified T> Activity.shown(): T = AppRunner.fragments(this).filterIsInstance<T>().last()
 
+    private inline fun <reified T> Activity.shows() = AppRunner.fragments(this).any { it is T }
+
     private fun push(title: String, link: String) = Robolectric.setupService(ApartFirebaseMessagingService::class.java)
         .onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("source" to "user_com_notification",
             "title" to title, "message" to "$title!", "link" to link)).build())
@@ -89,12 +90,12 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.idle(2)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(2, shown.size)
-        val opens = shadowOf(shown.first { it.extras.getString("android.title") == "Zegarki" }.contentIntent).savedIntent
+        val opens = shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Zegarki" }.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component?.className)
-        assertEquals(null, shadowOf(shown.first { it.extras.getString("android.title") == "Bez linku" }.contentIntent).savedIntent.component)
+        assertEquals(null, shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Bez linku" }.contentIntent).savedIntent.component)
         // Tapping it: the splash hands the link to the dashboard, which opens the product list.
         AppRunner.launch(SplashActivity::class.java, opens)
-        assertTrue(AppRunner.next()!!.shown<ProductsListFragment>() is ProductsListFragment)
+        assertTrue(AppRunner.next()!!.shows<ProductsListFragment>())
     }
 
     @Test
@@ -133,9 +134,9 @@ class NotificationsLinksShopsJobsTest {
     @Test
     fun j74_linksOpenInTheAppByKind() {
         val catalog = dashboard("j74@example.pl", server + "api/v1/catalogs/watches")
-        assertTrue(catalog.shown<ProductsListFragment>() is ProductsListFragment)
+        assertTrue(catalog.shows<ProductsListFragment>())
         val look = AppRunner.launch(DashboardActivity::class.java, DashboardActivity.newIntent(app, server + "api/v1/pages/looks/1"))
-        assertTrue(look.shown<LookFragment>() is LookFragment)
+        assertTrue(look.shows<LookFragment>())
         // A link the app has no screen for goes to the browser.
         AppRunner.launch(DashboardActivity::class.java, DashboardActivity.newIntent(app, "https://example.org/blog/1"))
         assertEquals("https://example.org/blog/1", shadowOf(app).nextStartedActivity?.dataString)
@@ -257,9 +258,7 @@ class NotificationsLinksShopsJobsTest {
         assertEquals("market://details?id=${app.packageName}", shadowOf(app).nextStartedActivity?.dataString)
         AppRunner.clickText("Później", update.window.decorView)
         AppRunner.result(splash, update)
-        var next = AppRunner.next()
-        while (next is AppUpdateActivity) next = next.also { it.onBackPressed(); AppRunner.result(splash, it) }.let { AppRunner.next() }
-        assertTrue(next is OnboardingActivity)
+        assertTrue(AppRunner.next() is OnboardingActivity)
     }
 
     @Test
