@@ -103,14 +103,14 @@ class NotificationsLinksShopsJobsTest {
         val dashboard = dashboard("j72@example.pl")
         AppRunner.click(dashboard, R.id.vgNotifications, 2)
         val empty = dashboard.shown<NotificationsListFragment>().requireView()
-        assertEquals(1, empty.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild)
+        assertEquals(1, empty.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild)
         dashboard.onBackPressed()
         push("Nowa kolekcja", server + "api/v1/pages/looks/1")
         push("Rabat", server + "api/v1/catalogs/jewellery")
         AppRunner.idle(2)
         AppRunner.click(dashboard, R.id.vgNotifications, 2)
         val inbox = dashboard.shown<NotificationsListFragment>().requireView()
-        assertEquals(2, inbox.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild)
+        assertEquals(2, inbox.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild)
         assertTrue(AppRunner.texts(inbox).containsAll(listOf("Nowa kolekcja", "Rabat")))
     }
 
@@ -119,16 +119,16 @@ class NotificationsLinksShopsJobsTest {
         val dashboard = dashboard("j73@example.pl")
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         AppRunner.click(dashboard, R.id.vgNotifications, 2)
-        AppRunner.click(dashboard.shown<NotificationsListFragment>().requireView().findViewById<View>(R.id.tvSettings), 2)
+        AppRunner.click(dashboard.shown<NotificationsListFragment>().requireView().requireViewById<View>(R.id.tvSettings), 2)
         val settings = dashboard.shown<NotificationsSettingsFragment>().requireView()
-        assertFalse(settings.findViewById<CompoundButton>(R.id.switchNotifications).isChecked)
-        AppRunner.click(settings.findViewById<View>(R.id.vgNotifications))
+        assertFalse(settings.requireViewById<CompoundButton>(R.id.switchNotifications).isChecked)
+        AppRunner.click(settings.requireViewById<View>(R.id.vgNotifications))
         val system = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.action)
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
         shadowOf(dashboard).receiveResult(system, Activity.RESULT_CANCELED, null)
         AppRunner.idle(1)
-        assertTrue(settings.findViewById<CompoundButton>(R.id.switchNotifications).isChecked)
+        assertTrue(settings.requireViewById<CompoundButton>(R.id.switchNotifications).isChecked)
     }
 
     @Test
@@ -145,10 +145,10 @@ class NotificationsLinksShopsJobsTest {
     @Test
     fun j75_homeShopChosenFromTheListDuringOnboarding() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
-        onboarding.findViewById<ViewPager>(R.id.vpOnboarding).currentItem = 2
+        onboarding.requireViewById<ViewPager>(R.id.vpOnboarding).currentItem = 2
         AppRunner.idle(1)
         val storePage = AppRunner.fragments(onboarding)[2].requireView()
-        AppRunner.click(storePage.findViewById<View>(R.id.btnFindStoreManual))
+        AppRunner.click(storePage.requireViewById<View>(R.id.btnFindStoreManual))
         val list = AppRunner.next() as ShopsListActivity
         AppRunner.idle(3) { AppRunner.texts(list.window.decorView).any { "Salon Rynek" in it } }
         assertFalse(AppRunner.texts(list.window.decorView).any { "Praha" in it })
@@ -160,7 +160,7 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.idle(1)
         assertTrue(list.isFinishing)
         AppRunner.result(onboarding, list)
-        assertEquals(3, onboarding.findViewById<ViewPager>(R.id.vpOnboarding).currentItem)
+        assertEquals(3, onboarding.requireViewById<ViewPager>(R.id.vpOnboarding).currentItem)
     }
 
     @Test
@@ -197,7 +197,7 @@ class NotificationsLinksShopsJobsTest {
     fun j78_faqListsQuestions() {
         AppRunner.click(contact("j78@example.pl"), R.id.sivFaqData)
         val faq = AppRunner.next() as FaqActivity
-        AppRunner.idle(3) { faq.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
+        AppRunner.idle(3) { faq.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
         assertTrue(AppRunner.texts(faq.window.decorView).containsAll(listOf("Dostawa", "Zamówienia")))
     }
 
@@ -205,7 +205,7 @@ class NotificationsLinksShopsJobsTest {
     fun j79_contactFormSendsQuestionWithSubject() {
         AppRunner.click(contact("j79@example.pl"), R.id.sivFormData)
         val form = AppRunner.next() as FormActivity
-        AppRunner.idle(3) { form.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
+        AppRunner.idle(3) { form.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
         assertTrue(AppRunner.texts(form.window.decorView).any { "Zamówienie" in it })
         AppRunner.click(form, R.id.ativTitle)
         assertTrue(AppRunner.clickText("Reklamacja"))
@@ -235,7 +235,7 @@ class NotificationsLinksShopsJobsTest {
             R.id.btnPrivacyConsents to documents.privacyPolicy)) {
             AppRunner.click(consents, button)
             val page = AppRunner.next() as WebViewActivity
-            assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            assertEquals(url, shadowOf(page.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
         }
     }
 
@@ -245,8 +245,8 @@ class NotificationsLinksShopsJobsTest {
         assertTrue(AppRunner.idle(5) { java.io.File(app.cacheDir, "rozmiary.pdf").exists() })
         // A file the server doesn't have shows the error view.
         val missing = AppRunner.launch(PdfActivity::class.java, PdfActivity.newIntent(app, "Brak", server + "missing/brak.pdf"))
-        assertTrue(AppRunner.idle(5) { missing.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 2 })
-        assertTrue(pdf.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild != 0)
+        assertTrue(AppRunner.idle(5) { missing.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 2 })
+        assertTrue(pdf.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild != 0)
     }
 
     @Test

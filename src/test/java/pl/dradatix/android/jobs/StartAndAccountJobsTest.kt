@@ -59,7 +59,7 @@ class StartAndAccountJobsTest {
         startApp() as EnterActivity
     }
 
-    private fun enabled(screen: android.app.Activity, id: Int) = screen.findViewById<View>(id).isEnabled
+    private fun enabled(screen: android.app.Activity, id: Int) = screen.requireViewById<View>(id).isEnabled
 
     @Test
     fun j1_startFetchesClientTokenAndRoutesByState() {
@@ -74,7 +74,7 @@ class StartAndAccountJobsTest {
     @Test
     fun j2_onboardingPagesEndAtEnter() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
-        val pager = onboarding.findViewById<ViewPager>(R.id.vpOnboarding)
+        val pager = onboarding.requireViewById<ViewPager>(R.id.vpOnboarding)
         for (page in 1..3) {
             AppRunner.click(onboarding, R.id.btnNext)
             assertEquals(page, pager.currentItem)
@@ -91,11 +91,11 @@ class StartAndAccountJobsTest {
     fun j3_languageChoiceTranslatesScreens() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
         val languagePage = AppRunner.fragments(onboarding).first().requireView()
-        AppRunner.click(languagePage.findViewById<View>(R.id.vgLanguage))
-        AppRunner.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.livCz))
+        AppRunner.click(languagePage.requireViewById<View>(R.id.vgLanguage))
+        AppRunner.click(ShadowDialog.getLatestDialog().requireViewById<View>(R.id.livCz))
         assertEquals(Language.CZ.key, UserData.selectedLanguage)
         assertEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.CZ),
-            onboarding.findViewById<TextView>(R.id.btnNext).text.toString())
+            onboarding.requireViewById<TextView>(R.id.btnNext).text.toString())
     }
 
     @Test
@@ -182,7 +182,7 @@ class StartAndAccountJobsTest {
         AppRunner.type(card, R.id.ativApartCardNumber, "1234567890123")
         assertTrue(AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)))
         AppRunner.type(card, R.id.ativApartCardNumber, "2900000000017")
-        AppRunner.idle(3) { card.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 }
+        AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 }
         AppRunner.type(card, R.id.atilApartCardPinCode, "0000")
         AppRunner.idle(2)
         assertFalse(enabled(card, R.id.btnNext))
@@ -207,23 +207,23 @@ class StartAndAccountJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val card = AppRunner.launch(RegisterCardActivity::class.java,
             RegisterCardActivity.newIntent(app, RegisterCardActivity.Mode.FULL_REGISTRATION))
-        AppRunner.click(card.findViewById<ApartTextInputView>(R.id.ativApartCardNumber).flIconEnd!!)
+        AppRunner.click(card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).flIconEnd!!)
         val scan = AppRunner.next() as RegisterCardScanActivity
         // The camera's decoder hands over what it read.
-        val barcodeView: BarcodeView = scan.findViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
+        val barcodeView: BarcodeView = scan.requireViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
         val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(barcodeView) as BarcodeCallback
         decoded.barcodeResult(BarcodeResult(Result("2900000000017", null, null, BarcodeFormat.EAN_13), null))
         assertTrue(scan.isFinishing)
         AppRunner.result(card, scan)
-        assertEquals("2900000000017", card.findViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
-        assertTrue(AppRunner.idle(3) { card.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 })
+        assertEquals("2900000000017", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
+        assertTrue(AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 })
     }
 
     @Test
     fun j11_personalDataNeedsNamesAndPhonePrefix() {
         enter()
         val personal = AppRunner.launch(PersonalDataActivity::class.java, PersonalDataActivity.newIntent(app))
-        AppRunner.idle(3) { personal.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
+        AppRunner.idle(3) { personal.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
         AppRunner.type(personal, R.id.ativFirstName, "A")
         AppRunner.type(personal, R.id.ativLastName, "Nowak")
         AppRunner.click(personal, R.id.atvPhonePrefix)
@@ -266,9 +266,9 @@ class StartAndAccountJobsTest {
         enter()
         AppRunner.signIn("j13@example.pl")
         val cardOnly = AppRunner.launch(RegisterSuccessActivity::class.java, RegisterSuccessActivity.newIntent(app, false))
-        assertFalse(cardOnly.findViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
+        assertFalse(cardOnly.requireViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
         val success = AppRunner.launch(RegisterSuccessActivity::class.java, RegisterSuccessActivity.newIntent(app, true))
-        assertTrue(success.findViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
+        assertTrue(success.requireViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
         AppRunner.click(success, R.id.btnNext)
         assertTrue(AppRunner.next() is DashboardActivity)
     }
