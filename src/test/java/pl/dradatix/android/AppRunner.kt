@@ -14,6 +14,7 @@ import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.ui.common.RegisterBundle
 import pl.dradatix.android.ui.login.LogInActivity
 import pl.dradatix.android.ui.splash.SplashActivity
+import pl.dradatix.android.util.TranslationsManager
 import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -75,10 +76,11 @@ object AppRunner {
 
     // Helpers of the start, account and notification job tests.
 
-    /** Clears what the app keeps between tests in one JVM: its preferences and the registration form. */
+    /** Clears what the app keeps between tests in one JVM (its preferences, the registration form); translations load again. */
     fun reset() {
         UserData.clear()
         RegisterBundle.clear()
+        TranslationsManager.init(RuntimeEnvironment.getApplication())
     }
 
     /** Starts the app at SplashActivity and returns the screen it goes on to, passing the (optional) update screen as the user would. */

@@ -94,8 +94,7 @@ class StartAndAccountJobsTest {
         AppRunner.click(languagePage.requireViewById<View>(R.id.vgLanguage))
         AppRunner.click(ShadowDialog.getLatestDialog().requireViewById<View>(R.id.livCz))
         assertEquals(Language.CZ.key, UserData.selectedLanguage)
-        assertEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.CZ),
-            onboarding.requireViewById<TextView>(R.id.btnNext).text.toString())
+        assertEquals(Language.CZ.translatedName, languagePage.requireViewById<TextView>(R.id.tvLanguage).text.toString())
     }
 
     @Test

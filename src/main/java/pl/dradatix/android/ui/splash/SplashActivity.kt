@@ -167,12 +167,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashView, SplashPre
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful result for this request code continues; observers are removed first so
-        // the update state cannot start navigation a second time.
+        // Only a successful result for this request code continues; observers are removed and the
+        // dismissed update cleared, so the update state cannot start navigation or the update again.
         if (requestCode == 18111999 &&
             resultCode == Activity.RESULT_OK
         ) {
-            appUpdatesViewModel?.updateState?.removeObservers(this)
+            appUpdatesViewModel?.updateState?.run { removeObservers(this@SplashActivity); value = AppUpdateModel.NoUpdateAvailableOrError }
             startNextActivity()
         }
     }
