@@ -9,6 +9,7 @@ import android.app.Dialog
 import android.widget.EditText
 import android.widget.TextView
 import org.json.JSONObject
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.shadows.ShadowDialog
 import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.ui.common.RegisterBundle
@@ -81,6 +82,8 @@ object AppRunner {
         UserData.clear()
         RegisterBundle.clear()
         TranslationsManager.init(RuntimeEnvironment.getApplication())
+        // A device creates the manifest's providers at start; Robolectric only on a query, which Picasso never makes.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     /** Starts the app at SplashActivity and returns the screen it goes on to, passing the (optional) update screen as the user would. */
@@ -115,8 +118,9 @@ object AppRunner {
 
     fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.requireViewById<View>(id), seconds)
 
+    /** Taps [view], or the first view inside it that listens for taps. */
     fun click(view: View, seconds: Long = 1) {
-        view.performClick()
+        (find(view) { it.hasOnClickListeners() } ?: view).performClick()
         idle(seconds)
     }
 
