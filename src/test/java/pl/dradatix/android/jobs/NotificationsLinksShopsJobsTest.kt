@@ -171,8 +171,8 @@ class NotificationsLinksShopsJobsTest {
         val list = AppRunner.next() as ShopsListActivity
         AppRunner.idle(3) { AppRunner.texts(list.window.decorView).any { "Salon Centrum" in it } }
         AppRunner.type(list, R.id.etSearch, "Kraków")
-        val found = AppRunner.texts(list.window.decorView)
-        assertTrue(found.any { "Salon Rynek" in it } && found.none { "Salon Centrum" in it })
+        assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).let { found ->
+            found.any { "Salon Rynek" in it } && found.none { "Salon Centrum" in it } } })
         AppRunner.type(list, R.id.etSearch, "Gdańsk")
         assertTrue(AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)))
         AppRunner.type(list, R.id.etSearch, "")
@@ -198,7 +198,7 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.click(contact("j78@example.pl"), R.id.sivFaqData)
         val faq = AppRunner.next() as FaqActivity
         AppRunner.idle(3) { faq.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
-        assertTrue(AppRunner.texts(faq.window.decorView).containsAll(listOf("Dostawa", "Zamówienia")))
+        assertTrue(AppRunner.texts(faq.window.decorView).map(String::trim).containsAll(listOf("Dostawa", "Zamówienia", "Jak zwrócić produkt?")))
     }
 
     @Test
@@ -209,8 +209,8 @@ class NotificationsLinksShopsJobsTest {
         assertTrue(AppRunner.texts(form.window.decorView).any { "Zamówienie" in it })
         AppRunner.click(form, R.id.ativTitle)
         assertTrue(AppRunner.clickText("Reklamacja"))
-        AppRunner.click(form, R.id.btnSend, 3)
-        assertTrue(AppRunner.texts(form.window.decorView).any { "question" in it })
+        AppRunner.click(form, R.id.btnSend, 0)
+        assertTrue(AppRunner.idle(5) { AppRunner.texts(form.window.decorView).any { "question" in it } })
         AppRunner.type(form, R.id.ativText, "Pęknięte zapięcie")
         AppRunner.click(form, R.id.btnSend, 3)
         val sent = (AppRunner.served("Shop", "messages") as List<*>).map { it.toString() }

@@ -27,6 +27,7 @@ class TokenAuthenticator @Inject constructor(
      */
     private fun isClientAccessToken() = UserData.clientAccessToken.isNotBlank()
 
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         var isAuthorized = false
         val url = response.request.url
