@@ -1,0 +1,138 @@
+package pl.dradatix.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric as Android does: the activity that the app starts is created and shown, the main
+ * looper and its clock run while the app's background calls reach the stub server, and each screen is printed.
+ */
+object AppRunner {
+
+    fun startServer() = StubServer.start(Integer.getInteger("stub.port", 8089))
+
+    /** Runs the main looper until [done] holds or [seconds] pass; false when it never held. */
+    fun idle(seconds: Long = 10, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { idle(1); print(it) }
+
+    /** Creates and shows the next activity the app starts; null when it starts none within [seconds]. */
+    fun next(seconds: Long = 10): Activity? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        idle(seconds) { app.nextStartedActivity?.also { intent = it } != null }
+        val started = intent ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(started.component!!.className) as Class<Activity>, started)
+    }
+
+    fun fragments(activity: Activity): List<Fragment> =
+        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().filter { it.isAdded }
+
+    fun print(activity: Activity) {
+        val shown = fragments(activity).joinToString { it.javaClass.simpleName }
+        println("screen: ${activity.javaClass.simpleName}" + if (shown.isEmpty()) "" else " [$shown]")
+        println("  texts: " + texts(activity.window.decorView).joinToString(" | "))
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // testsb: a signed-in member on the dashboard, the stub server's state read back, fragments shown and found.
+
+    /** Calls the stub server's shop API as a client would; [token] null takes a client token. */
+    fun api(method: String, path: String, body: String? = null, token: String? = null): com.google.gson.JsonObject {
+        val auth = token ?: api("POST", "oauth/token", """{"grant_type":"client_credentials","client_id":"3","client_secret":"YOUR_CLIENT_SECRET"}""", "")
+            .get("access_token").asString
+        val c = java.net.URL(System.getProperty("server.url") + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $auth")
+        c.setRequestProperty("Content-Type", "application/json")
+        if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()
+        return com.google.gson.JsonParser.parseString(text.ifBlank { "{}" }).let { if (it.isJsonObject) it.asJsonObject else com.google.gson.JsonObject().apply { add("data", it) } }
+    }
+
+    /** The user token of a member, for reading the server's state back. */
+    fun userToken(email: String, password: String = "Secret123") = api("POST", "oauth/token",
+        """{"grant_type":"password","client_id":"3","client_secret":"YOUR_CLIENT_SECRET","username":"$email","password":"$password"}""", "")
+        .get("access_token").asString
+
+    /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
+    fun signIn(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
+        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","adc_register_virtual":"true"}""")
+        pl.dradatix.android.persistence.UserData.onboardingCompleted = true
+        launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
+        val enter = next()!!
+        enter.findViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
+        enter.findViewById<View>(R.id.btnNext).performClick()
+        val logIn = next()!!
+        logIn.findViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativPassword).text = password
+        logIn.findViewById<View>(R.id.btnLogIn).performClick()
+        return next()!!
+    }
+
+    /** Shows [fragment] over the dashboard as the app's screens do, and waits until it has shown [until]. */
+    fun <T : Fragment> show(activity: Activity, fragment: T, seconds: Long = 10, until: (T) -> Boolean = { true }): T {
+        (activity as pl.dradatix.android.ui.common.FragmentNavigatorActivity).addFragment(fragment, false)
+        idle(seconds) { fragment.isAdded && until(fragment) }
+        print(activity)
+        return fragment
+    }
+
+    inline fun <reified T : Fragment> top(activity: Activity): T? = fragments(activity).filterIsInstance<T>().lastOrNull()
+
+    fun click(view: View) = view.performClick().also { idle(1) }
+
+    /** The activity's window and every dialog shown over it. */
+    fun roots(activity: Activity): List<View> = listOf(activity.window.decorView) +
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    fun shown(activity: Activity): List<String> = roots(activity).flatMap(::texts)
+
+    fun withText(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps (or long-presses) the nearest view that reacts, around the text shown; the newest dialog first. */
+    fun clickText(activity: Activity, text: String, long: Boolean = false) {
+        var v: View? = roots(activity).reversed().firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown in ${shown(activity)}")
+        while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners())) v = v.parent as? View
+        if (long) v!!.performLongClick() else v!!.performClick()
+        idle(1)
+    }
+
+    /** The view [id] in the same item as the text shown (e.g. the heart on a product tile). */
+    fun <T : View> near(activity: Activity, text: String, id: Int): T {
+        var v: View? = roots(activity).firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown")
+        while (v != null && v.findViewById<T>(id) == null) v = v.parent as? View
+        return v!!.findViewById(id)
+    }
+}

@@ -1,0 +1,221 @@
+package pl.dradatix.android.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.dradatix.android.AppRunner
+import pl.dradatix.android.AppRunner.clickText
+import pl.dradatix.android.AppRunner.idle
+import pl.dradatix.android.AppRunner.shown
+import pl.dradatix.android.AppRunner.top
+import pl.dradatix.android.R
+import pl.dradatix.android.extension.getString
+import pl.dradatix.android.persistence.UserData
+import pl.dradatix.android.ui.dashboard.home.HomeFragment
+import pl.dradatix.android.ui.look.LookFragment
+import pl.dradatix.android.ui.luigibox.LuigiboxListFragment
+import pl.dradatix.android.ui.pdf.PdfActivity
+import pl.dradatix.android.ui.product.details.ProductDetailsFragment
+import pl.dradatix.android.ui.product.list.ProductsListFragment
+import pl.dradatix.android.ui.search.SearchFragment
+import pl.dradatix.android.ui.sections.SectionsFragment
+import pl.dradatix.android.ui.splash.SplashActivity
+import pl.dradatix.android.util.Translation
+
+/** Jobs J14–J32: home, catalogue, search and product details, each from a member's sign-in at the splash screen. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest {
+
+    private val email = "c${System.nanoTime()}@example.com"
+    private lateinit var dash: Activity
+
+    @Before
+    fun start() {
+        AppRunner.startServer()
+        dash = AppRunner.signIn(email)
+        assertTrue("home sections", idle(15) { "Nowości" in shown(dash) })
+    }
+
+    private fun wait(text: String, seconds: Long = 10) = assertTrue("'$text' in ${shown(dash)}", idle(seconds) { text in shown(dash) })
+
+    private fun cart() = AppRunner.api("GET", "api/v1/carts/${UserData.cartIdentifier}", token = AppRunner.userToken(email))
+        .getAsJsonObject("data").toString()
+
+    private fun details(product: String): ProductDetailsFragment {
+        clickText(dash, product)
+        wait(product)
+        return top<ProductDetailsFragment>(dash)!!.also { idle(10) { it.binding?.vaContainer?.displayedChild == 1 } }
+    }
+
+    @Test
+    fun j14_homeShowsSectionsAndRefreshesTheBadges() {
+        listOf("Kategorie", "Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Stylizacje").forEach(::wait)
+        // A basket filled on the website shows on the tab badge when the home screen reloads (pull to refresh).
+        AppRunner.api("POST", "api/v1/cartitems", """{"catalog":"jewellery","id":"1004","qty":"2","type":"basket","user_hash":"${UserData.user!!.userHash}"}""",
+            AppRunner.userToken(email))
+        top<HomeFragment>(dash)!!.presenter.getHome()
+        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge4).text == "2" })
+    }
+
+    @Test
+    fun j15_contentPageFromALink() {
+        AppRunner.launch(SplashActivity::class.java, SplashActivity.newIntent(dash, System.getProperty("server.url") + "pages/gifts"))
+        dash = AppRunner.next()!!
+        assertTrue(idle(10) { top<SectionsFragment>(dash) != null })
+        listOf("Prezenty", "Kolczyki z perłą", "Zegarek chronograf").forEach(::wait)
+    }
+
+    @Test
+    fun j16_lookShowsItsProducts() {
+        clickText(dash, "Wieczór")
+        assertTrue(idle(10) { top<LookFragment>(dash) != null })
+        listOf("Pierścionek z brylantem", "Kolczyki koła", "Zegarek z bransoletą").forEach(::wait)
+    }
+
+    @Test
+    fun j18_longPressAddsToCartOrOpensDetails() {
+        clickText(dash, "Kolczyki z perłą", long = true)
+        wait(Translation.ADD_TO_CART.getString())
+        clickText(dash, Translation.ADD_TO_CART.getString())
+        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "1004" in cart() })
+        // A product with sizes is bought through its details.
+        clickText(dash, "Pierścionek z cyrkonią", long = true)
+        clickText(dash, Translation.BUY_PRODUCT.getString())
+        assertTrue(idle(10) { top<ProductDetailsFragment>(dash) != null })
+    }
+
+    private fun search(): SearchFragment {
+        AppRunner.click(top<HomeFragment>(dash)!!.binding!!.iViewSearchSection.vgSearchButton)
+        return top<SearchFragment>(dash)!!
+    }
+
+    @Test
+    fun j19_textSearchWithSuggestionsAndHistory() {
+        val search = search()
+        val field = search.binding!!.iViewSearchToolbar.etSearch
+        field.setText("xyzzy")
+        wait(Translation.SEARCH_NOT_FOUND_TITLE_X.getString("xyzzy"))
+        field.setText("pierścionek")
+        listOf("Pierścionki", "Pierścionek z cyrkonią").forEach { wait(it) }
+        // Both searches are kept in the history, newest first, and can be cleared.
+        field.setText("")
+        assertTrue(idle(5) { search.binding!!.rvHistoryRecords.adapter!!.itemCount == 2 })
+        AppRunner.click(search.binding!!.btnRemoveHistoryRecords)
+        assertTrue(idle(5) { search.binding!!.rvHistoryRecords.adapter!!.itemCount == 0 })
+    }
+
+    @Test
+    fun j20_voiceSearchHandsItsTextOn() {
+        AppRunner.click(top<HomeFragment>(dash)!!.binding!!.iViewSearchSection.vgSearchMicrophoneButton)
+        val asked = shadowOf(dash).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+        shadowOf(dash).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(" ", "zegarek")))
+        listOf("zegarek", "Zegarek automatyczny").forEach { wait(it) }
+    }
+
+    @Test
+    fun j21_categoryTreeOpensAList() {
+        search()
+        wait("Biżuteria")
+        clickText(dash, "Naszyjniki")
+        assertTrue(idle(10) { top<ProductsListFragment>(dash) != null })
+        wait("Naszyjnik serce")
+    }
+
+    @Test
+    fun j22_searchResultListPagesAndSwitchesLayout() {
+        search().binding!!.iViewSearchToolbar.etSearch.setText("zegarek")
+        wait("Zegarki męskie")
+        clickText(dash, "Zegarki męskie")
+        val list = top<LuigiboxListFragment>(dash)!!
+        listOf("Zegarek automatyczny", "Zegarek chronograf").forEach { wait(it) }
+        AppRunner.click(list.binding!!.vgListMode)
+        assertTrue(idle(5) { list.binding!!.rvProducts.layoutManager !is GridLayoutManager })
+    }
+
+    @Test
+    fun j23_categoryListPagesSwitchesLayoutAndLikes() {
+        clickText(dash, "Pierścionki")
+        val list = top<ProductsListFragment>(dash)!!
+        wait(getString(Translation.PRODUCTS_X, 3))
+        val rv: RecyclerView = list.binding!!.rvProducts
+        AppRunner.click(list.binding!!.vgListMode)
+        assertTrue(idle(5) { rv.layoutManager !is GridLayoutManager })
+        AppRunner.click(AppRunner.near(dash, "Pierścionek obrączkowy", R.id.mcbLike))
+        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge2).text == "1" })
+        // The whole catalogue comes in pages of four; scrolling to the end loads the rest.
+        dash.onBackPressed()
+        list.presenter.getCatalog(UserData.user!!.userHash!!, System.getProperty("server.url") + "api/v1/catalogs/jewellery", false)
+        assertTrue(idle(10) { rv.adapter!!.itemCount == 4 })
+        rv.scrollToPosition(3)
+        assertTrue(idle(10) { rv.adapter!!.itemCount == 6 })
+    }
+
+    @Test
+    fun j24_filtersAndSorting() {
+        clickText(dash, "Zegarki męskie")
+        val list = top<ProductsListFragment>(dash)!!
+        wait("Zegarek chronograf")
+        AppRunner.click(list.binding!!.tvFilters)
+        val filters = AppRunner.next()!!
+        clickText(filters, "Cena rosnąco")
+        idle(5) { "Cena rosnąco" in shown(filters) }
+        clickText(filters, getString(Translation.SHOW_RESULTS, 2))
+        shadowOf(dash).receiveResult(shadowOf(dash).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            shadowOf(filters).resultIntent)
+        assertTrue(idle(10) { list.binding!!.ivFilters.isShown })
+        val names = (0 until 2).map { (list.binding!!.rvProducts.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName)).text }
+        assertEquals(listOf("Zegarek chronograf", "Zegarek automatyczny"), names)
+    }
+
+    @Test
+    fun j25_productDetailsWithVariants() {
+        val details = details("Zegarek tygodnia".let { "Zegarek z bransoletą" })
+        listOf("Zegarek z bransoletą", "690,00 zł").forEach { wait(it) }
+        assertTrue(details.binding!!.rvProductDetails.adapter!!.itemCount > 1)
+    }
+
+    @Test
+    fun j27_j29_chooseSizeThenAddToCart() {
+        val details = details("Pierścionek z cyrkonią")
+        // Without a size the server refuses, and the app says so.
+        details.onProductAddBasketClick()
+        wait("Choose an available size.")
+        details.onProductUpdateSize(pl.dradatix.android.ui.model.selector.SelectorItem(name = "12"), pl.dradatix.android.ui.model.Gender.NONE)
+        details.onProductAddBasketClick()
+        assertTrue(idle(10) { "\"size\":\"12\"" in cart() })
+        assertTrue(idle(5) { dash.findViewById<TextView>(R.id.tvBadge4).text == "1" })
+    }
+
+    @Test
+    fun j30_askAboutAProduct() {
+        val details = details("Kolczyki z perłą")
+        details.onProductAskClick()
+        idle(2)
+        details.onSendQuestionPressed("Czy są na sztyft?", pl.dradatix.android.ui.model.QuestionType.values().first())
+        wait(Translation.SENT_QUESTION_SUCCESS.getString())
+    }
+
+    @Test
+    fun j32_infoSheetsAndPdf() {
+        val details = details("Naszyjnik serce")
+        details.onProductInstallmentClick()
+        assertTrue(idle(3) { AppRunner.roots(dash).size > 1 })
+        details.onProductPdfClick("Karta produktu", System.getProperty("server.url") + "img/card.pdf")
+        val pdf = AppRunner.next()!!
+        assertTrue(pdf is PdfActivity)
+    }
+}
