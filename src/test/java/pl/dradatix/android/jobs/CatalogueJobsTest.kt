@@ -13,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
@@ -36,6 +36,7 @@ import pl.dradatix.android.util.Translation
 
 /** Jobs J14–J32: home, catalogue, search and product details, each from a member's sign-in at the splash screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
 class CatalogueJobsTest {
 
     private val email = "c${System.nanoTime()}@example.com"
