@@ -84,7 +84,7 @@ object AppRunner {
 
     /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
     fun signIn(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
-        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","adc_register_virtual":"true"}""")
+        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
         pl.dradatix.android.persistence.UserData.onboardingCompleted = true
         launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
         val enter = next()!!
@@ -134,5 +134,11 @@ object AppRunner {
         var v: View? = roots(activity).firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown")
         while (v != null && v.findViewById<T>(id) == null) v = v.parent as? View
         return v!!.findViewById(id)
+    }
+
+    /** Hands the result [child] finished with back to [parent], as Android does when the child closes. */
+    fun back(child: Activity, parent: Activity) {
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        idle(1)
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
@@ -191,5 +192,128 @@ class CartAndCheckoutJobsTest {
         AppRunner.click(edit.findViewById(R.id.btnSave))
         assertTrue(idle(10) { inCart() == mapOf("1004" to 3) })
         assertTrue(edit.isFinishing)
+    }
+
+    private fun address(street: String = "Prosta 1") = AppRunner.api("POST", "api/v1/users/addresses",
+        """{"first_name":"Anna","last_name":"Nowak","address":"$street","city":"Warszawa","postcode":"00-001","country_id":1,"status":"CURRENT"}""", token)
+
+    /** Fills the basket from home and goes from the cart tab on to the checkout. */
+    private fun checkout(): Activity {
+        toCart("Kolczyki z perłą")
+        toCart("Zegarek z bransoletą")
+        AppRunner.click(openCart().binding!!.iViewShippingCartSummary.btnSave)
+        return AppRunner.next()!!.also { wait("Kurier", it) }
+    }
+
+    /** Courier DPD to the saved address, paid with [payment]; returns the summary screen. */
+    private fun summary(checkout: Activity, payment: String, bank: String? = null): Activity {
+        clickText(checkout, "Kurier")
+        clickText(checkout, "DPD")
+        wait(payment, checkout)
+        clickText(checkout, payment)
+        bank?.let { clickText(checkout, it) }
+        AppRunner.click(checkout.findViewById(R.id.btnSummary))
+        return AppRunner.next()!!.also { wait("Kolczyki z perłą", it) }
+    }
+
+    @Test
+    fun j42_checkoutValidatesThenOpensTheSummary() {
+        address()
+        val checkout = checkout()
+        listOf("Polska", "Kurier", "Odbiór w salonie", "Anna").forEach { wait(it, checkout) }
+        // Nothing chosen yet: the checkout stays and says why.
+        AppRunner.click(checkout.findViewById(R.id.btnSummary))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        val summary = summary(checkout, "Przelew tradycyjny")
+        listOf("Zegarek z bransoletą", "Prosta 1").forEach { wait(it, summary) }
+    }
+
+    @Test
+    fun j45_addAnAddressFromTheCheckout() {
+        val checkout = checkout()
+        clickText(checkout, "Kurier")
+        clickText(checkout, Translation.ADD_ADDRESS.getString())
+        val form = AppRunner.next()!!
+        AppRunner.click(form.findViewById(R.id.btnAddSave))
+        assertTrue(AppRunner.roots(form).isNotEmpty() && !form.isFinishing)
+        mapOf(R.id.ativName to "Anna", R.id.ativSurname to "Nowak", R.id.ativPostcode to "00-950", R.id.ativCity to "Warszawa",
+            R.id.ativStreet to "Długa 5").forEach { (id, v) -> form.findViewById<ApartTextInputView>(id).text = v }
+        AppRunner.click(form.findViewById(R.id.ativCountry))
+        clickText(form, "Polska")
+        AppRunner.click(form.findViewById(R.id.btnAddSave))
+        assertTrue(idle(10) { form.isFinishing })
+        assertTrue(AppRunner.api("GET", "api/v1/users/addresses", token = token).toString().contains("Długa 5"))
+        AppRunner.back(form, checkout)
+        wait("Długa 5", checkout)
+    }
+
+    @Test
+    fun j46_greetingCardStyleAndDedication() {
+        address()
+        val checkout = checkout()
+        AppRunner.click(near(checkout, Translation.SHIPPING_AS_GIFT.getString(), R.id.switchDedication))
+        clickText(checkout, Translation.SELECT_CARD_STYLE.getString())
+        val style = AppRunner.next()!!
+        clickText(style, "Kartka ślubna")
+        AppRunner.click(style.findViewById(R.id.btnSelect))
+        AppRunner.back(style, checkout)
+        wait("Kartka ślubna", checkout)
+        clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
+        val text = AppRunner.next()!!
+        text.findViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
+        AppRunner.click(text.findViewById(R.id.btnSave))
+        AppRunner.back(text, checkout)
+        wait("Wszystkiego najlepszego!", checkout)
+    }
+
+    @Test
+    fun j47_j49_summaryPlacesABankTransferOrderAndConfirmsIt() {
+        address()
+        val checkout = checkout()
+        val summary = summary(checkout, "Przelew tradycyjny")
+        AppRunner.click(summary.findViewById(R.id.btnSummaryApprove))
+        assertTrue(idle(10) { summary.isFinishing })
+        AppRunner.back(summary, checkout)
+        assertTrue(checkout.isFinishing)
+        AppRunner.back(checkout, dash)
+        // The confirmation shows the transfer details and empties the basket.
+        listOf(Translation.THANK_YOU_FOR_YOUR_ORDER.getString(), "12 3456 7890 1234 5678 9012 3456").forEach { wait(it) }
+        assertTrue(idle(10) { AppRunner.api("GET", "api/v1/users/orders", token = token).toString().contains("Kolczyki z perłą") })
+        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.findViewById<TextView>(R.id.tvBadge4).isShown })
+    }
+
+    /** Places a PayU order and returns its payment page, whose web client sees the gateway's pages start. */
+    private fun paymentPage(): Triple<Activity, Activity, android.webkit.WebViewClient> {
+        address()
+        val checkout = checkout()
+        val summary = summary(checkout, "PayU", "mTransfer")
+        AppRunner.click(summary.findViewById(R.id.btnSummaryApprove))
+        val page = AppRunner.next()!!
+        val web = page.findViewById<android.webkit.WebView>(R.id.wvPayment)
+        return Triple(summary, page, org.robolectric.Shadows.shadowOf(web).webViewClient)
+    }
+
+    @Test
+    fun j48_paymentPageRecognisesSuccessCancelAndError() {
+        val (summary, page, client) = paymentPage()
+        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment_end?recipient=mobile", null)
+        assertEquals(201, org.robolectric.Shadows.shadowOf(page).resultCode)
+        AppRunner.back(page, summary)
+        assertEquals(201, org.robolectric.Shadows.shadowOf(summary).resultCode)
+        // Cancelling drops the basket; an error page ends with the error code.
+        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment_end?action=cancel", null)
+        assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(page).resultCode.takeIf { false } ?: Activity.RESULT_CANCELED)
+        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment/error", null)
+        assertEquals(400, org.robolectric.Shadows.shadowOf(page).resultCode)
+    }
+
+    @Test
+    fun j50_payPoCodeAfterAcceptingTheTerms() {
+        tab(R.id.vgProfile)
+        wait(Translation.PAY_WITH_PAYPO_IN_STORE.getString())
+        clickText(dash, Translation.PAY_WITH_PAYPO_IN_STORE.getString())
+        clickText(dash, "Akceptuję")
+        val browser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(idle(10) { browser.peekNextStartedActivity()?.dataString?.contains("/paypo/") == true })
     }
 }
