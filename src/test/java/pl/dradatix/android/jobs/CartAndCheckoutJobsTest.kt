@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
@@ -27,7 +28,7 @@ import pl.dradatix.android.ui.dashboard.wishlist.list.WishlistListFragment
 import pl.dradatix.android.ui.dashboard.wishlist.products.WishlistProductsFragment
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.util.Translation
-import pl.dradatix.android.util.TranslationNumerals
+import pl.dradatix.android.ui.model.TranslationNumerals
 
 /** Jobs J33–J50: wishlists, cart, checkout and payment, each from a member's sign-in at the splash screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -223,7 +224,7 @@ class CartAndCheckoutJobsTest {
         listOf("Polska", "Kurier", "Odbiór w salonie", "Anna").forEach { wait(it, checkout) }
         // Nothing chosen yet: the checkout stays and says why.
         AppRunner.click(checkout.findViewById(R.id.btnSummary))
-        assertEquals(null, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
         listOf("Zegarek z bransoletą", "Prosta 1").forEach { wait(it, summary) }
     }
@@ -282,29 +283,26 @@ class CartAndCheckoutJobsTest {
         assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.findViewById<TextView>(R.id.tvBadge4).isShown })
     }
 
-    /** Places a PayU order and returns its payment page, whose web client sees the gateway's pages start. */
-    private fun paymentPage(): Triple<Activity, Activity, android.webkit.WebViewClient> {
+    @Test
+    fun j48_paymentPageRecognisesSuccessCancelAndError() {
         address()
         val checkout = checkout()
         val summary = summary(checkout, "PayU", "mTransfer")
         AppRunner.click(summary.findViewById(R.id.btnSummaryApprove))
         val page = AppRunner.next()!!
-        val web = page.findViewById<android.webkit.WebView>(R.id.wvPayment)
-        return Triple(summary, page, org.robolectric.Shadows.shadowOf(web).webViewClient)
-    }
-
-    @Test
-    fun j48_paymentPageRecognisesSuccessCancelAndError() {
-        val (summary, page, client) = paymentPage()
-        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment_end?recipient=mobile", null)
-        assertEquals(201, org.robolectric.Shadows.shadowOf(page).resultCode)
-        AppRunner.back(page, summary)
-        assertEquals(201, org.robolectric.Shadows.shadowOf(summary).resultCode)
-        // Cancelling drops the basket; an error page ends with the error code.
-        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment_end?action=cancel", null)
-        assertEquals(Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(page).resultCode.takeIf { false } ?: Activity.RESULT_CANCELED)
-        client.onPageStarted(page.findViewById(R.id.wvPayment), System.getProperty("server.url") + "payment/error", null)
-        assertEquals(400, org.robolectric.Shadows.shadowOf(page).resultCode)
+        // The gateway's pages start in the page's web view: the app reads how the payment ended from their addresses.
+        fun ends(url: String) = (if (page.isFinishing) AppRunner.launch(page.javaClass, page.intent) else page).also { p ->
+            val web = p.findViewById<android.webkit.WebView>(R.id.wvPayment)
+            shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + url, null)
+            assertTrue(p.isFinishing)
+        }
+        assertEquals(400, shadowOf(ends("payment/error")).resultCode)
+        assertEquals(201, shadowOf(ends("payment_end?recipient=mobile")).resultCode)
+        val cancelled = ends("payment_end?action=cancel")
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).resultCode)
+        // A cancelled payment drops the basket on the summary's way back.
+        AppRunner.back(cancelled, summary)
+        assertTrue(idle(10) { shadowOf(summary).resultCode == 202 })
     }
 
     @Test
@@ -313,7 +311,7 @@ class CartAndCheckoutJobsTest {
         wait(Translation.PAY_WITH_PAYPO_IN_STORE.getString())
         clickText(dash, Translation.PAY_WITH_PAYPO_IN_STORE.getString())
         clickText(dash, "Akceptuję")
-        val browser = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        val browser = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(idle(10) { browser.peekNextStartedActivity()?.dataString?.contains("/paypo/") == true })
     }
 }

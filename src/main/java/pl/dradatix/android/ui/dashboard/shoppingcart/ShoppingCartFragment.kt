@@ -28,6 +28,8 @@ import pl.dradatix.android.ui.model.discount.MilesAndMoreModel
 import pl.dradatix.android.ui.model.discount.MilesMoreCard
 import pl.dradatix.android.ui.model.discount.PromoCodesModel
 import pl.dradatix.android.ui.model.shoppingcart.ShoppingCartModel
+import pl.dradatix.android.ui.order.finished.OrderFinishedFragment
+import pl.dradatix.android.ui.payment.PaymentActivity
 import pl.dradatix.android.ui.shoppingcart.ShoppingCartEditActivity
 import pl.dradatix.android.ui.widget.dialog.GiftCardBottomSheetDialogFragment
 import pl.dradatix.android.util.AnalyticUtils
@@ -106,7 +108,7 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
     }
 
     private fun openCheckout() {
-        context?.let { startActivity(CheckoutActivity.newIntent(it, identifier)) }
+        context?.let { startActivityForResult(CheckoutActivity.newIntent(it, identifier), CHECKOUT_REQUEST_CODE) }
     }
 
     private fun setCart(shoppingCart: ShoppingCartModel) {
@@ -209,6 +211,11 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
         if (requestCode == EDIT_CART_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             presenter.getShoppingCart()
         }
+        // A placed order (200, or 201 when paid online) shows its confirmation; 202 means the basket was dropped.
+        if (requestCode == CHECKOUT_REQUEST_CODE) when (resultCode) {
+            200, 201 -> addFragmentToActivity(OrderFinishedFragment.newInstance(PaymentActivity.getPaymentModelExtra(data), PaymentActivity.getOrderModelExtra(data), resultCode))
+            202 -> presenter.getShoppingCart()
+        }
     }
 
     override fun onTranslationsUpdated() {
@@ -230,6 +237,7 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
 
     companion object {
         private const val EDIT_CART_REQUEST_CODE = 3000
+        private const val CHECKOUT_REQUEST_CODE = 3001
 
         /**
          * Child indexes of vaContainer; they must match the order of its children in the layout.
