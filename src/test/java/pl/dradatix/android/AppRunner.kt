@@ -88,11 +88,11 @@ object AppRunner {
         pl.dradatix.android.persistence.UserData.onboardingCompleted = true
         launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
         val enter = next()!!
-        enter.findViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
-        enter.findViewById<View>(R.id.btnNext).performClick()
+        enter.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
+        enter.requireViewById<View>(R.id.btnNext).performClick()
         val logIn = next()!!
-        logIn.findViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativPassword).text = password
-        logIn.findViewById<View>(R.id.btnLogIn).performClick()
+        logIn.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativPassword).text = password
+        logIn.requireViewById<View>(R.id.btnLogIn).performClick()
         return next()!!
     }
 
@@ -133,7 +133,7 @@ object AppRunner {
     fun <T : View> near(activity: Activity, text: String, id: Int): T {
         var v: View? = roots(activity).firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown")
         while (v != null && v.findViewById<T>(id) == null) v = v.parent as? View
-        return v!!.findViewById(id)
+        return v!!.requireViewById(id)
     }
 
     /** Hands the result [child] finished with back to [parent], as Android does when the child closes. */

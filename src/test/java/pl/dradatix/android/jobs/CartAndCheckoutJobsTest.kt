@@ -70,10 +70,10 @@ class CartAndCheckoutJobsTest {
     private fun toCart(name: String) {
         clickText(dash, name, long = true)
         clickText(dash, Translation.ADD_TO_CART.getString())
-        idle(5) { UserData.cartIdentifier.isNotBlank() && dash.findViewById<TextView>(R.id.tvBadge4).isShown }
+        idle(5) { UserData.cartIdentifier.isNotBlank() && dash.requireViewById<TextView>(R.id.tvBadge4).isShown }
     }
 
-    private fun tab(id: Int) = AppRunner.click(dash.findViewById<View>(id)).also { idle(2) }
+    private fun tab(id: Int) = AppRunner.click(dash.requireViewById<View>(id)).also { idle(2) }
 
     @Test
     fun j33_currentWishlistShowsItsProducts() {
@@ -88,10 +88,10 @@ class CartAndCheckoutJobsTest {
         AppRunner.click(near(dash, "Kolczyki z perłą", R.id.mcbLike))
         AppRunner.click(near(dash, "Zegarek z bransoletą", R.id.mcbLike))
         assertTrue(idle(10) { lists().values.flatten().toSet() == setOf("1004", "2003") })
-        assertTrue(idle(5) { dash.findViewById<TextView>(R.id.tvBadge2).text == "2" })
+        assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "2" })
         AppRunner.click(near(dash, "Kolczyki z perłą", R.id.mcbLike))
         assertTrue(idle(10) { lists().values.flatten() == listOf("2003") })
-        assertTrue(idle(5) { dash.findViewById<TextView>(R.id.tvBadge2).text == "1" })
+        assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "1" })
     }
 
     @Test
@@ -100,7 +100,7 @@ class CartAndCheckoutJobsTest {
         tab(R.id.vgWishlists)
         dashAdd(WishlistListFragment.newInstance())
         fun sheet(name: String, button: Translation) {
-            AppRunner.roots(dash).last().findViewById<ApartTextInputView>(R.id.ativName).text = name
+            AppRunner.roots(dash).last().requireViewById<ApartTextInputView>(R.id.ativName).text = name
             clickText(dash, button.getString())
         }
         AppRunner.click(top<WishlistListFragment>(dash)!!.binding!!.fabAdd)
@@ -157,7 +157,7 @@ class CartAndCheckoutJobsTest {
         toCart("Kolczyki z perłą")
         openCart()
         listOf("Kolczyki z perłą", "Zegarek z bransoletą", getString(TranslationNumerals.X_ARTICLES, 3)).forEach { wait(it) }
-        assertEquals("3", dash.findViewById<TextView>(R.id.tvBadge4).text)
+        assertEquals("3", dash.requireViewById<TextView>(R.id.tvBadge4).text)
     }
 
     @Test
@@ -166,16 +166,16 @@ class CartAndCheckoutJobsTest {
         val cart = openCart()
         AppRunner.click(cart.binding!!.iViewShippingCartSummary.cvGiftCardAddition)
         val sheet = AppRunner.roots(dash).last()
-        sheet.findViewById<ApartTextInputView>(R.id.ativPromoCode).text = "ZLYKOD"
-        AppRunner.click(sheet.findViewById(R.id.btnPromoCodeAdd))
+        sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "ZLYKOD"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
         wait("The promo code is invalid.")
-        sheet.findViewById<ApartTextInputView>(R.id.ativPromoCode).text = "WITAJ10"
-        AppRunner.click(sheet.findViewById(R.id.btnPromoCodeAdd))
+        sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "WITAJ10"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
         assertTrue(idle(10) { cart().getAsJsonObject("attributes").toString().contains("WITAJ10") })
-        sheet.findViewById<ApartTextInputView>(R.id.ativMilesAndMoreCardNumber).text = "992000000000001"
-        AppRunner.click(sheet.findViewById(R.id.btnUseMilesAndMoreGiftCard))
+        sheet.requireViewById<ApartTextInputView>(R.id.ativMilesAndMoreCardNumber).text = "992000000000001"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnUseMilesAndMoreGiftCard))
         assertTrue(idle(10) { cart().toString().contains("992000000000001") })
-        AppRunner.click(sheet.findViewById(R.id.btnDelete))
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnDelete))
         assertTrue(idle(10) { !cart().toString().contains("WITAJ10") })
     }
 
@@ -188,9 +188,9 @@ class CartAndCheckoutJobsTest {
         val edit = AppRunner.next()!!
         AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
         AppRunner.click(near<ApartTextInputView>(edit, "Kolczyki z perłą", R.id.ativValue))
-        AppRunner.roots(edit).last().findViewById<NumberPicker>(R.id.npQuantity).value = 3
+        AppRunner.roots(edit).last().requireViewById<NumberPicker>(R.id.npQuantity).value = 3
         clickText(edit, Translation.SELECT.getString())
-        AppRunner.click(edit.findViewById(R.id.btnSave))
+        AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
         assertTrue(idle(10) { inCart() == mapOf("1004" to 3) })
         assertTrue(edit.isFinishing)
     }
@@ -213,7 +213,7 @@ class CartAndCheckoutJobsTest {
         wait(payment, checkout)
         clickText(checkout, payment)
         bank?.let { clickText(checkout, it) }
-        AppRunner.click(checkout.findViewById(R.id.btnSummary))
+        AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         return AppRunner.next()!!.also { wait("Kolczyki z perłą", it) }
     }
 
@@ -223,7 +223,7 @@ class CartAndCheckoutJobsTest {
         val checkout = checkout()
         listOf("Polska", "Kurier", "Odbiór w salonie", "Anna").forEach { wait(it, checkout) }
         // Nothing chosen yet: the checkout stays and says why.
-        AppRunner.click(checkout.findViewById(R.id.btnSummary))
+        AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
         listOf("Zegarek z bransoletą", "Prosta 1").forEach { wait(it, summary) }
@@ -235,13 +235,13 @@ class CartAndCheckoutJobsTest {
         clickText(checkout, "Kurier")
         clickText(checkout, Translation.ADD_ADDRESS.getString())
         val form = AppRunner.next()!!
-        AppRunner.click(form.findViewById(R.id.btnAddSave))
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
         assertTrue(AppRunner.roots(form).isNotEmpty() && !form.isFinishing)
         mapOf(R.id.ativName to "Anna", R.id.ativSurname to "Nowak", R.id.ativPostcode to "00-950", R.id.ativCity to "Warszawa",
-            R.id.ativStreet to "Długa 5").forEach { (id, v) -> form.findViewById<ApartTextInputView>(id).text = v }
-        AppRunner.click(form.findViewById(R.id.ativCountry))
+            R.id.ativStreet to "Długa 5").forEach { (id, v) -> form.requireViewById<ApartTextInputView>(id).text = v }
+        AppRunner.click(form.requireViewById<View>(R.id.ativCountry))
         clickText(form, "Polska")
-        AppRunner.click(form.findViewById(R.id.btnAddSave))
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
         assertTrue(idle(10) { form.isFinishing })
         assertTrue(AppRunner.api("GET", "api/v1/users/addresses", token = token).toString().contains("Długa 5"))
         AppRunner.back(form, checkout)
@@ -256,13 +256,13 @@ class CartAndCheckoutJobsTest {
         clickText(checkout, Translation.SELECT_CARD_STYLE.getString())
         val style = AppRunner.next()!!
         clickText(style, "Kartka ślubna")
-        AppRunner.click(style.findViewById(R.id.btnSelect))
+        AppRunner.click(style.requireViewById<View>(R.id.btnSelect))
         AppRunner.back(style, checkout)
         wait("Kartka ślubna", checkout)
         clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
         val text = AppRunner.next()!!
-        text.findViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
-        AppRunner.click(text.findViewById(R.id.btnSave))
+        text.requireViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
+        AppRunner.click(text.requireViewById<View>(R.id.btnSave))
         AppRunner.back(text, checkout)
         wait("Wszystkiego najlepszego!", checkout)
     }
@@ -272,7 +272,7 @@ class CartAndCheckoutJobsTest {
         address()
         val checkout = checkout()
         val summary = summary(checkout, "Przelew tradycyjny")
-        AppRunner.click(summary.findViewById(R.id.btnSummaryApprove))
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
         assertTrue(idle(10) { summary.isFinishing })
         AppRunner.back(summary, checkout)
         assertTrue(checkout.isFinishing)
@@ -280,7 +280,7 @@ class CartAndCheckoutJobsTest {
         // The confirmation shows the transfer details and empties the basket.
         listOf(Translation.THANK_YOU_FOR_YOUR_ORDER.getString(), "12 3456 7890 1234 5678 9012 3456").forEach { wait(it) }
         assertTrue(idle(10) { AppRunner.api("GET", "api/v1/users/orders", token = token).toString().contains("Kolczyki z perłą") })
-        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.findViewById<TextView>(R.id.tvBadge4).isShown })
+        assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.requireViewById<TextView>(R.id.tvBadge4).isShown })
     }
 
     @Test
@@ -288,11 +288,11 @@ class CartAndCheckoutJobsTest {
         address()
         val checkout = checkout()
         val summary = summary(checkout, "PayU", "mTransfer")
-        AppRunner.click(summary.findViewById(R.id.btnSummaryApprove))
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
         val page = AppRunner.next()!!
         // The gateway's pages start in the page's web view: the app reads how the payment ended from their addresses.
         fun ends(url: String) = (if (page.isFinishing) AppRunner.launch(page.javaClass, page.intent) else page).also { p ->
-            val web = p.findViewById<android.webkit.WebView>(R.id.wvPayment)
+            val web = p.requireViewById<android.webkit.WebView>(R.id.wvPayment)
             shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + url, null)
             assertTrue(p.isFinishing)
         }

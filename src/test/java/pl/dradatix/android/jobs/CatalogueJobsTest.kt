@@ -26,7 +26,7 @@ import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.ui.dashboard.home.HomeFragment
 import pl.dradatix.android.ui.look.LookFragment
 import pl.dradatix.android.ui.luigibox.LuigiboxListFragment
-import pl.dradatix.android.ui.pdf.PdfActivity
+import pl.dradatix.android.ui.pdf.activity.PdfActivity
 import pl.dradatix.android.ui.product.details.ProductDetailsFragment
 import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.ui.search.SearchFragment
@@ -67,7 +67,7 @@ class CatalogueJobsTest {
         AppRunner.api("POST", "api/v1/cartitems", """{"catalog":"jewellery","id":"1004","qty":"2","type":"basket","user_hash":"${UserData.user!!.userHash}"}""",
             AppRunner.userToken(email))
         top<HomeFragment>(dash)!!.presenter.getHome()
-        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge4).text == "2" })
+        assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "2" })
     }
 
     @Test
@@ -156,7 +156,7 @@ class CatalogueJobsTest {
         AppRunner.click(list.binding!!.vgListMode)
         assertTrue(idle(5) { rv.layoutManager !is GridLayoutManager })
         AppRunner.click(AppRunner.near(dash, "Pierścionek obrączkowy", R.id.mcbLike))
-        assertTrue(idle(10) { dash.findViewById<TextView>(R.id.tvBadge2).text == "1" })
+        assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "1" })
         // The whole catalogue comes in pages of four; scrolling to the end loads the rest.
         dash.onBackPressed()
         list.presenter.getCatalog(UserData.user!!.userHash!!, System.getProperty("server.url") + "api/v1/catalogs/jewellery", false)
@@ -178,7 +178,7 @@ class CatalogueJobsTest {
         shadowOf(dash).receiveResult(shadowOf(dash).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             shadowOf(filters).resultIntent)
         assertTrue(idle(10) { list.binding!!.ivFilters.isShown })
-        val names = (0 until 2).map { (list.binding!!.rvProducts.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName)).text }
+        val names = (0 until 2).map { (list.binding!!.rvProducts.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.tvName)).text }
         assertEquals(listOf("Zegarek chronograf", "Zegarek automatyczny"), names)
     }
 
@@ -186,7 +186,7 @@ class CatalogueJobsTest {
     fun j25_productDetailsWithVariants() {
         val details = details("Zegarek tygodnia".let { "Zegarek z bransoletą" })
         listOf("Zegarek z bransoletą", "690,00 zł").forEach { wait(it) }
-        assertTrue(details.binding!!.rvProductDetails.adapter!!.itemCount > 1)
+        assertTrue(details.binding!!.rvProducts.adapter!!.itemCount > 1)
     }
 
     @Test
@@ -195,10 +195,10 @@ class CatalogueJobsTest {
         // Without a size the server refuses, and the app says so.
         details.onProductAddBasketClick()
         wait("Choose an available size.")
-        details.onProductUpdateSize(pl.dradatix.android.ui.model.selector.SelectorItem(name = "12"), pl.dradatix.android.ui.model.Gender.NONE)
+        details.onProductUpdateSize(pl.dradatix.android.ui.model.selector.SelectorItem(name = "12"), pl.dradatix.android.service.model.Gender.NONE)
         details.onProductAddBasketClick()
         assertTrue(idle(10) { "\"size\":\"12\"" in cart() })
-        assertTrue(idle(5) { dash.findViewById<TextView>(R.id.tvBadge4).text == "1" })
+        assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "1" })
     }
 
     @Test
@@ -206,7 +206,7 @@ class CatalogueJobsTest {
         val details = details("Kolczyki z perłą")
         details.onProductAskClick()
         idle(2)
-        details.onSendQuestionPressed("Czy są na sztyft?", pl.dradatix.android.ui.model.QuestionType.values().first())
+        details.onSendQuestionPressed("Czy są na sztyft?", pl.dradatix.android.service.model.QuestionType.values().first())
         wait(Translation.SENT_QUESTION_SUCCESS.getString())
     }
 
