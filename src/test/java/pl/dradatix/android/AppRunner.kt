@@ -86,8 +86,17 @@ object AppRunner {
     fun signIn(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
         api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
         pl.dradatix.android.persistence.UserData.onboardingCompleted = true
-        launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
-        val enter = next()!!
+        // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val splash = launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
+        var enter = next()!!
+        // A newer optional version is offered first: dismissed.
+        while (enter !is pl.dradatix.android.ui.enter.EnterActivity) {
+            enter.onBackPressed()
+            back(enter, splash)
+            enter = next()!!
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
         enter.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
         enter.requireViewById<View>(R.id.btnNext).performClick()
         val logIn = next()!!
@@ -112,7 +121,34 @@ object AppRunner {
     fun roots(activity: Activity): List<View> = listOf(activity.window.decorView) +
         org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
-    fun shown(activity: Activity): List<String> = roots(activity).flatMap(::texts)
+    /** Texts on screen, and those of list items scrolled out of sight (bound aside, for reading only). */
+    fun shown(activity: Activity): List<String> = roots(activity).flatMap(::texts) + items(activity).flatMap { it.third }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun recyclers(view: View): List<androidx.recyclerview.widget.RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is androidx.recyclerview.widget.RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun items(activity: Activity) = roots(activity).flatMap(::recyclers).flatMap { rv ->
+        val a = rv.adapter ?: return@flatMap emptyList()
+        (0 until a.itemCount).map { p -> Triple(rv, p, visibleTexts(a.createViewHolder(rv, a.getItemViewType(p)).also { a.bindViewHolder(it, p) }.itemView)) }
+    }
+
+    /** Scrolls the list holding [text] until its item is on screen. */
+    fun reveal(activity: Activity, text: String) {
+        val (rv, p) = items(activity).firstOrNull { text in it.third } ?: return
+        rv.scrollToPosition(p)
+        idle(1)
+    }
 
     fun withText(view: View, text: String): TextView? = when {
         !view.isShown -> null
@@ -123,6 +159,7 @@ object AppRunner {
 
     /** Taps (or long-presses) the nearest view that reacts, around the text shown; the newest dialog first. */
     fun clickText(activity: Activity, text: String, long: Boolean = false) {
+        if (roots(activity).none { withText(it, text) != null }) reveal(activity, text)
         var v: View? = roots(activity).reversed().firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown in ${shown(activity)}")
         while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners())) v = v.parent as? View
         if (long) v!!.performLongClick() else v!!.performClick()
@@ -131,6 +168,7 @@ object AppRunner {
 
     /** The view [id] in the same item as the text shown (e.g. the heart on a product tile). */
     fun <T : View> near(activity: Activity, text: String, id: Int): T {
+        if (roots(activity).none { withText(it, text) != null }) reveal(activity, text)
         var v: View? = roots(activity).firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown")
         while (v != null && v.findViewById<T>(id) == null) v = v.parent as? View
         return v!!.requireViewById(id)

@@ -62,7 +62,7 @@ class CatalogueJobsTest {
 
     @Test
     fun j14_homeShowsSectionsAndRefreshesTheBadges() {
-        listOf("Kategorie", "Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Stylizacje").forEach(::wait)
+        listOf("Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Kolczyki z perłą", "Stylizacje", "Wieczór").forEach(::wait)
         // A basket filled on the website shows on the tab badge when the home screen reloads (pull to refresh).
         AppRunner.api("POST", "api/v1/cartitems", """{"catalog":"jewellery","id":"1004","qty":"2","type":"basket","user_hash":"${UserData.user!!.userHash}"}""",
             AppRunner.userToken(email))
