@@ -85,7 +85,15 @@ object AppRunner {
     /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
     fun signIn(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
         api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
-        pl.dradatix.android.persistence.UserData.onboardingCompleted = true
+        // UserData keeps the preferences of the test before: each sign-in starts signed out, as after a fresh install.
+        with(pl.dradatix.android.persistence.UserData) {
+            clientAccessToken = ""
+            userAccessToken = ""
+            user = null
+            cartIdentifier = ""
+            shop = null
+            onboardingCompleted = true
+        }
         // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val splash = launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)

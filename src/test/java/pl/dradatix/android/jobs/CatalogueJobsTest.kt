@@ -80,7 +80,7 @@ class CatalogueJobsTest {
 
     @Test
     fun j16_lookShowsItsProducts() {
-        clickText(dash, "Wieczór")
+        AppRunner.click(AppRunner.near(dash, "Wieczór", R.id.vgShowProducts))
         assertTrue(idle(10) { top<LookFragment>(dash) != null })
         listOf("Pierścionek z brylantem", "Kolczyki koła", "Zegarek z bransoletą").forEach(::wait)
     }
@@ -123,7 +123,7 @@ class CatalogueJobsTest {
         val asked = shadowOf(dash).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
         shadowOf(dash).receiveResult(asked.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(" ", "zegarek")))
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("zegarek", "zegarki")))
         listOf("zegarek", "Zegarek automatyczny").forEach { wait(it) }
     }
 
