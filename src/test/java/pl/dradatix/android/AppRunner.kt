@@ -148,7 +148,16 @@ object AppRunner {
 
     private fun items(activity: Activity) = roots(activity).flatMap(::recyclers).flatMap { rv ->
         val a = rv.adapter ?: return@flatMap emptyList()
-        (0 until a.itemCount).map { p -> Triple(rv, p, visibleTexts(a.createViewHolder(rv, a.getItemViewType(p)).also { a.bindViewHolder(it, p) }.itemView)) }
+        (0 until a.itemCount).map { p -> a.createViewHolder(rv, a.getItemViewType(p)).also { a.bindViewHolder(it, p) }.itemView
+            .let { Triple(rv, p, it) } }
+    }.map { (rv, p, v) -> Triple(rv, p, visibleTexts(v)).also { bound[it] = v } }
+
+    private val bound = HashMap<Any, View>()
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     /** Scrolls the list holding [text] until its item is on screen. */
@@ -168,8 +177,14 @@ object AppRunner {
     /** Taps (or long-presses) the nearest view that reacts, around the text shown; the newest dialog first. */
     fun clickText(activity: Activity, text: String, long: Boolean = false) {
         if (roots(activity).none { withText(it, text) != null }) reveal(activity, text)
-        var v: View? = roots(activity).reversed().firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown in ${shown(activity)}")
-        while (v != null && !(if (long) v.isLongClickable else v.hasOnClickListeners())) v = v.parent as? View
+        // An item the list has no room to lay out is tapped on a view bound aside, with the same listeners.
+        var v: View? = roots(activity).reversed().firstNotNullOfOrNull { withText(it, text) }
+            ?: items(activity).firstOrNull { text in it.third }?.let { bound[it]!!.let { item -> find(item, text) } }
+            ?: error("'$text' not shown in ${shown(activity)}")
+        fun reacts(it: View) = if (long) it.isLongClickable else it.hasOnClickListeners()
+        // The text's own row, or (in flat layouts) the row container beside it.
+        while (v != null && !reacts(v)) v = (v.parent as? ViewGroup)?.let { p -> (0 until p.childCount).map(p::getChildAt)
+            .firstOrNull { it is ViewGroup && it != v && reacts(it) } } ?: v.parent as? View
         if (long) v!!.performLongClick() else v!!.performClick()
         idle(1)
     }

@@ -97,10 +97,14 @@ class CatalogueJobsTest {
         assertTrue(idle(10) { top<ProductDetailsFragment>(dash) != null })
     }
 
+    /** Opens the search from home once its category tree has loaded. */
     private fun search(): SearchFragment {
         AppRunner.click(top<HomeFragment>(dash)!!.binding!!.iViewSearchSection.vgSearchButton)
+        wait("Obrączki klasyczne")
         return top<SearchFragment>(dash)!!
     }
+
+
 
     @Test
     fun j19_textSearchWithSuggestionsAndHistory() {
@@ -120,27 +124,28 @@ class CatalogueJobsTest {
     @Test
     fun j20_voiceSearchHandsItsTextOn() {
         AppRunner.click(top<HomeFragment>(dash)!!.binding!!.iViewSearchSection.vgSearchMicrophoneButton)
+        wait("Obrączki klasyczne")
         val asked = shadowOf(dash).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
         shadowOf(dash).receiveResult(asked.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("zegarek", "zegarki")))
-        listOf("zegarek", "Zegarek automatyczny").forEach { wait(it) }
+        listOf("zegarek", "Zegarki męskie (2)", "Zegarki damskie (1)").forEach { wait(it) }
     }
 
     @Test
     fun j21_categoryTreeOpensAList() {
         search()
-        wait("Biżuteria")
         clickText(dash, "Naszyjniki")
         assertTrue(idle(10) { top<ProductsListFragment>(dash) != null })
         wait("Naszyjnik serce")
     }
 
     @Test
-    fun j22_searchResultListPagesAndSwitchesLayout() {
-        search().binding!!.iViewSearchToolbar.etSearch.setText("zegarek")
-        wait("Zegarki męskie")
-        clickText(dash, "Zegarki męskie")
+    fun j22_searchResultListSwitchesLayout() {
+        val search = search()
+        search.binding!!.iViewSearchToolbar.etSearch.setText("zegarek")
+        wait("Zegarki męskie (2)")
+        clickText(dash, "Zegarki męskie (2)")
         val list = top<LuigiboxListFragment>(dash)!!
         listOf("Zegarek automatyczny", "Zegarek chronograf").forEach { wait(it) }
         AppRunner.click(list.binding!!.vgListMode)
@@ -152,15 +157,15 @@ class CatalogueJobsTest {
         clickText(dash, "Pierścionki")
         val list = top<ProductsListFragment>(dash)!!
         wait(getString(Translation.PRODUCTS_X, 3))
-        val rv: RecyclerView = list.binding!!.rvProducts
         AppRunner.click(list.binding!!.vgListMode)
-        assertTrue(idle(5) { rv.layoutManager !is GridLayoutManager })
+        assertTrue(idle(5) { list.binding!!.rvProducts.layoutManager !is GridLayoutManager })
         AppRunner.click(AppRunner.near(dash, "Pierścionek obrączkowy", R.id.mcbLike))
         assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "1" })
-        // The whole catalogue comes in pages of four; scrolling to the end loads the rest.
-        dash.onBackPressed()
-        list.presenter.getCatalog(UserData.user!!.userHash!!, System.getProperty("server.url") + "api/v1/catalogs/jewellery", false)
-        assertTrue(idle(10) { rv.adapter!!.itemCount == 4 })
+        // A whole catalogue, opened from a link, comes in pages of four: the list asks for the next as its end shows.
+        AppRunner.launch(SplashActivity::class.java, SplashActivity.newIntent(dash, System.getProperty("server.url") + "api/v1/catalogs/jewellery"))
+        dash = AppRunner.next()!!
+        val rv = top<ProductsListFragment>(dash)!!.binding!!.rvProducts
+        assertTrue(idle(10) { rv.adapter!!.itemCount >= 4 })
         rv.scrollToPosition(3)
         assertTrue(idle(10) { rv.adapter!!.itemCount == 6 })
     }

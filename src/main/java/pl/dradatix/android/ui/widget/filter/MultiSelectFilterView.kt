@@ -157,7 +157,8 @@ class MultiSelectFilterView : FrameLayout, FilterView {
                     )
                     extraMarginStart.visibleOrGone(isSubfilter)
 
-                    vgExpandableContainer.addView(root)
+                    // The row goes into this filter's list, not the item's own container of the same name.
+                    this@MultiSelectFilterView.binding?.vgExpandableContainer?.addView(root)
                 }
             }
             // Nested lists hide the divider of their first item
