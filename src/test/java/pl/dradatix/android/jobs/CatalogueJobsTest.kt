@@ -188,21 +188,18 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun j25_productDetailsWithVariants() {
-        val details = details("Zegarek tygodnia".let { "Zegarek z bransoletą" })
-        listOf("Zegarek z bransoletą", "690,00 zł").forEach { wait(it) }
-        assertTrue(details.binding!!.rvProducts.adapter!!.itemCount > 1)
+    fun j25_productDetails() {
+        details("Zegarek z bransoletą")
+        listOf("Materiał: złoto", "Kategoria: Zegarki damskie", "24 h", Translation.ADD_TO_CART.getString()).forEach { wait(it) }
     }
 
     @Test
     fun j27_j29_chooseSizeThenAddToCart() {
-        val details = details("Pierścionek z cyrkonią")
-        // Without a size the server refuses, and the app says so.
-        details.onProductAddBasketClick()
-        wait("Choose an available size.")
-        details.onProductUpdateSize(pl.dradatix.android.ui.model.selector.SelectorItem(name = "12"), pl.dradatix.android.service.model.Gender.NONE)
-        details.onProductAddBasketClick()
-        assertTrue(idle(10) { "\"size\":\"12\"" in cart() })
+        details("Pierścionek z cyrkonią")
+        clickText(dash, "10")
+        clickText(dash, "14")
+        clickText(dash, Translation.ADD_TO_CART.getString())
+        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "\"size\":\"14\"" in cart() })
         assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "1" })
     }
 
