@@ -173,4 +173,144 @@ object AppRunner {
         click(view)
         return true
     }
+
+    // testsb: a signed-in member on the dashboard, the stub server's state read back, fragments shown and found.
+
+    /** Calls the stub server's shop API as a client would; [token] null takes a client token. */
+    fun api(method: String, path: String, body: String? = null, token: String? = null): com.google.gson.JsonObject {
+        val auth = token ?: api("POST", "oauth/token", """{"grant_type":"client_credentials","client_id":"3","client_secret":"YOUR_CLIENT_SECRET"}""", "")
+            .get("access_token").asString
+        val c = java.net.URL(System.getProperty("server.url") + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $auth")
+        c.setRequestProperty("Content-Type", "application/json")
+        if (body != null) c.apply { doOutput = true }.outputStream.use { it.write(body.toByteArray()) }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()
+        return com.google.gson.JsonParser.parseString(text.ifBlank { "{}" }).let { if (it.isJsonObject) it.asJsonObject else com.google.gson.JsonObject().apply { add("data", it) } }
+    }
+
+    /** The user token of a member, for reading the server's state back. */
+    fun userToken(email: String, password: String = "Secret123") = api("POST", "oauth/token",
+        """{"grant_type":"password","client_id":"3","client_secret":"YOUR_CLIENT_SECRET","username":"$email","password":"$password"}""", "")
+        .get("access_token").asString
+
+    /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
+    fun signInMember(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
+        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
+        // UserData keeps the preferences of the test before: each sign-in starts signed out, as after a fresh install.
+        with(pl.dradatix.android.persistence.UserData) {
+            clientAccessToken = ""
+            userAccessToken = ""
+            user = null
+            cartIdentifier = ""
+            shop = null
+            onboardingCompleted = true
+        }
+        // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val splash = launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
+        var enter = next()!!
+        // A newer optional version is offered first: dismissed.
+        while (enter !is pl.dradatix.android.ui.enter.EnterActivity) {
+            enter.onBackPressed()
+            back(enter, splash)
+            enter = next()!!
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+        enter.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
+        enter.requireViewById<View>(R.id.btnNext).performClick()
+        val logIn = next()!!
+        logIn.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativPassword).text = password
+        logIn.requireViewById<View>(R.id.btnLogIn).performClick()
+        return next()!!
+    }
+
+    /** Shows [fragment] over the dashboard as the app's screens do, and waits until it has shown [until]. */
+    fun <T : Fragment> show(activity: Activity, fragment: T, seconds: Long = 10, until: (T) -> Boolean = { true }): T {
+        (activity as pl.dradatix.android.ui.common.FragmentNavigatorActivity).addFragment(fragment, false)
+        idle(seconds) { fragment.isAdded && until(fragment) }
+        print(activity)
+        return fragment
+    }
+
+    inline fun <reified T : Fragment> top(activity: Activity): T? = fragments(activity).filterIsInstance<T>().lastOrNull()
+
+
+    /** The activity's window and every dialog shown over it. */
+    fun roots(activity: Activity): List<View> = listOf(activity.window.decorView) +
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    /** Texts on screen, and those of list items scrolled out of sight (bound aside, for reading only). */
+    fun shown(activity: Activity): List<String> = roots(activity).flatMap(::texts) + items(activity).flatMap { it.third }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun recyclers(view: View): List<androidx.recyclerview.widget.RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is androidx.recyclerview.widget.RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun items(activity: Activity) = roots(activity).flatMap(::recyclers).flatMap { rv ->
+        val a = rv.adapter ?: return@flatMap emptyList()
+        (0 until a.itemCount).map { p -> a.createViewHolder(rv, a.getItemViewType(p)).also { a.bindViewHolder(it, p) }.itemView
+            .let { Triple(rv, p, it) } }
+    }.map { (rv, p, v) -> Triple(rv, p, visibleTexts(v)).also { bound[it] = v } }
+
+    private val bound = HashMap<Any, View>()
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Scrolls the list holding [text] until its item is on screen. */
+    fun reveal(activity: Activity, text: String) {
+        val (rv, p) = items(activity).firstOrNull { text in it.third } ?: return
+        rv.scrollToPosition(p)
+        idle(1)
+    }
+
+    fun withText(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString()?.trim() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps (or long-presses) the nearest view that reacts, around the text shown; the newest dialog first. */
+    fun clickText(activity: Activity, text: String, long: Boolean = false) {
+        if (roots(activity).none { withText(it, text) != null }) reveal(activity, text)
+        // An item the list has no room to lay out is tapped on a view bound aside, with the same listeners.
+        var v: View? = roots(activity).reversed().firstNotNullOfOrNull { withText(it, text) }
+            ?: items(activity).firstOrNull { text in it.third }?.let { bound[it]!!.let { item -> find(item, text) } }
+            ?: error("'$text' not shown in ${shown(activity)}")
+        fun reacts(it: View) = if (long) it.isLongClickable else it.hasOnClickListeners()
+        // The text's own row, or (in flat layouts) the row container beside it.
+        while (v != null && !reacts(v)) v = (v.parent as? ViewGroup)?.let { p -> (0 until p.childCount).map(p::getChildAt)
+            .firstOrNull { it is ViewGroup && it != v && reacts(it) } } ?: v.parent as? View
+        if (long) v!!.performLongClick() else v!!.performClick()
+        idle(1)
+    }
+
+    /** The view [id] in the same item as the text shown (e.g. the heart on a product tile). */
+    fun <T : View> near(activity: Activity, text: String, id: Int): T {
+        if (roots(activity).none { withText(it, text) != null }) reveal(activity, text)
+        var v: View? = roots(activity).firstNotNullOfOrNull { withText(it, text) } ?: error("'$text' not shown")
+        while (v != null && v.findViewById<T>(id) == null) v = v.parent as? View
+        return v!!.requireViewById(id)
+    }
+
+    /** Hands the result [child] finished with back to [parent], as Android does when the child closes. */
+    fun back(child: Activity, parent: Activity) {
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        idle(1)
+    }
 }

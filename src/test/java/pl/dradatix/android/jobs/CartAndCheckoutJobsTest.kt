@@ -1,0 +1,317 @@
+package pl.dradatix.android.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.dradatix.android.AppRunner
+import pl.dradatix.android.AppRunner.clickText
+import pl.dradatix.android.AppRunner.idle
+import pl.dradatix.android.AppRunner.near
+import pl.dradatix.android.AppRunner.shown
+import pl.dradatix.android.AppRunner.top
+import pl.dradatix.android.R
+import pl.dradatix.android.extension.getString
+import pl.dradatix.android.persistence.UserData
+import pl.dradatix.android.ui.dashboard.shoppingcart.ShoppingCartFragment
+import pl.dradatix.android.ui.dashboard.wishlist.list.WishlistListFragment
+import pl.dradatix.android.ui.dashboard.wishlist.products.WishlistProductsFragment
+import pl.dradatix.android.ui.widget.ApartTextInputView
+import pl.dradatix.android.util.Translation
+import pl.dradatix.android.ui.model.TranslationNumerals
+
+/** Jobs J33–J50: wishlists, cart, checkout and payment, each from a member's sign-in at the splash screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class CartAndCheckoutJobsTest {
+
+    private val email = "b${System.nanoTime()}@example.com"
+    private lateinit var dash: Activity
+    private val token by lazy { AppRunner.userToken(email) }
+
+    @Before
+    fun start() {
+        AppRunner.startServer()
+        dash = AppRunner.signInMember(email)
+        assertTrue("home sections", idle(15) { "Nowości" in shown(dash) })
+    }
+
+    private fun wait(text: String, on: Activity = dash, seconds: Long = 10) =
+        assertTrue("'$text' in ${shown(on)}", idle(seconds) { text in shown(on) })
+
+    private fun hash() = UserData.user!!.userHash!!
+
+    /** The member's lists on the server: name to product ids, the current one first. */
+    private fun lists(): Map<String, List<String>> = AppRunner.api("GET", "api/v1/wishlists?user_hash=${hash()}", token = token)
+        .getAsJsonArray("data").map { it.asJsonObject.getAsJsonObject("attributes") }
+        .sortedByDescending { it.get("current").asInt }
+        .associate { w -> w.get("name").asString to w.getAsJsonArray("wishlistitems").map { it.asJsonObject.getAsJsonObject("attributes").getAsJsonObject("product").get("id").asString } }
+
+    private fun wishlist(vararg ids: String) = ids.forEach {
+        AppRunner.api("POST", "api/v1/wishlistitems", """{"catalog":"jewellery","id":"$it","qty":1,"user_hash":"${hash()}"}""", token)
+    }
+
+    private fun cart(): JsonObject = AppRunner.api("GET", "api/v1/carts/${UserData.cartIdentifier}", token = token).getAsJsonObject("data")
+
+    private fun inCart() = cart().getAsJsonObject("attributes").getAsJsonArray("cartitems")
+        .associate { it.asJsonObject.getAsJsonObject("attributes").let { a -> a.get("id").asString to a.get("qty").asString.toDouble().toInt() } }
+
+    /** Puts a product in the basket as a member does from the home screen (long press, add to cart). */
+    private fun toCart(name: String) {
+        clickText(dash, name, long = true)
+        clickText(dash, Translation.ADD_TO_CART.getString())
+        idle(5) { UserData.cartIdentifier.isNotBlank() && dash.requireViewById<TextView>(R.id.tvBadge4).isShown }
+    }
+
+    private fun tab(id: Int) = AppRunner.click(dash.requireViewById<View>(id)).also { idle(2) }
+
+    @Test
+    fun j33_currentWishlistShowsItsProducts() {
+        wishlist("1004", "1006")
+        tab(R.id.vgWishlists)
+        assertTrue(idle(10) { top<WishlistProductsFragment>(dash) != null })
+        listOf("Moja lista", "Kolczyki z perłą", "Naszyjnik serce").forEach { wait(it) }
+    }
+
+    @Test
+    fun j34_likeAndUnlikeFromTheHomeScreen() {
+        AppRunner.click(near(dash, "Kolczyki z perłą", R.id.mcbLike))
+        AppRunner.click(near(dash, "Zegarek z bransoletą", R.id.mcbLike))
+        assertTrue(idle(10) { lists().values.flatten().toSet() == setOf("1004", "2003") })
+        assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "2" })
+        AppRunner.click(near(dash, "Kolczyki z perłą", R.id.mcbLike))
+        assertTrue(idle(10) { lists().values.flatten() == listOf("2003") })
+        assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge2).text == "1" })
+    }
+
+    @Test
+    fun j35_createRenameSelectAndDeleteLists() {
+        wishlist("1004")
+        tab(R.id.vgWishlists)
+        dashAdd(WishlistListFragment.newInstance())
+        fun sheet(name: String, button: Translation) {
+            AppRunner.roots(dash).last().requireViewById<ApartTextInputView>(R.id.ativName).text = name
+            clickText(dash, button.getString())
+        }
+        AppRunner.click(top<WishlistListFragment>(dash)!!.binding!!.fabAdd)
+        sheet("P", Translation.ADD)
+        wait(Translation.MIN_LENGTH_OF_2_LETTERS.getString())
+        sheet("Prezenty", Translation.ADD)
+        assertTrue(idle(10) { lists().keys == setOf("Moja lista", "Prezenty") })
+        AppRunner.click(near(dash, "Prezenty", R.id.vgEdit))
+        sheet("Urodziny", Translation.SAVE)
+        assertTrue(idle(10) { "Urodziny" in lists() })
+        AppRunner.click(near(dash, "Moja lista", R.id.vgDelete))
+        assertTrue(idle(10) { lists().keys == setOf("Urodziny") })
+    }
+
+    private fun dashAdd(fragment: androidx.fragment.app.Fragment) = AppRunner.show(dash, fragment)
+
+    @Test
+    fun j36_moveAnItemToAnotherListAndRemoveOne() {
+        wishlist("1004", "1006")
+        AppRunner.api("POST", "api/v1/wishlists", """{"name":"Prezenty","user_hash":"${hash()}"}""", token)
+        tab(R.id.vgWishlists)
+        wait("Naszyjnik serce")
+        AppRunner.click(near(dash, "Kolczyki z perłą", R.id.vgMove))
+        clickText(dash, "Prezenty")
+        assertTrue(idle(10) { lists() == mapOf("Moja lista" to listOf("1006"), "Prezenty" to listOf("1004")) })
+        AppRunner.click(near(dash, "Naszyjnik serce", R.id.vgDelete))
+        assertTrue(idle(10) { lists()["Moja lista"] == emptyList<String>() })
+    }
+
+    @Test
+    fun j37_wishlistItemToCart() {
+        wishlist("1004", "1001")
+        tab(R.id.vgWishlists)
+        wait("Pierścionek z cyrkonią")
+        AppRunner.click(near(dash, "Kolczyki z perłą", R.id.btnAdd))
+        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && inCart() == mapOf("1004" to 1) })
+        // A ring needs its size: the add-to-basket sheet asks for it first.
+        AppRunner.click(near(dash, "Pierścionek z cyrkonią", R.id.btnAdd))
+        assertTrue(idle(5) { AppRunner.roots(dash).size > 1 })
+        clickText(dash, "12")
+        clickText(dash, Translation.ADD_TO_CART.getString())
+        assertTrue(idle(10) { inCart() == mapOf("1004" to 1, "1001" to 1) })
+    }
+
+    private fun openCart(): ShoppingCartFragment {
+        tab(R.id.vgShoppingCart)
+        return top<ShoppingCartFragment>(dash)!!.also { f -> idle(10) { f.binding?.vaContainer?.displayedChild == 1 } }
+    }
+
+    @Test
+    fun j39_cartTabShowsItemsAndTotal() {
+        toCart("Kolczyki z perłą")
+        toCart("Zegarek z bransoletą")
+        toCart("Kolczyki z perłą")
+        openCart()
+        listOf("Kolczyki z perłą", "Zegarek z bransoletą", getString(TranslationNumerals.X_ARTICLES, 3)).forEach { wait(it) }
+        assertEquals("3", dash.requireViewById<TextView>(R.id.tvBadge4).text)
+    }
+
+    @Test
+    fun j40_promoCodeGiftCardMilesAndMoreAndClearing() {
+        toCart("Zegarek z bransoletą")
+        val cart = openCart()
+        AppRunner.click(cart.binding!!.iViewShippingCartSummary.cvGiftCardAddition)
+        val sheet = AppRunner.roots(dash).last()
+        sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "ZLYKOD"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
+        wait("The promo code is invalid.")
+        sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "WITAJ10"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
+        assertTrue(idle(10) { cart().getAsJsonObject("attributes").toString().contains("WITAJ10") })
+        sheet.requireViewById<ApartTextInputView>(R.id.ativMilesAndMoreCardNumber).text = "992000000000001"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnUseMilesAndMoreGiftCard))
+        assertTrue(idle(10) { cart().toString().contains("992000000000001") })
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnDelete))
+        assertTrue(idle(10) { !cart().toString().contains("WITAJ10") })
+    }
+
+    @Test
+    fun j41_editCartQuantityAndRemoval() {
+        toCart("Kolczyki z perłą")
+        toCart("Zegarek z bransoletą")
+        val cart = openCart()
+        AppRunner.click(cart.binding!!.tvEditCart)
+        val edit = AppRunner.next()!!
+        AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
+        AppRunner.click(near<ApartTextInputView>(edit, "Kolczyki z perłą", R.id.ativValue))
+        AppRunner.roots(edit).last().requireViewById<NumberPicker>(R.id.npQuantity).value = 3
+        clickText(edit, Translation.SELECT.getString())
+        AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
+        assertTrue(idle(10) { inCart() == mapOf("1004" to 3) })
+        assertTrue(edit.isFinishing)
+    }
+
+    private fun address(street: String = "Prosta 1") = AppRunner.api("POST", "api/v1/users/addresses",
+        """{"first_name":"Anna","last_name":"Nowak","address":"$street","city":"Warszawa","postcode":"00-001","country_id":1,"status":"CURRENT"}""", token)
+
+    /** Fills the basket from home and goes from the cart tab on to the checkout. */
+    private fun checkout(): Activity {
+        toCart("Kolczyki z perłą")
+        toCart("Zegarek z bransoletą")
+        AppRunner.click(openCart().binding!!.iViewShippingCartSummary.btnSave)
+        return AppRunner.next()!!.also { wait("Kurier", it) }
+    }
+
+    /** Courier DPD to the saved address, paid with [payment]; returns the summary screen. */
+    private fun summary(checkout: Activity, payment: String, bank: String? = null): Activity {
+        clickText(checkout, "Kurier")
+        clickText(checkout, "DPD")
+        wait(payment, checkout)
+        clickText(checkout, payment)
+        bank?.let { clickText(checkout, it) }
+        AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
+        return AppRunner.next()!!.also { wait("Kolczyki z perłą", it) }
+    }
+
+    @Test
+    fun j42_checkoutValidatesThenOpensTheSummary() {
+        address()
+        val checkout = checkout()
+        listOf("Polska", "Kurier", "Odbiór w salonie", "Anna").forEach { wait(it, checkout) }
+        // Nothing chosen yet: the checkout stays and says why.
+        AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        val summary = summary(checkout, "Przelew tradycyjny")
+        listOf("Zegarek z bransoletą", "Prosta 1").forEach { wait(it, summary) }
+    }
+
+    @Test
+    fun j45_addAnAddressFromTheCheckout() {
+        val checkout = checkout()
+        clickText(checkout, "Kurier")
+        clickText(checkout, Translation.ADD_ADDRESS.getString())
+        val form = AppRunner.next()!!
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
+        assertTrue(AppRunner.roots(form).isNotEmpty() && !form.isFinishing)
+        mapOf(R.id.ativName to "Anna", R.id.ativSurname to "Nowak", R.id.ativPostcode to "00-950", R.id.ativCity to "Warszawa",
+            R.id.ativStreet to "Długa 5").forEach { (id, v) -> form.requireViewById<ApartTextInputView>(id).text = v }
+        AppRunner.click(form.requireViewById<View>(R.id.ativCountry))
+        clickText(form, "Polska")
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
+        assertTrue(idle(10) { form.isFinishing })
+        assertTrue(AppRunner.api("GET", "api/v1/users/addresses", token = token).toString().contains("Długa 5"))
+        AppRunner.back(form, checkout)
+        wait("Długa 5", checkout)
+    }
+
+    @Test
+    fun j46_greetingCardStyleAndDedication() {
+        address()
+        val checkout = checkout()
+        AppRunner.click(near(checkout, Translation.SHIPPING_AS_GIFT.getString(), R.id.switchDedication))
+        clickText(checkout, Translation.SELECT_CARD_STYLE.getString())
+        val style = AppRunner.next()!!
+        clickText(style, "Kartka ślubna")
+        AppRunner.click(style.requireViewById<View>(R.id.btnSelect))
+        AppRunner.back(style, checkout)
+        wait("Kartka ślubna", checkout)
+        clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
+        val text = AppRunner.next()!!
+        text.requireViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
+        AppRunner.click(text.requireViewById<View>(R.id.btnSave))
+        AppRunner.back(text, checkout)
+        wait("Wszystkiego najlepszego!", checkout)
+    }
+
+    @Test
+    fun j47_j49_summaryPlacesABankTransferOrderAndConfirmsIt() {
+        address()
+        val checkout = checkout()
+        val summary = summary(checkout, "Przelew tradycyjny")
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
+        assertTrue(idle(10) { summary.isFinishing })
+        AppRunner.back(summary, checkout)
+        assertTrue(checkout.isFinishing)
+        AppRunner.back(checkout, dash)
+        // The confirmation shows the transfer details and empties the basket.
+        listOf(Translation.THANK_YOU_FOR_YOUR_ORDER.getString(), "12 3456 7890 1234 5678 9012 3456").forEach { wait(it) }
+        assertTrue(idle(10) { AppRunner.api("GET", "api/v1/users/orders", token = token).toString().contains("Kolczyki z perłą") })
+        assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.requireViewById<TextView>(R.id.tvBadge4).isShown })
+    }
+
+    @Test
+    fun j48_paymentPageRecognisesSuccessCancelAndError() {
+        address()
+        val checkout = checkout()
+        val summary = summary(checkout, "PayU", "mTransfer")
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
+        val page = AppRunner.next()!!
+        // The gateway's pages start in the page's web view: the app reads how the payment ended from their addresses.
+        fun ends(url: String) = (if (page.isFinishing) AppRunner.launch(page.javaClass, page.intent) else page).also { p ->
+            val web = p.requireViewById<android.webkit.WebView>(R.id.wvPayment)
+            shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + url, null)
+            assertTrue(p.isFinishing)
+        }
+        assertEquals(400, shadowOf(ends("payment/error")).resultCode)
+        assertEquals(201, shadowOf(ends("payment_end?recipient=mobile")).resultCode)
+        val cancelled = ends("payment_end?action=cancel")
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).resultCode)
+        // A cancelled payment drops the basket on the summary's way back.
+        AppRunner.back(cancelled, summary)
+        assertTrue(idle(10) { shadowOf(summary).resultCode == 202 })
+    }
+
+    @Test
+    fun j50_payPoCodeAfterAcceptingTheTerms() {
+        tab(R.id.vgProfile)
+        wait(Translation.PAY_WITH_PAYPO_IN_STORE.getString())
+        clickText(dash, Translation.PAY_WITH_PAYPO_IN_STORE.getString())
+        clickText(dash, "Akceptuję")
+        val browser = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(idle(10) { browser.peekNextStartedActivity()?.dataString?.contains("/paypo/") == true })
+    }
+}
