@@ -251,11 +251,18 @@ final class Shop {
             if (!str(c, "pin").equals(r.s("adc_card_pin")) || !canRegister(c)) throw new Fail(422, "The card cannot be registered.");
             registeredCards.add(number);
         } else if ("true".equals(r.s("adc_register_virtual")) && !u.get("adc_member").getAsBoolean())
-            number = "29" + String.format("%011d", seq++);
+            number = ean13("29" + String.format("%010d", seq++));
         else return;
         u.addProperty("adc_card_number", number);
         u.addProperty("adc_card_number_registered", number);
         u.addProperty("adc_member", true);
+    }
+
+    /** Appends the EAN-13 check digit that printed loyalty card numbers carry. */
+    static String ean13(String twelve) {
+        int sum = 0;
+        for (int i = 0; i < 12; i++) sum += (twelve.charAt(i) - '0') * (i % 2 == 0 ? 1 : 3);
+        return twelve + (10 - sum % 10) % 10;
     }
 
     /** The user record with its counters and loyalty card worked out from carts, wishlists and orders. */
