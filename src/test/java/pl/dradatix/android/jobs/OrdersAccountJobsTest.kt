@@ -53,7 +53,7 @@ import pl.dradatix.android.ui.order.list.OrdersListFragment
 import pl.dradatix.android.ui.order.refund.OrderRefundActivity
 import pl.dradatix.android.ui.order.register.OrderRegisterActivity
 import pl.dradatix.android.ui.password.change.ChangePasswordActivity
-import pl.dradatix.android.ui.products.list.ProductsListFragment
+import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.ui.refundpurchase.details.RefundPurchaseDetailsActivity
 import pl.dradatix.android.ui.refundpurchase.list.RefundPurchaseListFragment
 import pl.dradatix.android.ui.splash.SplashActivity
