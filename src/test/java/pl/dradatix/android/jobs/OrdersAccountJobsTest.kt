@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -296,15 +297,15 @@ class OrdersAccountJobsTest {
         val sent = received().size
         a.view<View>(R.id.sivRate).performClick()
         // No stars: the feedback server refuses a rating of 0.
-        dialog(a).requireView().findViewById<View>(R.id.btnAccept).performClick()
+        dialog(a).requireView().findViewById<View>(R.id.btnAccept)!!.performClick()
         AppRunner.idle(2)
         assertEquals(sent, received().size)
         AppRunner.idle(1)
         a.view<View>(R.id.sivRate).performClick()
         val d = dialog(a).requireView()
-        d.findViewById<android.widget.RatingBar>(R.id.rbViewRateRating).rating = 3f
-        d.findViewById<TextView>(R.id.etFeedback).text = "Więcej pierścionków"
-        d.findViewById<View>(R.id.btnAccept).performClick()
+        d.findViewById<android.widget.RatingBar>(R.id.rbViewRateRating)!!.rating = 3f
+        d.findViewById<TextView>(R.id.etFeedback)!!.text = "Więcej pierścionków"
+        d.findViewById<View>(R.id.btnAccept)!!.performClick()
         until { received().size == sent + 1 }
         val feedback = received().last()
         assertEquals(listOf("3", "Więcej pierścionków"), listOf(feedback.str("rating"), feedback.str("opinion")))
@@ -497,7 +498,7 @@ class OrdersAccountJobsTest {
 
     private fun top(a: Activity): Fragment = AppRunner.fragments(a).last { it.view != null && it !is DialogFragment }
 
-    private fun <T : View> Activity.view(id: Int): T = top(this).requireView().findViewById(id)
+    private fun <T : View> Activity.view(id: Int): T = top(this).requireView().findViewById<T>(id)!!
 
     /** Clicks a view of the screen on top and returns the screen it opens in the same activity. */
     private fun open(a: Activity, id: Int): Fragment {
@@ -531,7 +532,7 @@ class OrdersAccountJobsTest {
     // Compose screens, read through their semantics tree.
 
     private fun nodes(a: Activity): List<SemanticsNode> {
-        val root = (a.view<ComposeView>(R.id.composeView).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val root = (a.view<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
         return walk(root)
     }
