@@ -498,7 +498,7 @@ class OrdersAccountJobsTest {
 
     private fun top(a: Activity): Fragment = AppRunner.fragments(a).last { it.view != null && it !is DialogFragment }
 
-    private fun <T : View> Activity.view(id: Int): T = top(this).requireView().findViewById<T>(id)!!
+    private fun <T : View> Activity.view(id: Int): T = top(this).requireView().findViewById<T>(id) ?: findViewById<T>(id)!!
 
     /** Clicks a view of the screen on top and returns the screen it opens in the same activity. */
     private fun open(a: Activity, id: Int): Fragment {
