@@ -57,12 +57,10 @@ import pl.dradatix.android.ui.password.change.ChangePasswordActivity
 import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.ui.refundpurchase.details.RefundPurchaseDetailsActivity
 import pl.dradatix.android.ui.refundpurchase.list.RefundPurchaseListFragment
-import pl.dradatix.android.ui.splash.SplashActivity
 import pl.dradatix.android.ui.webview.activity.WebViewActivity
 import pl.dradatix.android.ui.widget.ApartTextInputLayout
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.util.Translation
-import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
@@ -78,6 +76,7 @@ class OrdersAccountJobsTest {
     @Before
     fun setUp() {
         AppRunner.startServer()
+        AppRunner.reset()
     }
 
     // J51–J55: orders and returns.
@@ -433,8 +432,7 @@ class OrdersAccountJobsTest {
         .associate { it.asJsonObject.attributes().let { a -> a.str("id") to a.str("status") } }
 
     @Suppress("UNCHECKED_CAST")
-    private fun received() = StubServer::class.java.getDeclaredField("received").apply { isAccessible = true }
-        .get(null) as List<JsonObject>
+    private fun received() = AppRunner.served("StubServer", "received") as List<JsonObject>
 
     private fun connect(method: String, path: String, body: Map<String, Any?>?, auth: String?): HttpURLConnection {
         val c = URL(System.getProperty("server.url") + path).openConnection() as HttpURLConnection
@@ -467,8 +465,7 @@ class OrdersAccountJobsTest {
     /** Signs the new user in from the start: Splash, then Enter (e-mail) and LogIn (password), to the dashboard. */
     private fun signIn(): DashboardActivity {
         UserData.onboardingCompleted = true
-        AppRunner.launch(SplashActivity::class.java)
-        val enter = AppRunner.next(20)!!
+        val enter = AppRunner.startApp() as EnterActivity
         enter.findViewById<ApartTextInputView>(R.id.ativEmail)!!.text = email
         enter.findViewById<View>(R.id.btnNext)!!.performClick()
         val logIn = AppRunner.next()!!
