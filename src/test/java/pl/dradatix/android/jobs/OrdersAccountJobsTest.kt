@@ -20,6 +20,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.Gson
+import com.squareup.picasso.PicassoProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -29,7 +30,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -61,6 +64,7 @@ import pl.dradatix.android.ui.webview.activity.WebViewActivity
 import pl.dradatix.android.ui.widget.ApartTextInputLayout
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.util.Translation
+import pl.dradatix.android.util.TranslationsManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
@@ -77,6 +81,8 @@ class OrdersAccountJobsTest {
     fun setUp() {
         AppRunner.startServer()
         AppRunner.reset()
+        // reset() also clears the translations App stored at its start: they are stored again as App does.
+        TranslationsManager.init(RuntimeEnvironment.getApplication())
     }
 
     // J51–J55: orders and returns.
@@ -465,6 +471,8 @@ class OrdersAccountJobsTest {
     /** Signs the new user in from the start: Splash, then Enter (e-mail) and LogIn (password), to the dashboard. */
     private fun signIn(): DashboardActivity {
         UserData.onboardingCompleted = true
+        // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val enter = AppRunner.startApp() as EnterActivity
         enter.findViewById<ApartTextInputView>(R.id.ativEmail)!!.text = email
         enter.findViewById<View>(R.id.btnNext)!!.performClick()
