@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -177,8 +178,9 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         val shown = AppRunner.texts(top(a).requireView())
         assertTrue(shown.containsAll(listOf("Anna Nowak", email)))
-        assertTrue(shown.any { "Długa 1" in it } && shown.any { "Krótka 2" in it })
         assertTrue(shown.any { "1.5.47" in it })
+        val streets = (0..1).map { AppRunner.texts(addressRow(a, it)).joinToString() }
+        assertTrue(streets.toString(), "Długa 1" in streets[0] && "Krótka 2" in streets[1])
     }
 
     @Test
@@ -187,12 +189,13 @@ class OrdersAccountJobsTest {
         val first = address("Długa 1", "CURRENT")
         val second = address("Krótka 2", "DRAFT")
         val a = profileTab()
-        val boxes = all(a.view(R.id.rvAddress)).filter { it.id == R.id.cbAddressDeliverySelection }.map { it as CompoundButton }
-        assertEquals(listOf(true, false), boxes.map { it.isChecked })
-        boxes[1].performClick()
+        fun selected(row: Int) = addressRow(a, row).findViewById<CompoundButton>(R.id.cbAddressDeliverySelection)!!
+        assertEquals(listOf(true, false), listOf(selected(0).isChecked, selected(1).isChecked))
+        selected(1).performClick()
         until { addresses()[second] == "CURRENT" }
         assertEquals("DRAFT", addresses()[first])
-        until { !boxes[0].isChecked && boxes[1].isChecked }
+        AppRunner.idle(1)
+        assertEquals(listOf(false, true), listOf(selected(0).isChecked, selected(1).isChecked))
     }
 
     @Test
@@ -497,6 +500,14 @@ class OrdersAccountJobsTest {
         val details = AppRunner.next() as OrderDetailsActivity
         until { details.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
         return details
+    }
+
+    /** The address slider's row [index], swiped into view (each row fills the slider's width). */
+    private fun addressRow(a: Activity, index: Int): View {
+        val slider = a.view<RecyclerView>(R.id.rvAddress)
+        slider.scrollToPosition(index)
+        AppRunner.idle(1)
+        return slider.layoutManager!!.findViewByPosition(index)!!
     }
 
     private fun until(seconds: Long = 10, done: () -> Boolean) = assertTrue(AppRunner.idle(seconds, done))
