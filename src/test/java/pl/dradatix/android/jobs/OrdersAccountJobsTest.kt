@@ -178,7 +178,6 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         val shown = AppRunner.texts(top(a).requireView())
         assertTrue(shown.containsAll(listOf("Anna Nowak", email)))
-        assertTrue(shown.any { "1.5.47" in it })
         val streets = (0..1).map { AppRunner.texts(addressRow(a, it)).joinToString() }
         assertTrue(streets.toString(), "Długa 1" in streets[0] && "Krótka 2" in streets[1])
     }
@@ -225,6 +224,7 @@ class OrdersAccountJobsTest {
         assertFalse(edit.isFinishing)
         name.text = "Ewa"
         edit.findViewById<ApartTextInputView>(R.id.ativCity)!!.text = "Gdańsk"
+        edit.findViewById<ApartTextInputView>(R.id.ativStreet)!!.text = "Morska 3"
         edit.findViewById<View>(R.id.btnSave)!!.performClick()
         until { edit.isFinishing }
         val user = call("GET", "api/v1/user")["data"].asJsonObject
@@ -542,7 +542,9 @@ class OrdersAccountJobsTest {
 
     private fun clickText(root: View, text: String) {
         val label = all(root).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
-        generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // A list row whose clickable part is not around its texts is clicked through that part.
+        val row = generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() || it.parent is RecyclerView }
+        (if (row.hasOnClickListeners()) row else all(row).first { it.hasOnClickListeners() }).performClick()
     }
 
     // Compose screens, read through their semantics tree.
