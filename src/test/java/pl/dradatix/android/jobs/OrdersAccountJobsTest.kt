@@ -123,6 +123,9 @@ class OrdersAccountJobsTest {
         newUser()
         val o = order("1004")
         val details = details(o)
+        val items = details.findViewById<RecyclerView>(R.id.rvItems)!!
+        items.scrollToPosition(items.adapter!!.itemCount - 1)
+        AppRunner.idle(1)
         details.findViewById<View>(R.id.btnCancel)!!.performClick()
         until { call("GET", "api/v1/orders/" + o.str("hash")).attributes().str("order_status") == "cancelled" }
         until { details.findViewById<View>(R.id.btnCancel)?.isShown != true }
@@ -138,7 +141,7 @@ class OrdersAccountJobsTest {
         details.startActivity(OrderRefundActivity.newIntent(details))
         val refund = AppRunner.next()!!
         until { refund.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
-        refund.findViewById<View>(R.id.ativDateCollection)!!.performClick()
+        all(refund.findViewById(R.id.ativDateCollection)!!).first { it.hasOnClickListeners() }.performClick()
         clickText(dialog(refund).requireView(), "2020-06-26")
         AppRunner.idle(1)
         assertEquals("2020-06-26", refund.findViewById<ApartTextInputView>(R.id.ativDateCollection)!!.text)
