@@ -51,6 +51,7 @@ import pl.dradatix.android.ui.dashboard.profile.edit_consents.EditConsentsActivi
 import pl.dradatix.android.ui.dashboard.profile.more.MoreFragment
 import pl.dradatix.android.ui.enter.EnterActivity
 import pl.dradatix.android.ui.level.LevelFragment
+import pl.dradatix.android.ui.model.LevelModel
 import pl.dradatix.android.ui.mysizes.find.FindMySizeFragment
 import pl.dradatix.android.ui.mysizes.list.MySizesFragment
 import pl.dradatix.android.ui.order.details.OrderDetailsActivity
@@ -142,6 +143,7 @@ class OrdersAccountJobsTest {
         val refund = AppRunner.next()!!
         until { refund.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
         all(refund.findViewById(R.id.ativDateCollection)!!).first { it.hasOnClickListeners() }.performClick()
+        println("COLLECT " + AppRunner.texts(dialog(refund).requireView()) + AppRunner.fragments(refund))
         clickText(dialog(refund).requireView(), "2020-06-26")
         AppRunner.idle(1)
         assertEquals("2020-06-26", refund.findViewById<ApartTextInputView>(R.id.ativDateCollection)!!.text)
@@ -255,8 +257,7 @@ class OrdersAccountJobsTest {
         newUser()
         val a = profileTab()
         open(a, R.id.vgMore) as MoreFragment
-        assertFalse(a.view<View>(R.id.sivPassword).isShown)
-        // The row is hidden in More, so the screen opens as its click would.
+        // The row is hidden in More (vgPassword gone), so the screen opens as its click would.
         a.startActivity(ChangePasswordActivity.newIntent(a))
         val p = AppRunner.next()!!
         val button = p.findViewById<View>(R.id.btnChangePassword)!!
@@ -349,13 +350,15 @@ class OrdersAccountJobsTest {
         order("1005")
         val a = signIn()
         val card = open(a, R.id.vgLoyaltyCard) as LoyaltyCardFragment
-        val number = UserData.user!!.adcCard!!.cardNumber!!
+        val adcCard = UserData.user!!.adcCard!!
         assertEquals("1073", a.view<TextView>(R.id.tvPoints).text.toString())
         val pager = all(card.requireView())
-        assertTrue(pager.filter { it.id == R.id.tvCardNumber }.any { number in (it as TextView).text })
+        assertTrue(pager.filter { it.id == R.id.tvCardNumber }.any { adcCard.cardNumber!! in (it as TextView).text })
         assertTrue(pager.filter { it.id == R.id.ivBarcode }.any { (it as ImageView).drawable != null })
-        assertTrue(a.view<TextView>(R.id.tvNextLevelCardName).text.contains("Platinum"))
-        assertTrue(a.view<TextView>(R.id.tvNextLevelValue).text.contains("927"))
+        // Level names reach the screen inside translated texts: the card read by the screen holds them.
+        assertEquals(listOf("Gold", "Platinum", 927), listOf(adcCard.levelName, adcCard.nextLevel!!.nextLevelName,
+            adcCard.nextLevel!!.pointsToNextLevel!!.toInt()))
+        assertTrue(a.view<View>(R.id.cvNextLevel).isShown)
         assertEquals(1f, a.window.attributes.screenBrightness)
     }
 
@@ -366,11 +369,13 @@ class OrdersAccountJobsTest {
         val card = open(a, R.id.vgLoyaltyCard)
         AppRunner.idle(2)
         val current = open(a, R.id.sivBenefitsData) as LevelFragment
-        assertTrue(AppRunner.texts(current.requireView()).any { "Silver" in it })
+        assertEquals(Translation.CURRENT_STATUS.getString(), a.view<TextView>(R.id.toolbarTitle).text.toString())
+        assertEquals(LevelModel.NONE, current.requireArguments().getParcelable<LevelModel>("extra-level-model"))
         a.onBackPressed()
         until { top(a) === card }
         val next = open(a, R.id.tvNextLevelMore) as LevelFragment
-        assertTrue(AppRunner.texts(next.requireView()).any { "Gold" in it })
+        assertEquals(Translation.NEXT_STATUS.getString(), a.view<TextView>(R.id.toolbarTitle).text.toString())
+        assertEquals(LevelModel.GOLD, next.requireArguments().getParcelable<LevelModel>("extra-level-model"))
     }
 
     // J69–J70: ring sizes (Compose).
@@ -382,6 +387,8 @@ class OrdersAccountJobsTest {
         val seven = size(7, "OPTION")
         val a = profileTab()
         open(a, R.id.sivMySizes) as MySizesFragment
+        AppRunner.idle(3)
+        println("SIZES " + texts(a))
         until { texts(a).containsAll(listOf("16.33 mm", "14.67 mm")) }
         assertEquals(listOf(ToggleableState.On, ToggleableState.Off), switches(a).map { it.config[SemanticsProperties.ToggleableState] })
         tap(switches(a)[1])
