@@ -143,8 +143,9 @@ class OrdersAccountJobsTest {
         val refund = AppRunner.next()!!
         until { refund.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
         all(refund.findViewById(R.id.ativDateCollection)!!).first { it.hasOnClickListeners() }.performClick()
-        println("COLLECT " + AppRunner.texts(dialog(refund).requireView()) + AppRunner.fragments(refund))
-        clickText(dialog(refund).requireView(), "2020-06-26")
+        val sheet = dialog(refund)
+        AppRunner.idle(1)
+        clickText(sheet.requireView(), "2020-06-26")
         AppRunner.idle(1)
         assertEquals("2020-06-26", refund.findViewById<ApartTextInputView>(R.id.ativDateCollection)!!.text)
         val name = refund.findViewById<ApartTextInputView>(R.id.ativName)!!
@@ -388,7 +389,6 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         open(a, R.id.sivMySizes) as MySizesFragment
         AppRunner.idle(3)
-        println("SIZES " + texts(a))
         until { texts(a).containsAll(listOf("16.33 mm", "14.67 mm")) }
         assertEquals(listOf(ToggleableState.On, ToggleableState.Off), switches(a).map { it.config[SemanticsProperties.ToggleableState] })
         tap(switches(a)[1])
@@ -560,7 +560,8 @@ class OrdersAccountJobsTest {
     // Compose screens, read through their semantics tree.
 
     private fun nodes(a: Activity): List<SemanticsNode> {
-        val root = (a.view<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val compose = a.view<ComposeView>(R.id.compose_view).apply { requestLayout() }
+        val root = (compose.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
         return walk(root)
     }

@@ -107,7 +107,7 @@ class CollectBottomSheetDialogFragment(): BottomSheetDialogFragment() {
          * bundleOf stores the list as a string array list, which getStringArrayList reads back.
          */
         fun newInstance(items: List<String>) = CollectBottomSheetDialogFragment().apply {
-            arguments = bundleOf(EXTRA_ITEMS to items)
+            arguments = bundleOf(EXTRA_ITEMS to ArrayList(items))
         }
     }
 
