@@ -101,7 +101,7 @@ object AppRunner {
     }
 
     /** Types into the field with [id] (its first EditText) and lets the app react. */
-    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<View>(id)!!, text)
+    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<View>(id), text)
 
     fun type(view: View, text: String) {
         editText(view)!!.setText(text)
@@ -111,7 +111,7 @@ object AppRunner {
     private fun editText(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
 
-    fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.findViewById<View>(id)!!, seconds)
+    fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.findViewById<View>(id), seconds)
 
     fun click(view: View, seconds: Long = 1) {
         view.performClick()
