@@ -9,11 +9,13 @@ import android.app.Dialog
 import android.widget.EditText
 import android.widget.TextView
 import org.json.JSONObject
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.shadows.ShadowDialog
 import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.ui.common.RegisterBundle
 import pl.dradatix.android.ui.login.LogInActivity
 import pl.dradatix.android.ui.splash.SplashActivity
+import pl.dradatix.android.util.TranslationsManager
 import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -75,10 +77,13 @@ object AppRunner {
 
     // Helpers of the start, account and notification job tests.
 
-    /** Clears what the app keeps between tests in one JVM: its preferences and the registration form. */
+    /** Clears what the app keeps between tests in one JVM (its preferences, the registration form); translations load again. */
     fun reset() {
         UserData.clear()
         RegisterBundle.clear()
+        TranslationsManager.init(RuntimeEnvironment.getApplication())
+        // A device creates the manifest's providers at start; Robolectric only on a query, which Picasso never makes.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     /** Starts the app at SplashActivity and returns the screen it goes on to, passing the (optional) update screen as the user would. */
@@ -101,7 +106,7 @@ object AppRunner {
     }
 
     /** Types into the field with [id] (its first EditText) and lets the app react. */
-    fun type(activity: Activity, id: Int, text: String) = type(activity.findViewById<View>(id), text)
+    fun type(activity: Activity, id: Int, text: String) = type(activity.requireViewById<View>(id), text)
 
     fun type(view: View, text: String) {
         editText(view)!!.setText(text)
@@ -111,10 +116,11 @@ object AppRunner {
     private fun editText(view: View): EditText? = view as? EditText
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) } }
 
-    fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.findViewById<View>(id), seconds)
+    fun click(activity: Activity, id: Int, seconds: Long = 1) = click(activity.requireViewById<View>(id), seconds)
 
+    /** Taps [view], or the first view inside it that listens for taps. */
     fun click(view: View, seconds: Long = 1) {
-        view.performClick()
+        (find(view) { it.hasOnClickListeners() } ?: view).performClick()
         idle(seconds)
     }
 

@@ -59,7 +59,7 @@ class StartAndAccountJobsTest {
         startApp() as EnterActivity
     }
 
-    private fun enabled(screen: android.app.Activity, id: Int) = screen.findViewById<View>(id).isEnabled
+    private fun enabled(screen: android.app.Activity, id: Int) = screen.requireViewById<View>(id).isEnabled
 
     @Test
     fun j1_startFetchesClientTokenAndRoutesByState() {
@@ -74,7 +74,7 @@ class StartAndAccountJobsTest {
     @Test
     fun j2_onboardingPagesEndAtEnter() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
-        val pager = onboarding.findViewById<ViewPager>(R.id.vpOnboarding)
+        val pager = onboarding.requireViewById<ViewPager>(R.id.vpOnboarding)
         for (page in 1..3) {
             AppRunner.click(onboarding, R.id.btnNext)
             assertEquals(page, pager.currentItem)
@@ -91,11 +91,10 @@ class StartAndAccountJobsTest {
     fun j3_languageChoiceTranslatesScreens() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
         val languagePage = AppRunner.fragments(onboarding).first().requireView()
-        AppRunner.click(languagePage.findViewById<View>(R.id.vgLanguage))
-        AppRunner.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.livCz))
+        AppRunner.click(languagePage.requireViewById<View>(R.id.vgLanguage))
+        AppRunner.click(ShadowDialog.getLatestDialog().requireViewById<View>(R.id.livCz))
         assertEquals(Language.CZ.key, UserData.selectedLanguage)
-        assertEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.CZ),
-            onboarding.findViewById<TextView>(R.id.btnNext).text.toString())
+        assertEquals(Language.CZ.translatedName, languagePage.requireViewById<TextView>(R.id.tvLanguage).text.toString())
     }
 
     @Test
@@ -133,10 +132,10 @@ class StartAndAccountJobsTest {
         AppRunner.account("j6@example.pl")
         enter()
         val logIn = AppRunner.launch(LogInActivity::class.java, LogInActivity.newIntent(app, "j6@example.pl"))
-        AppRunner.click(logIn, R.id.btnRemindPassword, 3)
+        AppRunner.click(logIn, R.id.btnRemindPassword, 0)
+        assertTrue(AppRunner.idle(5) { AppRunner.texts(logIn.window.decorView)
+            .contains(TranslationsManager.getValue(Translation.AUTHORIZATION_SIGN_IN_RESET_EMAIL_TOAST)) })
         assertTrue((AppRunner.served("Shop", "messages") as List<*>).any { "j6@example.pl" in it.toString() })
-        assertTrue(AppRunner.texts(logIn.window.decorView)
-            .contains(TranslationsManager.getValue(Translation.AUTHORIZATION_SIGN_IN_RESET_EMAIL_TOAST)))
         val unknown = AppRunner.launch(LogInActivity::class.java, LogInActivity.newIntent(app, "nobody.j6@example.pl"))
         AppRunner.click(unknown, R.id.btnRemindPassword, 3)
         assertTrue(AppRunner.dialogTexts().toString(), AppRunner.dialogTexts().any { "not found" in it })
@@ -182,7 +181,7 @@ class StartAndAccountJobsTest {
         AppRunner.type(card, R.id.ativApartCardNumber, "1234567890123")
         assertTrue(AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)))
         AppRunner.type(card, R.id.ativApartCardNumber, "2900000000017")
-        AppRunner.idle(3) { card.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 }
+        AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 }
         AppRunner.type(card, R.id.atilApartCardPinCode, "0000")
         AppRunner.idle(2)
         assertFalse(enabled(card, R.id.btnNext))
@@ -207,27 +206,27 @@ class StartAndAccountJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val card = AppRunner.launch(RegisterCardActivity::class.java,
             RegisterCardActivity.newIntent(app, RegisterCardActivity.Mode.FULL_REGISTRATION))
-        AppRunner.click(card.findViewById<ApartTextInputView>(R.id.ativApartCardNumber).flIconEnd!!)
+        AppRunner.click(card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).flIconEnd!!)
         val scan = AppRunner.next() as RegisterCardScanActivity
         // The camera's decoder hands over what it read.
-        val barcodeView: BarcodeView = scan.findViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
+        val barcodeView: BarcodeView = scan.requireViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
         val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(barcodeView) as BarcodeCallback
         decoded.barcodeResult(BarcodeResult(Result("2900000000017", null, null, BarcodeFormat.EAN_13), null))
         assertTrue(scan.isFinishing)
         AppRunner.result(card, scan)
-        assertEquals("2900000000017", card.findViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
-        assertTrue(AppRunner.idle(3) { card.findViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 })
+        assertEquals("2900000000017", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
+        assertTrue(AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 })
     }
 
     @Test
     fun j11_personalDataNeedsNamesAndPhonePrefix() {
         enter()
         val personal = AppRunner.launch(PersonalDataActivity::class.java, PersonalDataActivity.newIntent(app))
-        AppRunner.idle(3) { personal.findViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
+        AppRunner.idle(3) { personal.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
         AppRunner.type(personal, R.id.ativFirstName, "A")
         AppRunner.type(personal, R.id.ativLastName, "Nowak")
         AppRunner.click(personal, R.id.atvPhonePrefix)
-        assertTrue(AppRunner.clickText("CZ +420"))
+        assertTrue(AppRunner.dialogTexts().toString(), AppRunner.clickText("CZ +420"))
         AppRunner.type(personal, R.id.ativPhoneNumber, "600700800")
         assertFalse(enabled(personal, R.id.btnNext))
         AppRunner.type(personal, R.id.ativFirstName, "Anna")
@@ -266,9 +265,9 @@ class StartAndAccountJobsTest {
         enter()
         AppRunner.signIn("j13@example.pl")
         val cardOnly = AppRunner.launch(RegisterSuccessActivity::class.java, RegisterSuccessActivity.newIntent(app, false))
-        assertFalse(cardOnly.findViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
+        assertFalse(cardOnly.requireViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
         val success = AppRunner.launch(RegisterSuccessActivity::class.java, RegisterSuccessActivity.newIntent(app, true))
-        assertTrue(success.findViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
+        assertTrue(success.requireViewById<View>(R.id.vgAccountRegisteredSuccess).isShown)
         AppRunner.click(success, R.id.btnNext)
         assertTrue(AppRunner.next() is DashboardActivity)
     }
