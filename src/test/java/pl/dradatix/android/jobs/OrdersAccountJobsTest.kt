@@ -21,7 +21,6 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.Gson
-import com.squareup.picasso.PicassoProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -31,9 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -66,7 +63,6 @@ import pl.dradatix.android.ui.webview.activity.WebViewActivity
 import pl.dradatix.android.ui.widget.ApartTextInputLayout
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.util.Translation
-import pl.dradatix.android.util.TranslationsManager
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
@@ -83,8 +79,6 @@ class OrdersAccountJobsTest {
     fun setUp() {
         AppRunner.startServer()
         AppRunner.reset()
-        // reset() also clears the translations App stored at its start: they are stored again as App does.
-        TranslationsManager.init(RuntimeEnvironment.getApplication())
     }
 
     // J51–J55: orders and returns.
@@ -484,8 +478,6 @@ class OrdersAccountJobsTest {
     /** Signs the new user in from the start: Splash, then Enter (e-mail) and LogIn (password), to the dashboard. */
     private fun signIn(): DashboardActivity {
         UserData.onboardingCompleted = true
-        // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val enter = AppRunner.startApp() as EnterActivity
         enter.findViewById<ApartTextInputView>(R.id.ativEmail)!!.text = email
         enter.findViewById<View>(R.id.btnNext)!!.performClick()
