@@ -552,8 +552,7 @@ class OrdersAccountJobsTest {
     // Compose screens, read through their semantics tree.
 
     private fun nodes(a: Activity): List<SemanticsNode> {
-        val compose = a.view<ComposeView>(R.id.compose_view).apply { requestLayout() }
-        val root = (compose.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        val root = (a.view<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
         return walk(root)
     }
