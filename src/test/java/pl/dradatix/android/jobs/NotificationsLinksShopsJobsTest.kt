@@ -176,7 +176,7 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.type(list, R.id.etSearch, "Gdańsk")
         assertTrue(AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)))
         AppRunner.type(list, R.id.etSearch, "")
-        assertTrue(AppRunner.clickText("Salon Centrum", list.window.decorView))
+        assertTrue(AppRunner.idle(3) { AppRunner.clickText("Salon Centrum", list.window.decorView) })
         val details = shadowOf(app).nextStartedActivity
         assertEquals(ShopsMapActivity::class.java.name, details.component?.className)
         assertEquals("Salon Centrum", ShopsMapActivity.getShopExtra(details)?.name)

@@ -211,11 +211,12 @@ class StartAndAccountJobsTest {
         // The camera's decoder hands over what it read.
         val barcodeView: BarcodeView = scan.requireViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
         val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(barcodeView) as BarcodeCallback
-        decoded.barcodeResult(BarcodeResult(Result("2900000000017", null, null, BarcodeFormat.EAN_13), null))
+        decoded.barcodeResult(BarcodeResult(Result("2900000000031", null, null, BarcodeFormat.EAN_13), null))
         assertTrue(scan.isFinishing)
         AppRunner.result(card, scan)
-        assertEquals("2900000000017", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
-        assertTrue(AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 })
+        assertEquals("2900000000031", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
+        // The scanned number is checked as a typed one: the shop has no such card.
+        assertTrue(AppRunner.idle(3) { AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)) })
     }
 
     @Test
