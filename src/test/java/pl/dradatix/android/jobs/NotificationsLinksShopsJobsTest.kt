@@ -174,7 +174,8 @@ class NotificationsLinksShopsJobsTest {
         assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).let { found ->
             found.any { "Salon Rynek" in it } && found.none { "Salon Centrum" in it } } })
         AppRunner.type(list, R.id.etSearch, "Gdańsk")
-        assertTrue(AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)))
+        assertTrue(AppRunner.texts(list.window.decorView).toString(), AppRunner.idle(3) {
+            AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)) })
         AppRunner.type(list, R.id.etSearch, "")
         assertTrue(AppRunner.idle(3) { AppRunner.clickText("Salon Centrum", list.window.decorView) })
         val details = shadowOf(app).nextStartedActivity

@@ -216,7 +216,7 @@ class StartAndAccountJobsTest {
         AppRunner.result(card, scan)
         assertEquals("2900000000031", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
         // The scanned number is checked as a typed one: the shop has no such card.
-        assertTrue(AppRunner.idle(3) { AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)) })
+        assertTrue(AppRunner.dialogTexts().toString(), AppRunner.idle(3) { AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)) })
     }
 
     @Test
