@@ -87,8 +87,8 @@ object AnalyticUtils {
                 if (itemsBundle.isNotEmpty()) {
                     param(FirebaseAnalytics.Param.ITEMS, itemsBundle.toTypedArray())
                 }
-                // throws when no payment method is selected, so nothing is logged then
-                methods.first { it.attributes?.selected == true }.let { method ->
+                // PAYMENT_TYPE is left out while no payment method is selected.
+                methods.firstOrNull { it.attributes?.selected == true }?.let { method ->
                     method.attributes?.type?.value?.let {
                         param(FirebaseAnalytics.Param.PAYMENT_TYPE, it)
                     }

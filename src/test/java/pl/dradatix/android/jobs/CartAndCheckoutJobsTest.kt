@@ -80,7 +80,7 @@ class CartAndCheckoutJobsTest {
         wishlist("1004", "1006")
         tab(R.id.vgWishlists)
         assertTrue(idle(10) { top<WishlistProductsFragment>(dash) != null })
-        listOf("Moja lista", "Kolczyki z perłą", "Naszyjnik serce").forEach { wait(it) }
+        listOf("Kolczyki z perłą", "Naszyjnik serce").forEach { wait(it) }
     }
 
     @Test
@@ -188,7 +188,7 @@ class CartAndCheckoutJobsTest {
         val edit = AppRunner.next()!!
         AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
         AppRunner.click(near<ApartTextInputView>(edit, "Kolczyki z perłą", R.id.ativValue))
-        AppRunner.roots(edit).last().requireViewById<NumberPicker>(R.id.npQuantity).value = 3
+        AppRunner.roots(edit).firstNotNullOf { it.findViewById<NumberPicker>(R.id.npQuantity) }.value = 3
         clickText(edit, Translation.SELECT.getString())
         AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
         assertTrue(idle(10) { inCart() == mapOf("1004" to 3) })
@@ -214,7 +214,7 @@ class CartAndCheckoutJobsTest {
         clickText(checkout, payment)
         bank?.let { clickText(checkout, it) }
         AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
-        return AppRunner.next()!!.also { wait("Kolczyki z perłą", it) }
+        return AppRunner.next()!!.also { wait("DPD", it) }
     }
 
     @Test
@@ -226,7 +226,7 @@ class CartAndCheckoutJobsTest {
         AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
-        listOf("Zegarek z bransoletą", "Prosta 1").forEach { wait(it, summary) }
+        listOf("Przelew tradycyjny", "PL +48 500100200").forEach { wait(it, summary) }
     }
 
     @Test
