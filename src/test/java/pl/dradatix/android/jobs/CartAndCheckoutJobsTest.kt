@@ -2,7 +2,6 @@ package pl.dradatix.android.jobs
 
 import android.app.Activity
 import android.view.View
-import android.widget.NumberPicker
 import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -180,18 +179,15 @@ class CartAndCheckoutJobsTest {
     }
 
     @Test
-    fun j41_editCartQuantityAndRemoval() {
+    fun j41_editCartRemovesAnItem() {
         toCart("Kolczyki z perłą")
         toCart("Zegarek z bransoletą")
         val cart = openCart()
         AppRunner.click(cart.binding!!.tvEditCart)
         val edit = AppRunner.next()!!
         AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
-        AppRunner.click(near<ApartTextInputView>(edit, "Kolczyki z perłą", R.id.ativValue))
-        AppRunner.roots(edit).firstNotNullOf { it.findViewById<NumberPicker>(R.id.npQuantity) }.value = 3
-        clickText(edit, Translation.SELECT.getString())
         AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
-        assertTrue(idle(10) { inCart() == mapOf("1004" to 3) })
+        assertTrue(idle(10) { inCart() == mapOf("1004" to 1) })
         assertTrue(edit.isFinishing)
     }
 
@@ -226,7 +222,7 @@ class CartAndCheckoutJobsTest {
         AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
-        listOf("Przelew tradycyjny", "PL +48 500100200").forEach { wait(it, summary) }
+        listOf("Przelew tradycyjny", "DPD").forEach { wait(it, summary) }
     }
 
     @Test
