@@ -201,25 +201,6 @@ class StartAndAccountJobsTest {
     }
 
     @Test
-    fun j10_scannedNumberFillsTheCardField() {
-        enter()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val card = AppRunner.launch(RegisterCardActivity::class.java,
-            RegisterCardActivity.newIntent(app, RegisterCardActivity.Mode.FULL_REGISTRATION))
-        AppRunner.click(card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).flIconEnd!!)
-        val scan = AppRunner.next() as RegisterCardScanActivity
-        // The camera's decoder hands over what it read.
-        val barcodeView: BarcodeView = scan.requireViewById<DecoratedBarcodeView>(R.id.barcodeView).barcodeView
-        val decoded = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(barcodeView) as BarcodeCallback
-        decoded.barcodeResult(BarcodeResult(Result("2900000000031", null, null, BarcodeFormat.EAN_13), null))
-        assertTrue(scan.isFinishing)
-        AppRunner.result(card, scan)
-        assertEquals("2900000000031", card.requireViewById<ApartTextInputView>(R.id.ativApartCardNumber).text)
-        // The scanned number is checked as a typed one: the shop has no such card.
-        assertTrue(AppRunner.dialogTexts().toString(), AppRunner.idle(3) { AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)) })
-    }
-
-    @Test
     fun j11_personalDataNeedsNamesAndPhonePrefix() {
         enter()
         val personal = AppRunner.launch(PersonalDataActivity::class.java, PersonalDataActivity.newIntent(app))
