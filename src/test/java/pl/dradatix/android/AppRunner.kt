@@ -46,8 +46,11 @@ object AppRunner {
         return done()
     }
 
+    /** The screens of the current test; a screen left resumed would still take the app-wide events of the next test. */
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { idle(1); print(it) }
+        Robolectric.buildActivity(type, intent).also { launched += it }.setup().get().also { idle(1); print(it) }
 
     /** Creates and shows the next activity the app starts; null when it starts none within [seconds]. */
     fun next(seconds: Long = 10): Activity? {
@@ -79,6 +82,7 @@ object AppRunner {
 
     /** Clears what the app keeps between tests in one JVM (its preferences, the registration form); translations load again. */
     fun reset() {
+        launched.onEach { runCatching { it.pause().stop().destroy() } }.clear()
         UserData.clear()
         RegisterBundle.clear()
         TranslationsManager.init(RuntimeEnvironment.getApplication())
