@@ -107,6 +107,23 @@ class CatalogueJobsTest {
 
 
     @Test
+    fun j19_textSearchWithSuggestionsAndHistory() {
+        val search = search()
+        val field = search.binding!!.iViewSearchToolbar.etSearch
+        field.setText("xyzzy")
+        wait(Translation.SEARCH_NOT_FOUND_TITLE_X.getString("xyzzy"))
+        field.setText("pierścionek")
+        // Both searches are kept in the history, newest first, and can be cleared.
+        assertTrue(idle(5) { search.binding!!.rvHistoryRecords.adapter!!.itemCount == 2 })
+        assertTrue(idle(5) { search.binding!!.rvSearchResults.isShown })
+        listOf("Pierścionki", "Pierścionek z cyrkonią").forEach { wait(it) }
+        field.setText("")
+        assertTrue(idle(5) { search.binding!!.rvHistoryRecords.isShown })
+        AppRunner.click(search.binding!!.btnRemoveHistoryRecords)
+        assertTrue(idle(5) { search.binding!!.rvHistoryRecords.adapter!!.itemCount == 0 })
+    }
+
+    @Test
     fun j20_voiceSearchHandsItsTextOn() {
         AppRunner.click(top<HomeFragment>(dash)!!.binding!!.iViewSearchSection.vgSearchMicrophoneButton)
         wait("Obrączki klasyczne")

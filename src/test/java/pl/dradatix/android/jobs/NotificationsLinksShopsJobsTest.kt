@@ -164,6 +164,26 @@ class NotificationsLinksShopsJobsTest {
     }
 
     @Test
+    fun j76_browseShopsListSearchAndDetails() {
+        val dashboard = dashboard("j76@example.pl")
+        AppRunner.click(dashboard, R.id.vgProfile, 3)
+        AppRunner.click(dashboard, R.id.sivShops)
+        val list = AppRunner.next() as ShopsListActivity
+        AppRunner.idle(3) { AppRunner.texts(list.window.decorView).any { "Salon Centrum" in it } }
+        AppRunner.type(list, R.id.etSearch, "Kraków")
+        assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).let { found ->
+            found.any { "Salon Rynek" in it } && found.none { "Salon Centrum" in it } } })
+        AppRunner.type(list, R.id.etSearch, "Gdańsk")
+        assertTrue(AppRunner.texts(list.window.decorView).toString(), AppRunner.idle(3) {
+            AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)) })
+        AppRunner.type(list, R.id.etSearch, "")
+        assertTrue(AppRunner.idle(3) { AppRunner.clickText("Salon Centrum", list.window.decorView) })
+        val details = shadowOf(app).nextStartedActivity
+        assertEquals(ShopsMapActivity::class.java.name, details.component?.className)
+        assertEquals("Salon Centrum", ShopsMapActivity.getShopExtra(details)?.name)
+    }
+
+    @Test
     fun j77_contactHubShowsBankAccountAndLinks() {
         val dashboard = contact("j77@example.pl")
         assertTrue(AppRunner.texts(dashboard.window.decorView).any { "12 3456 7890 1234 5678 9012 3456" in it })
