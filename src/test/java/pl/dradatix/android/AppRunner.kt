@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.time.Duration
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Runs the app under Robolectric as Android does: the activity that the app starts is created and shown, the main
@@ -86,6 +90,11 @@ object AppRunner {
         UserData.clear()
         RegisterBundle.clear()
         TranslationsManager.init(RuntimeEnvironment.getApplication())
+        // Compose keeps one UI dispatcher per JVM, tied to the first test's Choreographer and to callbacks that Robolectric
+        // dropped with that test (Robolectric issue 9043): it is pointed at this test's Choreographer.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        listOf(ui, ui.frameClock).forEach { ReflectionHelpers.setField(it, "choreographer", Choreographer.getInstance()) }
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { ReflectionHelpers.setField(ui, it, false) }
         // A device creates the manifest's providers at start; Robolectric only on a query, which Picasso never makes.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }

@@ -226,6 +226,48 @@ class CartAndCheckoutJobsTest {
     }
 
     @Test
+    fun j45_addAnAddressFromTheCheckout() {
+        val checkout = checkout()
+        clickText(checkout, "Kurier")
+        AppRunner.click(near<View>(checkout, Translation.ADD_ADDRESS.getString(), R.id.fabAdd))
+        val form = AppRunner.next()!!
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
+        assertTrue(AppRunner.roots(form).isNotEmpty() && !form.isFinishing)
+        mapOf(R.id.ativName to "Anna", R.id.ativSurname to "Nowak", R.id.ativPostcode to "00-950", R.id.ativCity to "Warszawa",
+            R.id.ativStreet to "Długa", R.id.ativHomeNumber to "5").forEach { (id, v) -> form.requireViewById<ApartTextInputView>(id).text = v }
+        AppRunner.click(form.requireViewById<View>(R.id.ativCountry))
+        clickText(form, "Polska")
+        AppRunner.click(form.requireViewById<View>(R.id.btnAddSave))
+        assertTrue(idle(10) { form.isFinishing })
+        val saved = AppRunner.api("GET", "api/v1/users/addresses", token = token).toString()
+        assertTrue(saved, saved.contains("Długa"))
+        AppRunner.back(form, checkout)
+        assertTrue(shown(checkout).toString(), idle(10) { shown(checkout).any { "Długa" in it } })
+    }
+
+    @Test
+    fun j46_greetingCardStyleAndDedication() {
+        address()
+        val checkout = checkout()
+        AppRunner.click(near(checkout, Translation.SHIPPING_AS_GIFT.getString(), R.id.switchDedication))
+        clickText(checkout, Translation.SELECT_CARD_STYLE.getString())
+        val style = AppRunner.next()!!
+        // The styles are pictures: the second one is picked.
+        val types = style.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvTypes)
+        val second = types.adapter!!.run { createViewHolder(types, getItemViewType(1)).also { bindViewHolder(it, 1) } }
+        AppRunner.click(second.itemView.requireViewById<View>(R.id.vgContainer))
+        AppRunner.click(style.requireViewById<View>(R.id.btnSelect))
+        AppRunner.back(style, checkout)
+        wait("Kartka ślubna", checkout)
+        clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
+        val text = AppRunner.next()!!
+        text.requireViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
+        AppRunner.click(text.requireViewById<View>(R.id.btnSave))
+        AppRunner.back(text, checkout)
+        wait("Wszystkiego najlepszego!", checkout)
+    }
+
+    @Test
     fun j47_j49_summaryPlacesABankTransferOrderAndConfirmsIt() {
         address()
         val checkout = checkout()

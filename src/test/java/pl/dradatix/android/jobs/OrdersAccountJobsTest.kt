@@ -375,6 +375,44 @@ class OrdersAccountJobsTest {
 
     // J69–J70: ring sizes (Compose).
 
+    @Test
+    fun j69_mySizesDefaultRemoveAndShop() {
+        newUser()
+        val twelve = size(12, "DEFAULT")
+        val seven = size(7, "OPTION")
+        val a = profileTab()
+        open(a, R.id.sivMySizes) as MySizesFragment
+        AppRunner.idle(3)
+        assertTrue(texts(a).toString(), AppRunner.idle(10) { texts(a).containsAll(listOf("16.33 mm", "14.67 mm")) })
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off), switches(a).map { it.config[SemanticsProperties.ToggleableState] })
+        tap(switches(a)[1])
+        until { sizes()[seven] == "DEFAULT" }
+        assertEquals("OPTION", sizes()[twelve])
+        until { switches(a).map { it.config[SemanticsProperties.ToggleableState] } == listOf(ToggleableState.Off, ToggleableState.On) }
+        tap(nodes(a).first { it.text().equals(Translation.REMOVE.getString(), true) })
+        until(15) { !texts(a).contains("16.33 mm") }
+        assertEquals(setOf(seven), sizes().keys)
+        tap(nodes(a).first { it.text().equals(Translation.FIND_PRODUCTS_WITH_THIS_SIZE.getString(), true) })
+        until { top(a) is ProductsListFragment }
+    }
+
+    @Test
+    fun j70_measureAndSaveRingSize() {
+        newUser()
+        val a = profileTab()
+        val list = open(a, R.id.sivMySizes)
+        until { texts(a).any { it.equals(Translation.FIND_MY_RING_SIZE.getString(), true) } }
+        tap(nodes(a).first { it.text().equals(Translation.FIND_MY_RING_SIZE.getString(), true) })
+        until { top(a) is FindMySizeFragment }
+        AppRunner.idle(1)
+        tap(nodes(a).first { it.text() == "6" })
+        tap(nodes(a).first { it.text().equals(Translation.SAVE.getString(), true) })
+        until { top(a) === list }
+        val saved = call("GET", "api/v1/users/sizes")["data"].asJsonArray.map { it.asJsonObject.attributes() }
+        assertEquals(listOf("6" to "DEFAULT"), saved.map { it.str("size_value") to it.str("status") })
+        until { texts(a).contains("14.33 mm") }
+    }
+
     // Input on the stub server, through the shop's own API.
 
     private fun newUser(vararg extra: Pair<String, Any>) {
@@ -513,8 +551,11 @@ class OrdersAccountJobsTest {
 
     // Compose screens, read through their semantics tree.
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(a: Activity): List<SemanticsNode> {
-        val root = (a.view<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        // Compose lays out changed content when the window draws, which Robolectric doesn't: it is laid out here, as Compose's own tests do.
+        val root = (a.view<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest)
+            .also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
         return walk(root)
     }
