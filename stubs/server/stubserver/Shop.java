@@ -833,6 +833,13 @@ final class Shop {
                 "package_types", List.of(o("id", "1", "name", "Pudełko", "default", true)),
                 "stock", o("allow_stock_check", true, "cat_no", "REF" + id, "category_id", categoryIndex(p),
                         "url", r.base + "api/v1/stocks/" + catalog + "/" + id));
+        if (p.has("engraves")) a.add("engraves", abs(r, p.get("engraves").deepCopy()));
+        if (p.has("sold_out_sizes")) {
+            a.addProperty("available_again_notification", true);
+            a.addProperty("available_again_notification_label", "Brak Twojego rozmiaru?");
+            a.addProperty("available_again_notification_text", "Powiadomimy Cię, gdy wróci do sprzedaży.");
+            a.add("available_again_notification_sizes", je(p.getAsJsonArray("sold_out_sizes").asList().stream().map(s -> o("size", s)).toList()));
+        }
         if (p.has("sizes")) a.add("sizes", o("none", p.getAsJsonArray("sizes").asList().stream().map(s -> o("size", s, "price", price,
                 "price_catalog", old, "shipping_hours", 24, "shipping_hours_label", "24 h")).toList()));
         return res(r, "products", id, a);

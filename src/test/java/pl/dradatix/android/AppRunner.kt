@@ -114,8 +114,20 @@ object AppRunner {
     /** Hands a finished activity's result to the activity that started it for a result. */
     fun result(caller: Activity, finished: Activity) {
         val shadow = shadowOf(finished)
-        shadowOf(caller).receiveResult(finished.intent, shadow.resultCode, shadow.resultIntent)
+        shadowOf(caller).receiveResult(finished.intent, shadow.resultCode, delivered(shadow.resultIntent, caller))
         idle(1)
+    }
+
+    /** The result as Android hands it over: through a parcel, read with the caller's class loader. */
+    private fun delivered(data: Intent?, caller: Activity): Intent? = data?.let {
+        val parcel = android.os.Parcel.obtain()
+        try {
+            it.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(caller.classLoader) }
+        } finally {
+            parcel.recycle()
+        }
     }
 
     /** Types into the field with [id] (its first EditText) and lets the app react. */
@@ -323,7 +335,7 @@ object AppRunner {
 
     /** Hands the result [child] finished with back to [parent], as Android does when the child closes. */
     fun back(child: Activity, parent: Activity) {
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, delivered(shadowOf(child).resultIntent, parent))
         idle(1)
     }
 }

@@ -1,6 +1,15 @@
 package pl.dradatix.android.jobs
 
 import android.app.Activity
+import android.content.Intent
+import com.google.android.gms.maps.model.LatLng
+import org.robolectric.util.ReflectionHelpers
+import pl.dradatix.android.ui.bliskapaczka.BpMapFragment
+import pl.dradatix.android.ui.bliskapaczka.SelectBpActivity
+import pl.dradatix.android.ui.common.map.MapType
+import pl.dradatix.android.ui.model.BpModel
+import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
+import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -223,6 +232,40 @@ class CartAndCheckoutJobsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
         listOf("Przelew tradycyjny", "DPD").forEach { wait(it, summary) }
+    }
+
+    // J43–J44: Google's map doesn't run here; the lists from the server and the choice handed back to the checkout do.
+
+    @Test
+    fun j43_parcelLockerFromTheServerHandedBackToTheCheckout() {
+        val checkout = checkout()
+        clickText(checkout, "Paczkomat lub punkt")
+        AppRunner.click(AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutDetails && it.isShown }!!)
+        val select = AppRunner.next() as SelectBpActivity
+        val map = top<BpMapFragment>(select)!!
+        map.setUpSearchArea(LatLng(52.2297, 21.0122))
+        val lockers = { ReflectionHelpers.getField<List<BpModel>>(map, "items") }
+        assertTrue(idle(10) { lockers().isNotEmpty() })
+        assertTrue(lockers().map { it.code }.toString(), lockers().all { it.city == "Warszawa" })
+        // The point tapped on the map goes back as the screen's result.
+        select.setResult(Activity.RESULT_OK, Intent().putExtra(SelectBpActivity.EXTRA_SELECTED_BP, lockers().first()))
+        AppRunner.back(select, checkout)
+        assertTrue(shown(checkout).toString(), idle(5) { lockers().first().brandWithCode in shown(checkout) })
+    }
+
+    @Test
+    fun j44_clickAndCollectShopHandedBackToTheCheckout() {
+        val checkout = checkout()
+        clickText(checkout, "Odbiór w salonie")
+        AppRunner.click(AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutDetails && it.isShown }!!)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ShopsMapActivity::class.java.name, started.component?.className)
+        // The shops of the map's list come from the server; the one picked goes back to the checkout.
+        val list = AppRunner.launch(ShopsListActivity::class.java, ShopsListActivity.newIntent(checkout, MapType.SEARCH_SHIPPING_SHOP))
+        assertTrue(idle(5) { AppRunner.clickText("Salon Rynek", list.window.decorView) })
+        assertTrue(list.isFinishing)
+        shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        assertTrue(shown(checkout).toString(), idle(5) { shown(checkout).any { "Rynek Główny 2" in it } })
     }
 
     @Test

@@ -3,11 +3,13 @@ package pl.dradatix.android.jobs
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import pl.dradatix.android.ui.common.map.MapType
+import pl.dradatix.android.ui.engraves.activity.EngravesActivity
+import pl.dradatix.android.ui.engraves.content.EngravesContentFragment
+import pl.dradatix.android.ui.engraves.type.EngravesTypeFragment
+import pl.dradatix.android.ui.model.ShopModel
+import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
+import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
 import pl.dradatix.android.AppRunner.idle
@@ -32,6 +42,8 @@ import pl.dradatix.android.ui.product.list.ProductsListFragment
 import pl.dradatix.android.ui.search.SearchFragment
 import pl.dradatix.android.ui.sections.SectionsFragment
 import pl.dradatix.android.ui.splash.SplashActivity
+import pl.dradatix.android.ui.widget.ApartTextInputView
+import pl.dradatix.android.ui.widget.AvailabilityBottomSheetDialogFragment
 import pl.dradatix.android.util.Translation
 
 /** Jobs J14–J32: home, catalogue, search and product details, each from a member's sign-in at the splash screen. */
@@ -205,6 +217,46 @@ class CatalogueJobsTest {
         assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "1" })
     }
 
+    /** A shop picked from the shops list, as the map's list hands it back. */
+    private fun pick(type: MapType, name: String): ShopModel {
+        val list = AppRunner.launch(ShopsListActivity::class.java, ShopsListActivity.newIntent(dash, type))
+        assertTrue(idle(5) { AppRunner.clickText(name, list.window.decorView) })
+        return ShopsMapActivity.getShopExtra(shadowOf(list).resultIntent)!!
+    }
+
+    @Test
+    fun j26_stockInMyStoreThenInAnotherStore() {
+        UserData.shop = pick(MapType.YOUR_SHOP, "Salon Centrum")
+        details("Kolczyki z perłą")
+        wait(Translation.PRODUCT_AVAILABLE.getString())
+        clickText(dash, Translation.CHANGE_STORE.getString())
+        val map = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ShopsMapActivity::class.java.name, map.component?.className)
+        val rynek = pick(MapType.SEARCH_BY_PRODUCT, "Salon Rynek")
+        shadowOf(dash).receiveResult(map, Activity.RESULT_OK, ShopsMapActivity.newIntent(dash, rynek, MapType.SEARCH_BY_PRODUCT))
+        wait(Translation.PRODUCT_UNAVAILABLE.getString())
+    }
+
+    @Test
+    fun j28_engravingCappedAtTheProductsLimitGoesToTheCart() {
+        details("Naszyjnik serce")
+        clickText(dash, Translation.ADD_ENGRAVING.getString())
+        val engraves = AppRunner.next() as EngravesActivity
+        AppRunner.click(top<EngravesTypeFragment>(engraves)!!.binding!!.btnNext)
+        val content = top<EngravesContentFragment>(engraves)!!.binding!!
+        content.ativLocalization.text = "Wewnątrz"
+        AppRunner.click(content.btnNext)
+        assertFalse(engraves.isFinishing)
+        content.pcvNoneItem.ativEngraves.text = "Kocham Cię na zawsze"
+        assertEquals("Kocham Cię", content.pcvNoneItem.ativEngraves.text)
+        AppRunner.click(content.btnNext)
+        assertTrue(engraves.isFinishing)
+        AppRunner.back(engraves, dash)
+        wait(Translation.REMOVE_ENGRAVING.getString())
+        clickText(dash, Translation.ADD_TO_CART.getString())
+        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "Kocham" in cart() })
+    }
+
     @Test
     fun j30_askAboutAProduct() {
         val details = details("Kolczyki z perłą")
@@ -212,6 +264,20 @@ class CatalogueJobsTest {
         idle(2)
         details.onSendQuestionPressed("Czy są na sztyft?", pl.dradatix.android.service.model.QuestionType.values().first())
         wait(Translation.SENT_QUESTION_SUCCESS.getString())
+    }
+
+    @Test
+    fun j31_backInStockAlertNeedsAValidEmail() {
+        details("Pierścionek z cyrkonią")
+        clickText(dash, "Brak Twojego rozmiaru?")
+        val sheet = top<AvailabilityBottomSheetDialogFragment>(dash)!!.requireView()
+        val email = sheet.requireViewById<ApartTextInputView>(R.id.ativEmail)
+        email.text = "anna@"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnNotify))
+        assertTrue(top<AvailabilityBottomSheetDialogFragment>(dash) != null)
+        email.text = "anna@example.pl"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnNotify))
+        assertTrue(idle(5) { (AppRunner.served("Shop", "messages") as List<*>).any { "anna@example.pl" in it.toString() && "16" in it.toString() } })
     }
 
     @Test

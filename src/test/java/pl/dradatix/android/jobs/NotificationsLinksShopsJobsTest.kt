@@ -177,7 +177,9 @@ class NotificationsLinksShopsJobsTest {
         assertTrue(AppRunner.texts(list.window.decorView).toString(), AppRunner.idle(3) {
             AppRunner.texts(list.window.decorView).contains(TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE)) })
         AppRunner.type(list, R.id.etSearch, "")
-        assertTrue(AppRunner.idle(3) { AppRunner.clickText("Salon Centrum", list.window.decorView) })
+        assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).contains("Salon Centrum, Warszawa") })
+        // Tapped on the list's own window: a dialog the dashboard shows meanwhile stays under it.
+        AppRunner.clickText(list, "Salon Centrum, Warszawa")
         val details = shadowOf(app).nextStartedActivity
         assertEquals(ShopsMapActivity::class.java.name, details.component?.className)
         assertEquals("Salon Centrum", ShopsMapActivity.getShopExtra(details)?.name)
