@@ -222,25 +222,10 @@ object AppRunner {
     /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
     fun signInMember(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
         api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
-        // UserData keeps the preferences of the test before: each sign-in starts signed out, as after a fresh install.
-        with(pl.dradatix.android.persistence.UserData) {
-            clientAccessToken = ""
-            userAccessToken = ""
-            user = null
-            cartIdentifier = ""
-            shop = null
-            onboardingCompleted = true
-        }
-        // Robolectric creates no manifest content providers: Picasso's, which hands it the context, is set up here.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
-        val splash = launch(pl.dradatix.android.ui.splash.SplashActivity::class.java)
-        var enter = next()!!
-        // A newer optional version is offered first: dismissed.
-        while (enter !is pl.dradatix.android.ui.enter.EnterActivity) {
-            enter.onBackPressed()
-            back(enter, splash)
-            enter = next()!!
-        }
+        // Each sign-in starts signed out, as after a fresh install, past the onboarding.
+        reset()
+        pl.dradatix.android.persistence.UserData.onboardingCompleted = true
+        val enter = startApp() as pl.dradatix.android.ui.enter.EnterActivity
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
         enter.requireViewById<pl.dradatix.android.ui.widget.ApartTextInputView>(R.id.ativEmail).text = email
         enter.requireViewById<View>(R.id.btnNext).performClick()
@@ -333,9 +318,12 @@ object AppRunner {
         return v!!.requireViewById(id)
     }
 
-    /** Hands the result [child] finished with back to [parent], as Android does when the child closes. */
-    fun back(child: Activity, parent: Activity) {
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, delivered(shadowOf(child).resultIntent, parent))
-        idle(1)
+    /** A shop picked on the shops list, as the list hands it back to the screen that opened it. */
+    fun pickShop(from: Activity, type: pl.dradatix.android.ui.common.map.MapType, name: String): pl.dradatix.android.ui.model.ShopModel {
+        val list = launch(pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity::class.java,
+            pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity.newIntent(from, type))
+        org.junit.Assert.assertTrue(idle(5) { clickText(name, list.window.decorView) })
+        org.junit.Assert.assertTrue(list.isFinishing)
+        return pl.dradatix.android.ui.register.shops.map.ShopsMapActivity.getShopExtra(shadowOf(list).resultIntent)!!
     }
 }

@@ -8,7 +8,6 @@ import pl.dradatix.android.ui.bliskapaczka.BpMapFragment
 import pl.dradatix.android.ui.bliskapaczka.SelectBpActivity
 import pl.dradatix.android.ui.common.map.MapType
 import pl.dradatix.android.ui.model.BpModel
-import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
 import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import android.view.View
 import android.widget.TextView
@@ -236,11 +235,15 @@ class CartAndCheckoutJobsTest {
 
     // J43–J44: Google's map doesn't run here; the lists from the server and the choice handed back to the checkout do.
 
+    /** Taps the field of the chosen delivery method that opens the map. */
+    private fun openShippingDetails(checkout: Activity) =
+        AppRunner.click(AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutDetails && it.isShown }!!)
+
     @Test
     fun j43_parcelLockerFromTheServerHandedBackToTheCheckout() {
         val checkout = checkout()
         clickText(checkout, "Paczkomat lub punkt")
-        AppRunner.click(AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutDetails && it.isShown }!!)
+        openShippingDetails(checkout)
         val select = AppRunner.next() as SelectBpActivity
         val map = top<BpMapFragment>(select)!!
         map.setUpSearchArea(LatLng(52.2297, 21.0122))
@@ -249,7 +252,7 @@ class CartAndCheckoutJobsTest {
         assertTrue(lockers().map { it.code }.toString(), lockers().all { it.city == "Warszawa" })
         // The point tapped on the map goes back as the screen's result.
         select.setResult(Activity.RESULT_OK, Intent().putExtra(SelectBpActivity.EXTRA_SELECTED_BP, lockers().first()))
-        AppRunner.back(select, checkout)
+        AppRunner.result(checkout, select)
         assertTrue(shown(checkout).toString(), idle(5) { lockers().first().brandWithCode in shown(checkout) })
     }
 
@@ -257,14 +260,12 @@ class CartAndCheckoutJobsTest {
     fun j44_clickAndCollectShopHandedBackToTheCheckout() {
         val checkout = checkout()
         clickText(checkout, "Odbiór w salonie")
-        AppRunner.click(AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutDetails && it.isShown }!!)
+        openShippingDetails(checkout)
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ShopsMapActivity::class.java.name, started.component?.className)
         // The shops of the map's list come from the server; the one picked goes back to the checkout.
-        val list = AppRunner.launch(ShopsListActivity::class.java, ShopsListActivity.newIntent(checkout, MapType.SEARCH_SHIPPING_SHOP))
-        assertTrue(idle(5) { AppRunner.clickText("Salon Rynek", list.window.decorView) })
-        assertTrue(list.isFinishing)
-        shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(list).resultIntent)
+        val rynek = AppRunner.pickShop(checkout, MapType.SEARCH_SHIPPING_SHOP, "Salon Rynek")
+        shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, ShopsMapActivity.newIntent(checkout, rynek, MapType.SEARCH_SHIPPING_SHOP))
         assertTrue(shown(checkout).toString(), idle(5) { shown(checkout).any { "Rynek Główny 2" in it } })
     }
 
@@ -284,7 +285,7 @@ class CartAndCheckoutJobsTest {
         assertTrue(idle(10) { form.isFinishing })
         val saved = AppRunner.api("GET", "api/v1/users/addresses", token = token).toString()
         assertTrue(saved, saved.contains("Długa"))
-        AppRunner.back(form, checkout)
+        AppRunner.result(checkout, form)
         assertTrue(shown(checkout).toString(), idle(10) { shown(checkout).any { "Długa" in it } })
     }
 
@@ -300,13 +301,13 @@ class CartAndCheckoutJobsTest {
         val second = types.adapter!!.run { createViewHolder(types, getItemViewType(1)).also { bindViewHolder(it, 1) } }
         AppRunner.click(second.itemView.requireViewById<View>(R.id.vgContainer))
         AppRunner.click(style.requireViewById<View>(R.id.btnSelect))
-        AppRunner.back(style, checkout)
+        AppRunner.result(checkout, style)
         wait("Kartka ślubna", checkout)
         clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
         val text = AppRunner.next()!!
         text.requireViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"
         AppRunner.click(text.requireViewById<View>(R.id.btnSave))
-        AppRunner.back(text, checkout)
+        AppRunner.result(checkout, text)
         wait("Wszystkiego najlepszego!", checkout)
     }
 
@@ -317,9 +318,9 @@ class CartAndCheckoutJobsTest {
         val summary = summary(checkout, "Przelew tradycyjny")
         AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
         assertTrue(idle(10) { summary.isFinishing })
-        AppRunner.back(summary, checkout)
+        AppRunner.result(checkout, summary)
         assertTrue(checkout.isFinishing)
-        AppRunner.back(checkout, dash)
+        AppRunner.result(dash, checkout)
         // The confirmation shows the transfer details and empties the basket.
         listOf(Translation.THANK_YOU_FOR_YOUR_ORDER.getString(), "12 3456 7890 1234 5678 9012 3456").forEach { wait(it) }
         assertTrue(idle(10) { AppRunner.api("GET", "api/v1/users/orders", token = token).toString().contains("Kolczyki z perłą") })
@@ -344,7 +345,7 @@ class CartAndCheckoutJobsTest {
         val cancelled = ends("payment_end?action=cancel")
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).resultCode)
         // A cancelled payment drops the basket on the summary's way back.
-        AppRunner.back(cancelled, summary)
+        AppRunner.result(summary, cancelled)
         assertTrue(idle(10) { shadowOf(summary).resultCode == 202 })
     }
 

@@ -22,8 +22,6 @@ import pl.dradatix.android.ui.common.map.MapType
 import pl.dradatix.android.ui.engraves.activity.EngravesActivity
 import pl.dradatix.android.ui.engraves.content.EngravesContentFragment
 import pl.dradatix.android.ui.engraves.type.EngravesTypeFragment
-import pl.dradatix.android.ui.model.ShopModel
-import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
 import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
@@ -217,22 +215,15 @@ class CatalogueJobsTest {
         assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "1" })
     }
 
-    /** A shop picked from the shops list, as the map's list hands it back. */
-    private fun pick(type: MapType, name: String): ShopModel {
-        val list = AppRunner.launch(ShopsListActivity::class.java, ShopsListActivity.newIntent(dash, type))
-        assertTrue(idle(5) { AppRunner.clickText(name, list.window.decorView) })
-        return ShopsMapActivity.getShopExtra(shadowOf(list).resultIntent)!!
-    }
-
     @Test
     fun j26_stockInMyStoreThenInAnotherStore() {
-        UserData.shop = pick(MapType.YOUR_SHOP, "Salon Centrum")
+        UserData.shop = AppRunner.pickShop(dash, MapType.YOUR_SHOP, "Salon Centrum")
         details("Kolczyki z perłą")
         wait(Translation.PRODUCT_AVAILABLE.getString())
         clickText(dash, Translation.CHANGE_STORE.getString())
         val map = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ShopsMapActivity::class.java.name, map.component?.className)
-        val rynek = pick(MapType.SEARCH_BY_PRODUCT, "Salon Rynek")
+        val rynek = AppRunner.pickShop(dash, MapType.SEARCH_BY_PRODUCT, "Salon Rynek")
         shadowOf(dash).receiveResult(map, Activity.RESULT_OK, ShopsMapActivity.newIntent(dash, rynek, MapType.SEARCH_BY_PRODUCT))
         wait(Translation.PRODUCT_UNAVAILABLE.getString())
     }
@@ -251,7 +242,7 @@ class CatalogueJobsTest {
         assertEquals("Kocham Cię", content.pcvNoneItem.ativEngraves.text)
         AppRunner.click(content.btnNext)
         assertTrue(engraves.isFinishing)
-        AppRunner.back(engraves, dash)
+        AppRunner.result(dash, engraves)
         wait(Translation.REMOVE_ENGRAVING.getString())
         clickText(dash, Translation.ADD_TO_CART.getString())
         assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "Kocham" in cart() })

@@ -383,7 +383,7 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         open(a, R.id.sivMySizes) as MySizesFragment
         AppRunner.idle(3)
-        assertTrue(texts(a).toString(), AppRunner.idle(10) { texts(a).containsAll(listOf("16.33 mm", "14.67 mm")) })
+        until { texts(a).containsAll(listOf("16.33 mm", "14.67 mm")) }
         assertEquals(listOf(ToggleableState.On, ToggleableState.Off), switches(a).map { it.config[SemanticsProperties.ToggleableState] })
         tap(switches(a)[1])
         until { sizes()[seven] == "DEFAULT" }
