@@ -94,8 +94,7 @@ public class SharedPrefsEventStore implements EventStore {
     public void saveCustomer(Customer customer) {
         SharedPreferences eventPrefs = context.getSharedPreferences(PREFS_EVENTS, Context.MODE_PRIVATE);
 
-        // The flat form of the customer is stored, not the object itself.
-        String strMap = new Gson().toJson(customer.toFlat());
+        String strMap = new Gson().toJson(customer);
 
         eventPrefs.edit().putString(KEY_CUSTOMER, strMap).apply();
     }

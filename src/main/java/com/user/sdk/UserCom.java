@@ -60,12 +60,13 @@ public class UserCom {
     }
 
     /**
-     * On success the new user key is used for events, and events queued earlier are sent again.
+     * On success the new user key is used for the customer and events, and events queued earlier are sent again.
      */
     public void register(Customer customer, CustomerUpdateCallback callback) {
         customerManager.register(customer, new DeviceInformationEvent(context), new CustomerUpdateCallback() {
             @Override
             public void onSuccess(RegisterResponse data) {
+                customerManager.setUserKey(data.getKey());
                 eventTracker.setUserKey(data.getKey());
                 eventTracker.retryPending();
                 callback.onSuccess(data);

@@ -71,6 +71,16 @@ class UserComTest {
         })
         await { key != null && store.queuedEvents.isEmpty() && delivered(1) }
         assertEquals(key, store.userKey)
+        assertEquals("jan@shop.pl", store.customer.toFlat()["email"])
+        // Identified again, the customer keeps its key.
+        val first = key
+        key = null
+        UserCom.getInstance().register(Customer().id("7").email("jan@shop.pl"), object : CustomerUpdateCallback {
+            override fun onSuccess(data: RegisterResponse) { key = data.key }
+            override fun onFailure(throwable: Throwable) = fail(throwable.toString())
+        })
+        await { key != null }
+        assertEquals(first, key)
 
         val push = bundleOf("id" to "42", "type" to "1", "title" to "Sale", "link" to "https://shop.example/sale", "source" to "user_com_notification")
         UserCom.getInstance().handleRouteFromNotification(Intent().putExtras(push))
@@ -105,10 +115,12 @@ class UserComTest {
         val tracker = DefaultEventTracker(dispatcher, store)
         ScreenTracker(app, tracker, false).trackScreen("Home")
         tracker.trackProductEvent(ProductEvent("ring-12", ProductEventType.VIEW, mapOf("price" to 10)))
+        tracker.trackInAppMessage(InAppMessageEvents.inAppShown("7"))
+        assertEquals(1, store.queuedRawEvents.size)
         status = 201
         tracker.retryPending()
         assertEquals(1, store.queuedEvents.size)
-        assertTrue(store.queuedProductEvents.isEmpty())
+        assertTrue(store.queuedProductEvents.isEmpty() && store.queuedRawEvents.isEmpty())
         status = 200
         tracker.retryPending()
         assertTrue(store.queuedEvents.isEmpty())

@@ -61,7 +61,7 @@ public class DefaultEventTracker implements EventTracker {
         InAppMessageRequest request = new InAppMessageRequest(url, inAppMessage);
         this.sendInAppMessage(request, statusCode -> {
             if (statusCode != 200 && statusCode != 201) {
-                storage.deleteQueuedRawEvent(request);
+                storage.saveRawEvent(request);
             }
         });
     }
@@ -112,7 +112,7 @@ public class DefaultEventTracker implements EventTracker {
             InAppMessageRequest event = rawEvent.getEvent();
             this.sendInAppMessage(event, statusCode -> {
                 if (statusCode >= 200 && statusCode <= 210) {
-                    storage.saveRawEvent(event);
+                    storage.deleteQueuedRawEvent(event);
                 }
             });
         }

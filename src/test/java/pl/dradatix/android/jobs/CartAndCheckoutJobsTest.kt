@@ -328,6 +328,21 @@ class CartAndCheckoutJobsTest {
     }
 
     @Test
+    fun j49_anOrderPaidThroughBlikIsConfirmedAsPaid() {
+        address()
+        val checkout = checkout()
+        val summary = summary(checkout, "BLIK")
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
+        val page = AppRunner.next()!!
+        val web = page.requireViewById<android.webkit.WebView>(R.id.wvPayment)
+        shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + "payment_end?recipient=mobile", null)
+        AppRunner.result(summary, page)
+        AppRunner.result(checkout, summary)
+        AppRunner.result(dash, checkout)
+        wait(Translation.PAYMENT_STATUS_X.getString(Translation.PAID.getString()))
+    }
+
+    @Test
     fun j48_paymentPageRecognisesSuccessCancelAndError() {
         address()
         val checkout = checkout()

@@ -86,14 +86,15 @@ class NotificationsLinksShopsJobsTest {
     fun j71_pushIsShownAndOpensTheAppOnItsLink() {
         dashboard("j71@example.pl")
         push("Zegarki", server + "api/v1/catalogs/watches")
+        push("Nowa kolekcja", server + "api/v1/pages/looks/1")
         push("Bez linku", "not a link")
         AppRunner.idle(2)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(2, shown.size)
+        assertEquals(3, shown.size)
         val opens = shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Zegarki" }.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component?.className)
         assertEquals(null, shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Bez linku" }.contentIntent).savedIntent.component)
-        // Tapping it: the splash hands the link to the dashboard, which opens the product list.
+        // Tapping it: the splash hands its own link to the dashboard, which opens the product list.
         AppRunner.launch(SplashActivity::class.java, opens)
         assertTrue(AppRunner.next()!!.shows<ProductsListFragment>())
     }

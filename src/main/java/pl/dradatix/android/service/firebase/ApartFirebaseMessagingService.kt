@@ -94,7 +94,8 @@ class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMess
         val notification = createNotification(
             title = title,
             body = body,
-            navigationIntent = navigationIntent
+            navigationIntent = navigationIntent,
+            requestCode = notificationId
         )
         notificationManager.notify(notificationId, notification)
     }
@@ -115,7 +116,8 @@ class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMess
     private fun createNotification(
         title: String,
         body: String,
-        navigationIntent: Intent?
+        navigationIntent: Intent?,
+        requestCode: Int
     ): Notification {
         // The builder's channel id must match the one registered above, or Oreo and later drop the
         // notification.
@@ -129,7 +131,7 @@ class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMess
             .setContentIntent(
                 PendingIntent.getActivity(
                     this,
-                    0,
+                    requestCode,
                     navigationIntent ?: Intent(),
                     getPendingIntentFlags()
                 )

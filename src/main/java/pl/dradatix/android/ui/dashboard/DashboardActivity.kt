@@ -65,7 +65,7 @@ class DashboardActivity :
      */
     private val extraUrl by lazy { intent?.getStringExtra(EXTRA_URL) }
 
-    private val appFeedbackSDK = AppFeedbackSDK()
+    val appFeedbackSDK = AppFeedbackSDK()
 
     private var createPayPoPaymentCodeDisposable: Disposable? = null
     private var incrementWishlistDisposable: Disposable? = null

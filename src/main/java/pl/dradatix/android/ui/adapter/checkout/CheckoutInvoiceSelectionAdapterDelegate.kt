@@ -73,20 +73,15 @@ class CheckoutInvoiceSelectionAdapterDelegate(
             ativCity.onTextChanged { checkoutInvoiceDataModel.invoiceModel.city = it }
 
             ativCountry.setHintWithLabel(getString(Translation.COUNTRY))
-            ativCountry.text = if (checkoutInvoiceDataModel.invoiceModel.countryModel != null) {
-                checkoutInvoiceDataModel.invoiceModel.countryModel?.name.orEmpty()
-            } else {
-                checkoutInvoiceDataModel.defaultCountryModel?.name.orEmpty()
-            }
+            checkoutInvoiceDataModel.invoiceModel.countryModel = checkoutInvoiceDataModel.invoiceModel.countryModel
+                ?: checkoutInvoiceDataModel.defaultCountryModel
+            ativCountry.text = checkoutInvoiceDataModel.invoiceModel.countryModel?.name.orEmpty()
             ativCountry.setThrottleFirstOnClickListener {
                 // When shippingCountries is null the click does nothing, so no country picker is
                 // opened.
                 checkoutInvoiceDataModel.shippingCountries?.let { it ->
                     onSelectInvoiceCountryClick.invoke(it) { countryModel ->
-                        checkoutInvoiceDataModel.defaultCountryModel = countryModel
-                        // Only the displayed text and defaultCountryModel change here;
-                        // invoiceModel.countryModel is left as it was, so a later bind still
-                        // prefers the invoice country if one is set.
+                        checkoutInvoiceDataModel.invoiceModel.countryModel = countryModel
                         ativCountry.text = countryModel.name.orEmpty()
                     }
                 }

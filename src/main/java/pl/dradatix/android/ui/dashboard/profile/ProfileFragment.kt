@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.jalvito.mcommerce.feedback.AppFeedbackSDK
 
 import pl.dradatix.android.collections.listOfNotNullOrBlank
 import pl.dradatix.android.databinding.FragmentProfileBinding
@@ -46,7 +45,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileView, Profil
     ProfileView, AddressSliderListener {
 
     private lateinit var settings: List<SettingsModel>
-    private val appFeedbackSDK = AppFeedbackSDK()
+    private val appFeedbackSDK get() = (requireActivity() as DashboardActivity).appFeedbackSDK
 
     override fun inflate(): FragmentProfileBinding {
         return FragmentProfileBinding.inflate(layoutInflater)

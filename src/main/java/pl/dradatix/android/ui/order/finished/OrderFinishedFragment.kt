@@ -187,7 +187,8 @@ class OrderFinishedFragment : BaseFragment<FragmentOrderFinishedBinding, OrderFi
     override fun onGetSettingsSuccess(settings: List<SettingsModel>) {
         when (extraPaymentModel?.paymentType) {
             PaymentType.BANK_TRANSFER -> setUpBankTransferDetails(settings)
-            PaymentType.PAYU, PaymentType.TPAY, PaymentType.TPAY_BLIK -> setUpBankPayUDetails(extraPaymentStatus)
+            PaymentType.PAYU, PaymentType.PAYU_BLIK, PaymentType.PAYU_CREDIT_CARDS, PaymentType.PAYU_GOOGLE_PAY,
+            PaymentType.PAYU_INSTALMENTS, PaymentType.TPAY, PaymentType.TPAY_BLIK -> setUpBankPayUDetails(extraPaymentStatus)
             else -> setUpCODDetails()
         }
         binding?.vaContainer?.setDisplayedChildIfNew(VIEW_CONTENT)

@@ -113,6 +113,8 @@ class SectionsScrollView : LinearLayout {
                 BannersSectionView(context, section, sectionsListener)
             SectionObjectType.BANNERS_GRID ->
                 BannersGridSectionView(context, section, sectionsListener)
+            SectionObjectType.HOTSHOTS ->
+                HotshotsSectionView(context, section, sectionsListener)
             else -> createEmptySectionView()
         }
     }
