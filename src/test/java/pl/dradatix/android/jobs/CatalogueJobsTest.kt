@@ -72,7 +72,9 @@ class CatalogueJobsTest {
 
     @Test
     fun j14_homeShowsSectionsAndRefreshesTheBadges() {
-        listOf("Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Kolczyki z perłą", "Stylizacje", "Wieczór").forEach(::wait)
+        listOf("Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Kolczyki z perłą", "Stylizacje", "Wieczór", "Okazja dnia").forEach(::wait)
+        clickText(dash, Translation.I_BUY.getString())
+        wait("onHotshotBuyClick")
         // A basket filled on the website shows on the tab badge when the home screen reloads (pull to refresh).
         AppRunner.api("POST", "api/v1/cartitems", """{"catalog":"jewellery","id":"1004","qty":"2","type":"basket","user_hash":"${UserData.user!!.userHash}"}""",
             AppRunner.userToken(email))

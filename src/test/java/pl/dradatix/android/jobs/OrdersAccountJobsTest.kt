@@ -316,6 +316,14 @@ class OrdersAccountJobsTest {
         until { received().size == sent + 1 }
         val feedback = received().last()
         assertEquals(listOf("3", "Więcej pierścionków"), listOf(feedback.str("rating"), feedback.str("opinion")))
+        // Five stars also open the store page.
+        AppRunner.idle(1)
+        a.view<View>(R.id.sivRate).performClick()
+        dialog(a).requireView().findViewById<android.widget.RatingBar>(R.id.rbViewRateRating)!!.rating = 5f
+        dialog(a).requireView().findViewById<View>(R.id.btnAccept)!!.performClick()
+        until { received().size == sent + 2 }
+        val store = org.robolectric.Shadows.shadowOf(a.application).nextStartedActivity
+        assertTrue(store?.dataString.orEmpty().startsWith("market://details"))
     }
 
     @Test

@@ -36,6 +36,7 @@ import pl.dradatix.android.ui.refundpurchase.list.RefundPurchaseListFragment
 import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
 import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import pl.dradatix.android.ui.webview.activity.WebViewActivity
+import pl.dradatix.android.ui.dashboard.DashboardActivity
 import pl.dradatix.android.ui.widget.address.AddressSliderListener
 import pl.dradatix.android.util.SettingsProvider
 import pl.dradatix.android.util.Translation.*
