@@ -211,12 +211,13 @@ class CartAndCheckoutJobsTest {
     }
 
     /** Courier DPD to the saved address, paid with [payment]; returns the summary screen. */
-    private fun summary(checkout: Activity, payment: String, bank: String? = null): Activity {
+    private fun summary(checkout: Activity, payment: String, bank: String? = null, receipt: () -> Unit = {}): Activity {
         clickText(checkout, "Kurier")
         clickText(checkout, "DPD")
         wait(payment, checkout)
         clickText(checkout, payment)
         bank?.let { clickText(checkout, it) }
+        receipt()
         AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         return AppRunner.next()!!.also { wait("DPD", it) }
     }
@@ -315,7 +316,15 @@ class CartAndCheckoutJobsTest {
     fun j47_j49_summaryPlacesABankTransferOrderAndConfirmsIt() {
         address()
         val checkout = checkout()
-        val summary = summary(checkout, "Przelew tradycyjny")
+        // A VAT invoice to a company in Gdańsk, its country picked from the list.
+        val summary = summary(checkout, "Przelew tradycyjny") {
+            AppRunner.click(near<View>(checkout, "Podaj dane firmy", R.id.scCheckoutReceiptMethod))
+            val form = AppRunner.find(checkout.window.decorView) { it.id == R.id.elCheckoutInvoiceFields }!!
+            mapOf(R.id.ativCompanyName to "Firma", R.id.ativNip to "5250001009", R.id.ativStreet to "Długa 1", R.id.ativPostCode to "80-001",
+                R.id.ativCity to "Gdańsk").forEach { (id, text) -> form.requireViewById<ApartTextInputView>(id).text = text }
+            AppRunner.click(form.requireViewById<View>(R.id.ativCountry))
+            clickText(checkout, "Polska")
+        }
         AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
         assertTrue(idle(10) { summary.isFinishing })
         AppRunner.result(checkout, summary)
@@ -324,6 +333,9 @@ class CartAndCheckoutJobsTest {
         // The confirmation shows the transfer details and empties the basket.
         listOf(Translation.THANK_YOU_FOR_YOUR_ORDER.getString(), "12 3456 7890 1234 5678 9012 3456").forEach { wait(it) }
         assertTrue(idle(10) { AppRunner.api("GET", "api/v1/users/orders", token = token).toString().contains("Kolczyki z perłą") })
+        val invoice = AppRunner.api("GET", "api/v1/users/orders", token = token).getAsJsonArray("data")[0].asJsonObject
+            .getAsJsonObject("attributes").getAsJsonObject("invoice")
+        assertEquals(listOf("Gdańsk", "Polska"), listOf(invoice.get("city").asString, invoice.get("country_name")?.asString))
         assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.requireViewById<TextView>(R.id.tvBadge4).isShown })
     }
 
