@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
@@ -121,14 +122,20 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.click(dashboard, R.id.vgNotifications, 2)
         AppRunner.click(dashboard.shown<NotificationsListFragment>().requireView().requireViewById<View>(R.id.tvSettings), 2)
         val settings = dashboard.shown<NotificationsSettingsFragment>().requireView()
-        assertFalse(settings.requireViewById<CompoundButton>(R.id.switchNotifications).isChecked)
-        AppRunner.click(settings.requireViewById<View>(R.id.vgNotifications))
+        val switch = settings.requireViewById<CompoundButton>(R.id.switchNotifications)
+        assertFalse(switch.isChecked)
+        // A finger on the switch leaves it as the system is; its row opens the system's settings.
+        val at = IntArray(2).also(switch::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            dashboard.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + switch.width - 5f, at[1] + switch.height / 2f, 0))
+        AppRunner.idle(1)
+        assertFalse(switch.isChecked)
         val system = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, system.action)
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
         shadowOf(dashboard).receiveResult(system, Activity.RESULT_CANCELED, null)
         AppRunner.idle(1)
-        assertTrue(settings.requireViewById<CompoundButton>(R.id.switchNotifications).isChecked)
+        assertTrue(switch.isChecked)
     }
 
     @Test

@@ -104,13 +104,19 @@ class OrdersAccountJobsTest {
     fun j52_orderDetailsShowStatusItemsAndAddress() {
         newUser()
         order("1004")
-        val o = order("1006")
+        val o = order("1006", payment = 4)
         val details = details(o)
         val shown = AppRunner.texts(details.window.decorView)
         assertTrue(shown.contains(o.str("order_no")))
         assertTrue(shown.any { "Naszyjnik serce" in it })
         assertTrue(shown.none { "Kolczyki z perłą" in it })
         assertTrue(shown.any { "Przyjęte" in it })
+        // Cash on delivery: nothing to pay online and no bank account.
+        val items = details.findViewById<RecyclerView>(R.id.rvItems)!!
+        items.scrollToPosition(items.adapter!!.itemCount - 1)
+        AppRunner.idle(1)
+        assertFalse(details.findViewById<View>(R.id.btnPay)!!.isShown)
+        assertFalse(details.findViewById<View>(R.id.tvPaymentBankAccountNumberInfo)!!.isShown)
     }
 
     @Test
@@ -425,9 +431,9 @@ class OrdersAccountJobsTest {
             .str("access_token")
     }
 
-    private fun order(productId: String): JsonObject {
+    private fun order(productId: String, payment: Int = 3): JsonObject {
         val cart = call("POST", "api/v1/cartitems", mapOf("catalog" to "jewellery", "id" to productId))["data"].asJsonObject.str("id")
-        return call("POST", "api/v1/orders", mapOf("cart_identifier" to cart, "email" to email, "carrier_id" to 1, "payment_id" to 3))
+        return call("POST", "api/v1/orders", mapOf("cart_identifier" to cart, "email" to email, "carrier_id" to 1, "payment_id" to payment))
             .attributes()
     }
 
