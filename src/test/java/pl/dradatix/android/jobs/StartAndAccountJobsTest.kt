@@ -13,6 +13,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,9 @@ class StartAndAccountJobsTest {
         AppRunner.click(ShadowDialog.getLatestDialog().requireViewById<View>(R.id.livCz))
         assertEquals(Language.CZ.key, UserData.selectedLanguage)
         assertEquals(Language.CZ.translatedName, languagePage.requireViewById<TextView>(R.id.tvLanguage).text.toString())
+        val next = onboarding.requireViewById<TextView>(R.id.btnNext).text.toString()
+        assertEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.CZ), next)
+        assertNotEquals(TranslationsManager.getValueOfLanguage(Translation.ONBOARDING_NEXT_BUTTON, Language.PL), next)
     }
 
     @Test
