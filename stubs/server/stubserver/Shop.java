@@ -486,7 +486,8 @@ final class Shop {
         });
         api("POST api/v1/discounts/boncards", r -> {
             JsonObject c = cart(need(r, "cart_identifier")), card = find("giftcards", "card_number", need(r, "gift_card_number"));
-            if (card == null || !str(card, "pin").equals(r.s("gift_card_pin"))) throw new Fail(422, "The gift card number or PIN is invalid.");
+            if (card == null || !str(card, "pin").equals(r.s("gift_card_pin")) || !str(card, "security_code").equals(r.s("gift_card_security_code")))
+                throw new Fail(422, "The gift card number or PIN is invalid.");
             return applyDiscount(r, c, o("type", "BonCards", "card_number", str(card, "card_number"), "balance", str(card, "balance")),
                     "The gift card has been applied.");
         });
@@ -629,6 +630,7 @@ final class Shop {
         return list("carriers").stream().filter(c -> shipsTo(c, countryId)).peek(c -> {
             c.remove("countries");
             c.addProperty("free_delivery", sub.compareTo(num(str(c, "free_delivery_value"))) >= 0);
+            if (c.get("free_delivery").getAsBoolean()) c.addProperty("amount", "0.00");
             c.addProperty("currency_code", "PLN");
         }).toList();
     }
@@ -759,6 +761,7 @@ final class Shop {
             if (order == null) return new Raw(404, "<html><body>error</body></html>", null);
             order.addProperty("order_status", "paid");
             order.getAsJsonObject("payment").addProperty("status", "paid");
+            order.getAsJsonObject("payment").remove("redirect_url");
             return new Raw(302, "", r.base + "payment_end?recipient=mobile&order=" + r.arg(0));
         });
         on("GET payment_end", r -> new Raw(200, "<html><body>OK</body></html>", null));
@@ -845,7 +848,7 @@ final class Shop {
         return res(r, "products", id, a);
     }
 
-    /** Replaces ids in a page section with the objects they name. */
+    /** Replaces ids in a page section (or a product's variants and related products) with the objects they name. */
     static JsonElement expand(Req r, JsonElement e, String user) {
         if (e.isJsonArray()) {
             JsonArray a = new JsonArray();
@@ -860,7 +863,8 @@ final class Shop {
                 case "category" -> category(r, v.getAsString());
                 case "categories" -> je(v.getAsJsonArray().asList().stream().map(c -> category(r, c.getAsString())).toList());
                 case "product" -> product(r, find("products", "id", v.getAsString()), user);
-                case "products" -> je(v.getAsJsonArray().asList().stream().map(p -> product(r, find("products", "id", p.getAsString()), user)).toList());
+                case "products" -> je(v.getAsJsonArray().asList().stream().map(p -> p.isJsonObject() ? expand(r, p, user)
+                        : product(r, find("products", "id", p.getAsString()), user)).toList());
                 case "looks" -> je(v.getAsJsonArray().asList().stream().map(l -> look(r, l.getAsString(), user)).toList());
                 default -> abs(r, expand(r, v, user));
             });
@@ -887,7 +891,7 @@ final class Shop {
         return r.base + "api/v1/catalogs/" + catalog + (filters ? "/filters" : "") + "?" + query;
     }
 
-    /** The products of a catalogue matching every filter value (category, material), sorted. */
+    /** The products of a catalogue matching every filter value (category, material, category slug and ring size as my sizes asks), sorted. */
     static List<JsonObject> catalog(Req r, String catalog) {
         if (find("products", "catalog", catalog) == null) throw new Fail(404, "The catalog does not exist.");
         Comparator<JsonObject> order = switch (String.valueOf(r.s("sort"))) {
@@ -896,7 +900,10 @@ final class Shop {
             default -> Comparator.comparing(p -> !p.has("is_new"));
         };
         return list("products").stream().filter(p -> catalog.equals(str(p, "catalog"))
-                && Stream.of("category", "material").allMatch(k -> blank(r.s(k)) || r.s(k).equals(str(p, k)))).sorted(order).toList();
+                && Stream.of("category", "material").allMatch(k -> blank(r.s(k)) || r.s(k).equals(str(p, k)))
+                && (blank(r.s("produkty")) || r.s("produkty").equals(str(find("categories", "id", str(p, "category")), "slug")))
+                && (blank(r.s("rozmiar")) || p.has("sizes") && p.getAsJsonArray("sizes").contains(new JsonPrimitive((int) num(r.s("rozmiar")).longValue()))))
+                .sorted(order).toList();
     }
 
     static JsonObject filter(Req r, String catalog, String name, String key, String type, List<String[]> values) {
@@ -933,10 +940,16 @@ final class Shop {
             return env(List.of(filter(r, catalog, "Sortuj", "sort", "sort", List.of(new String[]{"Nowości", "new"},
                             new String[]{"Cena rosnąco", "price_asc"}, new String[]{"Cena malejąco", "price_desc"})),
                     filter(r, catalog, "Kategoria", "category", "single_select", categories),
-                    filter(r, catalog, "Materiał", "material", "single_select", materials),
+                    filter(r, catalog, "Materiał", "material", "single_select_options", materials),
                     o("name", "Produkty", "object_type", "total", "counter", catalog(r, catalog).size())));
         });
-        api("GET api/v1/catalogs/*/*", r -> env(product(r, prod(r.arg(0), r.arg(1)), userParam(r))));
+        // The details add what data.json gives the product (variants and related products by id, description, PDF, phone).
+        api("GET api/v1/catalogs/*/*", r -> {
+            JsonObject p = prod(r.arg(0), r.arg(1)), d = product(r, p, userParam(r));
+            for (String k : List.of("group_product_information", "related_products", "details_description", "sizes_description", "phone_order"))
+                if (p.has(k)) d.getAsJsonObject("attributes").add(k, expand(r, p.get(k), userParam(r)));
+            return env(d);
+        });
         api("GET api/v1/stocks/*/*", r -> {
             JsonObject p = prod(r.arg(0), r.arg(1));
             List<String> at = p.getAsJsonArray("shops").asList().stream().map(JsonElement::getAsString).toList();

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.text.SimpleDateFormat;
 import java.util.*;
+import java.util.concurrent.*;
 
 public final class StubServer {
 
@@ -62,11 +63,12 @@ public final class StubServer {
         if (ROUTES.isEmpty()) { Shop.routes(); routes(); }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", StubServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
     public static synchronized void stop() {
-        if (server != null) server.stop(0);
+        if (server != null) { server.stop(0); ((ExecutorService) server.getExecutor()).shutdown(); }
         server = null;
         Shop.reset();
         for (Map<?, ?> m : List.of(sdkTokens, customers, payPoCodes)) m.clear();
@@ -82,12 +84,12 @@ public final class StubServer {
         }
     }
 
-    /** Requests run one at a time, under the routes' lock (not the class's, which stop() holds while it waits). */
+    /** Requests run concurrently; their routes run one at a time, under the routes' lock (not the class's, which stop() holds while it waits). */
     static void handle(HttpExchange ex) throws IOException {
         int code = 200;
         Object out;
         try {
-            synchronized (ROUTES) { out = dispatch(ex); }
+            out = dispatch(ex);
         } catch (Fail f) {
             code = f.code;
             out = o("message", f.getMessage());
@@ -137,7 +139,7 @@ public final class StubServer {
             pathFound = true;
             if (!route.method.equals(r.method)) continue;
             r.args = args;
-            return route.h.run(r);
+            synchronized (ROUTES) { return route.h.run(r); }
         }
         // Any other page of the shop website, as the app's web views open them.
         if (!pathFound && r.method.equals("GET") && r.host != null && r.host.startsWith("www."))
