@@ -149,6 +149,13 @@ object AppRunner {
         idle(seconds)
     }
 
+    /** Taps the home slider's banner [index] (its page made aside, with the pager's listener) once the home screen has it. */
+    fun banner(activity: Activity, index: Int) {
+        val pager = activity.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.vpBanners)
+        org.junit.Assert.assertTrue(idle(10) { (pager.adapter?.count ?: 0) > index })
+        click((pager.adapter!!.instantiateItem(pager, index) as View).requireViewById<View>(R.id.vgContainer))
+    }
+
     /** The texts of the dialog shown last (error and info dialogs, sheets), empty when none shows. */
     fun dialogTexts(): List<String> =
         ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.window?.decorView?.let(::texts).orEmpty()
@@ -221,7 +228,7 @@ object AppRunner {
 
     /** Registers a member with a virtual card, then signs in from the start: Splash, Enter, LogIn, Dashboard. */
     fun signInMember(email: String = "u${System.nanoTime()}@example.com", password: String = "Secret123"): Activity {
-        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"+48","adc_register_virtual":"true"}""")
+        api("POST", "api/v1/users", """{"email":"$email","password":"$password","password_confirmation":"$password","first_name":"Anna","last_name":"Nowak","mobile":"500100200","phone_prefix":"48","adc_register_virtual":"true"}""")
         // Each sign-in starts signed out, as after a fresh install, past the onboarding.
         reset()
         pl.dradatix.android.persistence.UserData.onboardingCompleted = true

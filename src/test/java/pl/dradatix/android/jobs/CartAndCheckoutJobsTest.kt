@@ -182,6 +182,10 @@ class CartAndCheckoutJobsTest {
         sheet.requireViewById<ApartTextInputView>(R.id.ativMilesAndMoreCardNumber).text = "992000000000001"
         AppRunner.click(sheet.requireViewById<View>(R.id.btnUseMilesAndMoreGiftCard))
         assertTrue(idle(10) { cart().toString().contains("992000000000001") })
+        mapOf(R.id.ativApartCardNumber to "00004800000000000001", R.id.ativApartCardSecurityCode to "123", R.id.ativApartCardPinCode to "123456")
+            .forEach { (id, v) -> sheet.requireViewById<ApartTextInputView>(id).text = v }
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnUseApartGiftCard))
+        assertTrue(idle(10) { cart().toString().contains("00004800000000000001") })
         AppRunner.click(sheet.requireViewById<View>(R.id.btnDelete))
         assertTrue(idle(10) { !cart().toString().contains("WITAJ10") })
     }
@@ -231,6 +235,8 @@ class CartAndCheckoutJobsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
         val summary = summary(checkout, "Przelew tradycyjny")
         listOf("Przelew tradycyjny", "DPD").forEach { wait(it, summary) }
+        // The basket (849 zł) is above both carriers' free-delivery thresholds.
+        assertEquals(getString(Translation.X_CURRENCY_ABBREVIATION, "0.00"), near<TextView>(checkout, "DHL", R.id.tvShippingMethodItemPrice).text.toString())
     }
 
     // J43–J44: Google's map doesn't run here; the lists from the server and the choice handed back to the checkout do.
@@ -351,9 +357,7 @@ class CartAndCheckoutJobsTest {
 
     @Test
     fun j50_payPoCodeAfterAcceptingTheTerms() {
-        tab(R.id.vgProfile)
-        wait(Translation.PAY_WITH_PAYPO_IN_STORE.getString())
-        clickText(dash, Translation.PAY_WITH_PAYPO_IN_STORE.getString())
+        AppRunner.banner(dash, 5)
         clickText(dash, "Akceptuję")
         val browser = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(idle(10) { browser.peekNextStartedActivity()?.dataString?.contains("/paypo/") == true })

@@ -22,6 +22,7 @@ import pl.dradatix.android.ui.common.map.MapType
 import pl.dradatix.android.ui.engraves.activity.EngravesActivity
 import pl.dradatix.android.ui.engraves.content.EngravesContentFragment
 import pl.dradatix.android.ui.engraves.type.EngravesTypeFragment
+import pl.dradatix.android.ui.listitem.ListItemActivity
 import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import pl.dradatix.android.AppRunner
 import pl.dradatix.android.AppRunner.clickText
@@ -81,9 +82,8 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun j15_contentPageFromALink() {
-        AppRunner.launch(SplashActivity::class.java, SplashActivity.newIntent(dash, System.getProperty("server.url") + "pages/gifts"))
-        dash = AppRunner.next()!!
+    fun j15_contentPageFromABanner() {
+        AppRunner.banner(dash, 4)
         assertTrue(idle(10) { top<SectionsFragment>(dash) != null })
         listOf("Prezenty", "Kolczyki z perłą", "Zegarek chronograf").forEach(::wait)
     }
@@ -189,6 +189,13 @@ class CatalogueJobsTest {
         wait("Zegarek chronograf")
         AppRunner.click(list.binding!!.tvFilters)
         val filters = AppRunner.next()!!
+        // The material is picked from the option picker's list.
+        AppRunner.click(AppRunner.near<View>(filters, "Materiał", R.id.vgSelectButton))
+        val asked = shadowOf(filters).nextStartedActivityForResult.intent
+        val picker = AppRunner.launch(ListItemActivity::class.java, asked)
+        clickText(picker, "stal")
+        shadowOf(filters).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        assertTrue(idle(5) { "stal" in shown(filters) })
         clickText(filters, "Cena rosnąco")
         idle(5) { "Cena rosnąco" in shown(filters) }
         clickText(filters, getString(Translation.SHOW_RESULTS, 2))
@@ -202,7 +209,10 @@ class CatalogueJobsTest {
     @Test
     fun j25_productDetails() {
         details("Zegarek z bransoletą")
-        listOf("Materiał: złoto", "Kategoria: Zegarki damskie", "24 h", Translation.ADD_TO_CART.getString()).forEach { wait(it) }
+        listOf("Materiał: złoto", "Kategoria: Zegarki damskie", "24 h", Translation.ADD_TO_CART.getString(), "Wersje", "Złoty", "Stalowy",
+            "Pasujące", "Kolczyki koła", Translation.ORDER_BY_PHONE.getString()).forEach { wait(it) }
+        clickText(dash, Translation.ABOUT_PRODUCT.getString())
+        wait("Damski zegarek ze złotą bransoletą.")
     }
 
     @Test
@@ -233,7 +243,10 @@ class CatalogueJobsTest {
         details("Naszyjnik serce")
         clickText(dash, Translation.ADD_ENGRAVING.getString())
         val engraves = AppRunner.next() as EngravesActivity
-        AppRunner.click(top<EngravesTypeFragment>(engraves)!!.binding!!.btnNext)
+        val types = top<EngravesTypeFragment>(engraves)!!.binding!!
+        val second = types.rvTypes.adapter!!.run { createViewHolder(types.rvTypes, getItemViewType(1)).also { bindViewHolder(it, 1) } }
+        AppRunner.click(second.itemView.requireViewById<View>(R.id.vgContainer))
+        AppRunner.click(types.btnNext)
         val content = top<EngravesContentFragment>(engraves)!!.binding!!
         content.ativLocalization.text = "Wewnątrz"
         AppRunner.click(content.btnNext)
@@ -245,7 +258,10 @@ class CatalogueJobsTest {
         AppRunner.result(dash, engraves)
         wait(Translation.REMOVE_ENGRAVING.getString())
         clickText(dash, Translation.ADD_TO_CART.getString())
-        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "Kocham" in cart() })
+        assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "Kocham" in cart() && "\"engrave_font\":\"2\"" in cart() })
+        // The style picked can be changed.
+        clickText(dash, Translation.CHANGE.getString())
+        assertTrue(AppRunner.next() is EngravesActivity)
     }
 
     @Test
@@ -273,11 +289,13 @@ class CatalogueJobsTest {
 
     @Test
     fun j32_infoSheetsAndPdf() {
-        val details = details("Naszyjnik serce")
+        val details = details("Pierścionek z cyrkonią")
+        // The size picker offers the product's size table.
+        clickText(dash, "10")
+        clickText(dash, "Tabela rozmiarów")
+        assertEquals(PdfActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
+        val sheets = AppRunner.roots(dash).size
         details.onProductInstallmentClick()
-        assertTrue(idle(3) { AppRunner.roots(dash).size > 1 })
-        details.onProductPdfClick("Karta produktu", System.getProperty("server.url") + "img/card.pdf")
-        val pdf = AppRunner.next()!!
-        assertTrue(pdf is PdfActivity)
+        assertTrue(idle(3) { AppRunner.roots(dash).size > sheets })
     }
 }

@@ -42,7 +42,6 @@ import pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity
 import pl.dradatix.android.ui.register.shops.map.ShopsMapActivity
 import pl.dradatix.android.ui.splash.SplashActivity
 import pl.dradatix.android.ui.webview.activity.WebViewActivity
-import pl.dradatix.android.ui.webview.fragment.WebViewFragment
 import pl.dradatix.android.util.ConsentsProvider
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
@@ -223,7 +222,7 @@ class NotificationsLinksShopsJobsTest {
     @Test
     fun j80_signedInPageLogsInWithAToken() {
         val dashboard = dashboard("j80@example.pl")
-        dashboard.addFragment(WebViewFragment.newAuthorizedInstance("Sklep", server + "www.shop-pl.example/nowosci"), true)
+        AppRunner.banner(dashboard, 3)
         AppRunner.idle(3)
         assertTrue(AppRunner.texts(dashboard.window.decorView).contains("Sklep"))
         // The page is posted the log-in token the shop issued for this user.

@@ -104,8 +104,11 @@ class OrdersAccountJobsTest {
     fun j52_orderDetailsShowStatusItemsAndAddress() {
         newUser()
         order("1004")
-        val o = order("1006")
+        // Paid on the gateway's page: the order no longer offers paying.
+        val o = order("1006", payment = 1)
+        assertEquals(200, status("GET", "payment/" + o.str("hash")))
         val details = details(o)
+        assertTrue(AppRunner.shown(details).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it })
         val shown = AppRunner.texts(details.window.decorView)
         assertTrue(shown.contains(o.str("order_no")))
         assertTrue(shown.any { "Naszyjnik serce" in it })
@@ -394,6 +397,8 @@ class OrdersAccountJobsTest {
         assertEquals(setOf(seven), sizes().keys)
         tap(nodes(a).first { it.text().equals(Translation.FIND_PRODUCTS_WITH_THIS_SIZE.getString(), true) })
         until { top(a) is ProductsListFragment }
+        // Only the rings in the size kept (7) are listed.
+        until { AppRunner.shown(a).containsAll(listOf("Pierścionek obrączkowy", getString(Translation.PRODUCTS_X, 1))) }
     }
 
     @Test
@@ -425,9 +430,9 @@ class OrdersAccountJobsTest {
             .str("access_token")
     }
 
-    private fun order(productId: String): JsonObject {
+    private fun order(productId: String, payment: Int = 3): JsonObject {
         val cart = call("POST", "api/v1/cartitems", mapOf("catalog" to "jewellery", "id" to productId))["data"].asJsonObject.str("id")
-        return call("POST", "api/v1/orders", mapOf("cart_identifier" to cart, "email" to email, "carrier_id" to 1, "payment_id" to 3))
+        return call("POST", "api/v1/orders", mapOf("cart_identifier" to cart, "email" to email, "carrier_id" to 1, "payment_id" to payment))
             .attributes()
     }
 

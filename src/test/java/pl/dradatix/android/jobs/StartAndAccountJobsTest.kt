@@ -222,19 +222,20 @@ class StartAndAccountJobsTest {
     @Test
     fun j11_personalDataNeedsNamesAndPhonePrefix() {
         enter()
+        // The Czech app presets the Czech prefix.
+        UserData.selectedLanguage = Language.CZ.key
         val personal = AppRunner.launch(PersonalDataActivity::class.java, PersonalDataActivity.newIntent(app))
         AppRunner.idle(3) { personal.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
+        assertEquals("CZ +420", personal.requireViewById<TextView>(R.id.atvPhonePrefix).text.toString())
         AppRunner.type(personal, R.id.ativFirstName, "A")
         AppRunner.type(personal, R.id.ativLastName, "Nowak")
-        AppRunner.click(personal, R.id.atvPhonePrefix)
-        assertTrue(AppRunner.dialogTexts().toString(), AppRunner.clickText("CZ +420"))
         AppRunner.type(personal, R.id.ativPhoneNumber, "600700800")
         assertFalse(enabled(personal, R.id.btnNext))
         AppRunner.type(personal, R.id.ativFirstName, "Anna")
         assertTrue(enabled(personal, R.id.btnNext))
         AppRunner.click(personal, R.id.btnNext)
         assertTrue(AppRunner.next() is AddressDataActivity)
-        assertEquals(listOf("Anna", "Nowak", "+420", "600700800"),
+        assertEquals(listOf("Anna", "Nowak", "420", "600700800"),
             RegisterBundle.run { listOf(firstName, lastName, phonePrefix, mobile) })
     }
 
@@ -243,7 +244,7 @@ class StartAndAccountJobsTest {
         enter()
         RegisterBundle.apply {
             email = "j12@example.pl"; password = "abcdefg1"; passwordConfirmation = "abcdefg1"
-            firstName = "Anna"; lastName = "Nowak"; phonePrefix = "+48"; mobile = "600700800"
+            firstName = "Anna"; lastName = "Nowak"; phonePrefix = "48"; mobile = "600700800"
         }
         val address = AppRunner.launch(AddressDataActivity::class.java, AddressDataActivity.newIntent(app))
         AppRunner.idle(3) { AppRunner.dialogTexts().isNotEmpty() }
