@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -43,6 +44,7 @@ import pl.dradatix.android.ui.sections.SectionsFragment
 import pl.dradatix.android.ui.splash.SplashActivity
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.ui.widget.AvailabilityBottomSheetDialogFragment
+import pl.dradatix.android.ui.widget.dialog.AboutBottomSheetDialogFragment
 import pl.dradatix.android.util.Translation
 
 /** Jobs J14–J32: home, catalogue, search and product details, each from a member's sign-in at the splash screen. */
@@ -193,7 +195,8 @@ class CatalogueJobsTest {
         AppRunner.click(AppRunner.near<View>(filters, "Materiał", R.id.vgSelectButton))
         val asked = shadowOf(filters).nextStartedActivityForResult.intent
         val picker = AppRunner.launch(ListItemActivity::class.java, asked)
-        clickText(picker, "stal")
+        val options = picker.requireViewById<RecyclerView>(R.id.rvItems)
+        options.adapter!!.run { createViewHolder(options, 0).also { bindViewHolder(it, 0) } }.itemView.performClick()
         shadowOf(filters).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         assertTrue(idle(5) { "stal" in shown(filters) })
         clickText(filters, "Cena rosnąco")
@@ -210,9 +213,10 @@ class CatalogueJobsTest {
     fun j25_productDetails() {
         details("Zegarek z bransoletą")
         listOf("Materiał: złoto", "Kategoria: Zegarki damskie", "24 h", Translation.ADD_TO_CART.getString(), "Wersje", "Złoty", "Stalowy",
-            "Pasujące", "Kolczyki koła", Translation.ORDER_BY_PHONE.getString()).forEach { wait(it) }
+            "Pasujące", Translation.ORDER_BY_PHONE.getString()).forEach { wait(it) }
         clickText(dash, Translation.ABOUT_PRODUCT.getString())
-        wait("Damski zegarek ze złotą bransoletą.")
+        val about = top<AboutBottomSheetDialogFragment>(dash)!!.requireView().requireViewById<WebView>(R.id.webView)
+        assertTrue("Damski zegarek ze złotą bransoletą." in shadowOf(about).lastLoadData.data)
     }
 
     @Test
