@@ -37,6 +37,7 @@ import pl.dradatix.android.ui.register.consents.RegisterConsentsActivity
 import pl.dradatix.android.ui.register.personal.PersonalDataActivity
 import pl.dradatix.android.ui.register.success.RegisterSuccessActivity
 import pl.dradatix.android.ui.widget.ApartTextInputView
+import pl.dradatix.android.ui.widget.ApartTextView
 import pl.dradatix.android.util.Language
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
@@ -226,7 +227,7 @@ class StartAndAccountJobsTest {
         UserData.selectedLanguage = Language.CZ.key
         val personal = AppRunner.launch(PersonalDataActivity::class.java, PersonalDataActivity.newIntent(app))
         AppRunner.idle(3) { personal.requireViewById<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
-        assertEquals("CZ +420", personal.requireViewById<TextView>(R.id.atvPhonePrefix).text.toString())
+        assertEquals("CZ +420", personal.requireViewById<ApartTextView>(R.id.atvPhonePrefix).text)
         AppRunner.type(personal, R.id.ativFirstName, "A")
         AppRunner.type(personal, R.id.ativLastName, "Nowak")
         AppRunner.type(personal, R.id.ativPhoneNumber, "600700800")
