@@ -117,6 +117,10 @@ class OrdersAccountJobsTest {
         AppRunner.idle(1)
         assertFalse(details.findViewById<View>(R.id.btnPay)!!.isShown)
         assertFalse(details.findViewById<View>(R.id.tvPaymentBankAccountNumberInfo)!!.isShown)
+        // Paid on the gateway's page: the order no longer offers paying.
+        val paid = order("1004", payment = 1)
+        assertEquals(200, status("GET", "payment/" + paid.str("hash")))
+        assertTrue(AppRunner.shown(details(paid)).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it })
     }
 
     @Test
@@ -408,6 +412,8 @@ class OrdersAccountJobsTest {
         assertEquals(setOf(seven), sizes().keys)
         tap(nodes(a).first { it.text().equals(Translation.FIND_PRODUCTS_WITH_THIS_SIZE.getString(), true) })
         until { top(a) is ProductsListFragment }
+        // Only the rings in the size kept (7) are listed.
+        until { AppRunner.shown(a).containsAll(listOf("Pierścionek obrączkowy", getString(Translation.PRODUCTS_X, 1))) }
     }
 
     @Test
