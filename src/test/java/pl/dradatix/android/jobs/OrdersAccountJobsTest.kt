@@ -120,7 +120,9 @@ class OrdersAccountJobsTest {
         // Paid on the gateway's page: the order no longer offers paying.
         val paid = order("1004", payment = 1)
         assertEquals(200, status("GET", "payment/" + paid.str("hash")))
-        assertTrue(AppRunner.shown(details(paid)).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it })
+        val paidDetails = AppRunner.launch(OrderDetailsActivity::class.java, OrderDetailsActivity.newIntent(details, paid.str("hash")))
+        until { paidDetails.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
+        assertTrue(AppRunner.shown(paidDetails).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it })
     }
 
     @Test
