@@ -190,6 +190,7 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         val shown = AppRunner.texts(top(a).requireView())
         assertTrue(shown.containsAll(listOf("Anna Nowak", email)))
+        assertTrue(shown.any { "1.5.47" in it })
         val streets = (0..1).map { AppRunner.texts(addressRow(a, it)).joinToString() }
         assertTrue(streets.toString(), "Długa 1" in streets[0] && "Krótka 2" in streets[1])
     }
@@ -374,6 +375,7 @@ class OrdersAccountJobsTest {
         assertEquals(listOf("Gold", "Platinum", 927), listOf(adcCard.levelName, adcCard.nextLevel!!.nextLevelName,
             adcCard.nextLevel!!.pointsToNextLevel!!.toInt()))
         assertTrue(a.view<View>(R.id.cvNextLevel).isShown)
+        assertTrue(AppRunner.shown(a).any { "927" in it })
         assertEquals(1f, a.window.attributes.screenBrightness)
     }
 
