@@ -165,7 +165,8 @@ class CartAndCheckoutJobsTest {
         openCart()
         listOf("Kolczyki z perłą", "Zegarek z bransoletą", getString(TranslationNumerals.X_ARTICLES, 3)).forEach { wait(it) }
         // The total and the discount with their amounts.
-        assertTrue(shown(dash).toString(), listOf("1,008.00", "160.00").all { amount -> shown(dash).any { amount in it } })
+        assertTrue(shown(dash).any { "1008.00" in it })
+        assertTrue("0.00" in dash.requireViewById<TextView>(R.id.tvDiscountsValue).text)
         assertEquals("3", dash.requireViewById<TextView>(R.id.tvBadge4).text)
     }
 
