@@ -167,6 +167,8 @@ class CartAndCheckoutJobsTest {
         // The total and the discount with their amounts.
         assertTrue(shown(dash).any { "1008.00" in it })
         assertTrue("0.00" in dash.requireViewById<TextView>(R.id.tvDiscountsValue).text)
+        // No delivery cost in the cart: no shipping line.
+        assertTrue(!dash.requireViewById<View>(R.id.tvShippingPrice).isShown)
         assertEquals("3", dash.requireViewById<TextView>(R.id.tvBadge4).text)
     }
 
