@@ -350,6 +350,12 @@ class CartAndCheckoutJobsTest {
         assertTrue(idle(10) { dash.requireViewById<TextView>(R.id.tvBadge4).text.isNullOrBlank() || !dash.requireViewById<TextView>(R.id.tvBadge4).isShown })
     }
 
+    /** The gateway's page [url] starts in the payment screen's web view. */
+    private fun gatewayPage(page: Activity, url: String) {
+        val web = page.requireViewById<android.webkit.WebView>(R.id.wvPayment)
+        shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + url, null)
+    }
+
     @Test
     fun j49_anOrderPaidThroughBlikIsConfirmedAsPaid() {
         address()
@@ -357,8 +363,7 @@ class CartAndCheckoutJobsTest {
         val summary = summary(checkout, "BLIK")
         AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
         val page = AppRunner.next()!!
-        val web = page.requireViewById<android.webkit.WebView>(R.id.wvPayment)
-        shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + "payment_end?recipient=mobile", null)
+        gatewayPage(page, "payment_end?recipient=mobile")
         AppRunner.result(summary, page)
         AppRunner.result(checkout, summary)
         AppRunner.result(dash, checkout)
@@ -374,8 +379,7 @@ class CartAndCheckoutJobsTest {
         val page = AppRunner.next()!!
         // The gateway's pages start in the page's web view: the app reads how the payment ended from their addresses.
         fun ends(url: String) = (if (page.isFinishing) AppRunner.launch(page.javaClass, page.intent) else page).also { p ->
-            val web = p.requireViewById<android.webkit.WebView>(R.id.wvPayment)
-            shadowOf(web).webViewClient.onPageStarted(web, System.getProperty("server.url") + url, null)
+            gatewayPage(p, url)
             assertTrue(p.isFinishing)
         }
         assertEquals(400, shadowOf(ends("payment/error")).resultCode)
