@@ -784,6 +784,10 @@ final class Shop {
         return env(mine);
     }
 
+    static final Map<String, String> STATUS_WORDS = Map.of("new", "Przyjęte", "pending", "Oczekuje na płatność", "paid", "Opłacone",
+            "sent", "Wysłane", "delivered", "Dostarczone", "cancelled", "Anulowane");
+    static final Map<String, String> PAYMENT_WORDS = Map.of("new", "Do zapłaty", "pending", "Oczekuje na płatność", "paid", "Opłacone");
+
     static JsonObject orderJson(Req r, JsonObject order) {
         JsonObject a = order.deepCopy();
         a.remove("owner");
@@ -794,6 +798,9 @@ final class Shop {
         a.add("orderprogress", je(status.equals("cancelled") ? List.of(o("name", "Anulowane", "selected", true, "text", ""))
                 : IntStream.range(0, steps.size()).mapToObj(i -> o("name", names.get(i), "selected", i <= at, "text", "")).toList()));
         a.add("action", o("cancel_available", Set.of("new", "pending").contains(status)));
+        // The shop keeps its codes and shows the customer their words.
+        a.addProperty("order_status", STATUS_WORDS.get(status));
+        a.getAsJsonObject("payment").addProperty("status", PAYMENT_WORDS.get(str(order.getAsJsonObject("payment"), "status")));
         return res(r, "orders", order.get("id"), a);
     }
 
@@ -824,14 +831,16 @@ final class Shop {
     static JsonObject product(Req r, JsonObject p, String user) {
         String id = str(p, "id"), catalog = str(p, "catalog"), image = r.base + "img/" + id + ".jpg";
         BigDecimal price = num(str(p, "price")), old = num(str(p, "price_catalog"));
+        // A promotion's lowest price of the 30 days before it: the catalogue price it was sold at until then.
+        BigDecimal lowest = old.compareTo(price) > 0 ? old : null;
         String wished = blank(user) ? null : my(user, "wishlists").stream().flatMap(w -> w.getAsJsonArray("items").asList().stream())
                 .map(JsonElement::getAsJsonObject).filter(i -> str(i, "id").equals(id)).map(i -> str(i, "hash")).findFirst().orElse(null);
         JsonObject a = o("id", id, "name", str(p, "name"), "catalog", catalog, "price", price, "price_catalog", old,
                 "currency_code", "PLN", "image", image, "image_thumbnail", image, "images", List.of(o("original", image, "thumb", image)),
-                "is_available", true, "is_new", p.has("is_new"), "is_promotion", old.compareTo(price) > 0, "omnibus", false,
+                "is_available", true, "is_new", p.has("is_new"), "is_promotion", lowest != null, "omnibus", lowest != null,
                 "ref_no", "REF" + id, "http_url", r.base + "www.shop-pl.example/" + catalog + "/" + str(p, "category") + "_" + id,
                 "details", List.of(o("name", "Materiał", "value", str(p, "material")), o("name", "Kategoria", "value", categoryName(p))),
-                "price_information", o("price", price, "price_catalog", old), "shipping_time_hours", 24, "shipping_time_label", "24 h",
+                "price_information", o("price", price, "price_catalog", old, "price_omnibus", lowest), "shipping_time_hours", 24, "shipping_time_label", "24 h",
                 "return_days", 30, "is_wishlist_item", wished != null, "wishlist_item_hash", wished,
                 "package_types", List.of(o("id", "1", "name", "Pudełko", "default", true)),
                 "stock", o("allow_stock_check", true, "cat_no", "REF" + id, "category_id", categoryIndex(p),
@@ -844,7 +853,7 @@ final class Shop {
             a.add("available_again_notification_sizes", je(p.getAsJsonArray("sold_out_sizes").asList().stream().map(s -> o("size", s)).toList()));
         }
         if (p.has("sizes")) a.add("sizes", o("none", p.getAsJsonArray("sizes").asList().stream().map(s -> o("size", s, "price", price,
-                "price_catalog", old, "shipping_hours", 24, "shipping_hours_label", "24 h")).toList()));
+                "price_catalog", old, "price_omnibus", lowest, "shipping_hours", 24, "shipping_hours_label", "24 h")).toList()));
         return res(r, "products", id, a);
     }
 

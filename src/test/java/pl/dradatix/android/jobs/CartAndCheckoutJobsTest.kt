@@ -170,6 +170,17 @@ class CartAndCheckoutJobsTest {
         // No delivery cost in the cart: no shipping line.
         assertTrue(!dash.requireViewById<View>(R.id.tvShippingPrice).isShown)
         assertEquals("3", dash.requireViewById<TextView>(R.id.tvBadge4).text)
+        // Once the order is placed, the tab shows the cart as the server holds it: empty.
+        address()
+        val cart = top<ShoppingCartFragment>(dash)!!
+        AppRunner.click(cart.binding!!.iViewShippingCartSummary.btnSave)
+        val checkout = AppRunner.next()!!.also { wait("Kurier", it) }
+        val summary = summary(checkout, "Za pobraniem")
+        AppRunner.click(summary.requireViewById<View>(R.id.btnSummaryApprove))
+        assertTrue(idle(10) { summary.isFinishing })
+        AppRunner.result(checkout, summary)
+        AppRunner.result(dash, checkout)
+        assertTrue(idle(10) { cart.binding?.vaContainer?.displayedChild == 2 })
     }
 
     @Test

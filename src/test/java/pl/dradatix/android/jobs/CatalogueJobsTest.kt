@@ -76,6 +76,8 @@ class CatalogueJobsTest {
     @Test
     fun j14_homeShowsSectionsAndRefreshesTheBadges() {
         listOf("Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Kolczyki z perłą", "Stylizacje", "Wieczór", "Okazja dnia").forEach(::wait)
+        // The promotion's lowest price of 30 days shows a price, not 0.00.
+        assertTrue(shown(dash).none { it.trim() == "0.00 zł" })
         clickText(dash, Translation.I_BUY.getString())
         wait("onHotshotBuyClick")
         // A basket filled on the website shows on the tab badge when the home screen reloads (pull to refresh).

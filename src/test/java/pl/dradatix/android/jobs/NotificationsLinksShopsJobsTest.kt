@@ -85,12 +85,16 @@ class NotificationsLinksShopsJobsTest {
     @Test
     fun j71_pushIsShownAndOpensTheAppOnItsLink() {
         dashboard("j71@example.pl")
+        val delivered = { runCatching { (AppRunner.served("StubServer", "received") as List<*>).count { "delivered" in it.toString() } }.getOrDefault(-1) }
+        val before = delivered()
         push("Zegarki", server + "api/v1/catalogs/watches")
         push("Nowa kolekcja", server + "api/v1/pages/looks/1")
         push("Bez linku", "not a link")
         AppRunner.idle(2)
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(3, shown.size)
+        // Each message reaches the user SDK's "delivered" route.
+        assertTrue(AppRunner.idle(5) { delivered() == before + 3 })
         val opens = shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Zegarki" }.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opens.component?.className)
         assertEquals(null, shadowOf(shown.first { it.extras.getString(Notification.EXTRA_TITLE) == "Bez linku" }.contentIntent).savedIntent.component)

@@ -90,7 +90,9 @@ class OrdersAccountJobsTest {
         val a = profileTab()
         val list = open(a, R.id.sivOrders) as OrdersListFragment
         until { a.view<ViewAnimator>(R.id.vaContainer).displayedChild == 2 }
-        assertTrue(AppRunner.texts(list.requireView()).containsAll(orders))
+        assertTrue(AppRunner.texts(list.requireView()).containsAll(orders + "Przyjęte"))
+        // Listing orders, the list doesn't say it is empty.
+        assertTrue(AppRunner.texts(list.requireView()).none { it == Translation.YOU_DONT_HAVE_ANY_ORDERS_YET.getString() })
         a.view<View>(R.id.tvFilters).performClick()
         val year = Calendar.getInstance().get(Calendar.YEAR).toString()
         val dialog = dialog(a)
@@ -111,6 +113,10 @@ class OrdersAccountJobsTest {
         assertTrue(shown.any { "Naszyjnik serce" in it })
         assertTrue(shown.none { "Kolczyki z perłą" in it })
         assertTrue(shown.any { "Przyjęte" in it })
+        // No gift and no invoice address: only the delivery address, and the payment status in words.
+        val rows = AppRunner.shown(details)
+        assertTrue(rows.contains(Translation.DELIVERY_ADDRESS.getString()) && rows.contains("Do zapłaty"))
+        assertTrue(rows.none { it == Translation.ACCOUNT_ADDRESS.getString() || it == Translation.INVOICE_ADDRESS.getString() })
         // Cash on delivery: nothing to pay online and no bank account.
         val items = details.findViewById<RecyclerView>(R.id.rvItems)!!
         items.scrollToPosition(items.adapter!!.itemCount - 1)
@@ -134,7 +140,7 @@ class OrdersAccountJobsTest {
         items.scrollToPosition(items.adapter!!.itemCount - 1)
         AppRunner.idle(1)
         details.findViewById<View>(R.id.btnCancel)!!.performClick()
-        until { call("GET", "api/v1/orders/" + o.str("hash")).attributes().str("order_status") == "cancelled" }
+        until { call("GET", "api/v1/orders/" + o.str("hash")).attributes().str("order_status") == "Anulowane" }
         until { details.findViewById<View>(R.id.btnCancel)?.isShown != true }
         assertTrue(AppRunner.texts(details.window.decorView).any { "Anulowane" in it })
     }

@@ -23,10 +23,11 @@ import pl.dradatix.android.ui.common.RxBus
 import pl.dradatix.android.ui.common.RxEvent
 import pl.dradatix.android.ui.splash.SplashActivity
 import pl.dradatix.android.util.SystemUtils
+import pl.dradatix.android.util.UserComHelper
 
 /**
- * Receives push messages, stores each one, announces it on the bus, then shows it as a system
- * notification.
+ * Receives push messages, reports each one to the user SDK as delivered, stores it, announces it
+ * on the bus, then shows it as a system notification.
  */
 class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
 
@@ -50,6 +51,7 @@ class ApartFirebaseMessagingService : com.google.firebase.messaging.FirebaseMess
      * fall back to empty strings.
      */
     private fun handleRemoteMessage(remoteMessage: RemoteMessage) {
+        UserComHelper.onNotification(this, remoteMessage)
         val notification = UserComNotification.create(remoteMessage.data)
         val title = notification?.title.orEmpty()
         val message = notification?.message.orEmpty()

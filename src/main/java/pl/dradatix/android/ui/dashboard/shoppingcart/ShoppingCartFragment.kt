@@ -211,9 +211,13 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
         if (requestCode == EDIT_CART_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             presenter.getShoppingCart()
         }
-        // A placed order (200, or 201 when paid online) shows its confirmation; 202 means the basket was dropped.
+        // A placed order (200, or 201 when paid online) shows its confirmation over the cart as the server now holds it;
+        // 202 means the basket was dropped.
         if (requestCode == CHECKOUT_REQUEST_CODE) when (resultCode) {
-            200, 201 -> addFragmentToActivity(OrderFinishedFragment.newInstance(PaymentActivity.getPaymentModelExtra(data), PaymentActivity.getOrderModelExtra(data), resultCode))
+            200, 201 -> {
+                presenter.getShoppingCart()
+                addFragmentToActivity(OrderFinishedFragment.newInstance(PaymentActivity.getPaymentModelExtra(data), PaymentActivity.getOrderModelExtra(data), resultCode))
+            }
             202 -> presenter.getShoppingCart()
         }
     }

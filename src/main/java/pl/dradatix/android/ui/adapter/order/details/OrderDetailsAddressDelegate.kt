@@ -64,9 +64,9 @@ class OrderDetailsAddressDelegate : AdapterDelegate<List<ListItem>>() {
                 adapter = deliveryAdapter
             }
             val deliveryAdapterList = mutableListOf<DeliveryModel>()
-            // A null address counts as missing: isTrue() turns null into false, and .not() then
-            // gives true only for an address that is present and not empty.
-            if (item.shipping?.isEmpty().isTrue().not()) {
+            // A null address counts as missing: ?.not() keeps it null and isTrue() turns null into
+            // false, so only an address that is present and not empty is added.
+            if (item.shipping?.isEmpty()?.not().isTrue()) {
                 deliveryAdapterList.add(
                     DeliveryModel(
                         item.shipping?.fullAddress.orEmpty(),
@@ -75,7 +75,7 @@ class OrderDetailsAddressDelegate : AdapterDelegate<List<ListItem>>() {
                 )
             }
             // The gift address is shown under the account-address label.
-            if (item.gift?.isEmpty().isTrue().not()) {
+            if (item.gift?.isEmpty()?.not().isTrue()) {
                 deliveryAdapterList.add(
                     DeliveryModel(
                         item.gift?.fullAddress.orEmpty(),
@@ -83,7 +83,7 @@ class OrderDetailsAddressDelegate : AdapterDelegate<List<ListItem>>() {
                     )
                 )
             }
-            if (item.invoice?.isEmpty().isTrue().not()) {
+            if (item.invoice?.isEmpty()?.not().isTrue()) {
                 deliveryAdapterList.add(
                     DeliveryModel(
                         item.invoice?.fullAddress,
