@@ -329,7 +329,8 @@ object AppRunner {
     fun pickShop(from: Activity, type: pl.dradatix.android.ui.common.map.MapType, name: String): pl.dradatix.android.ui.model.ShopModel {
         val list = launch(pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity::class.java,
             pl.dradatix.android.ui.register.shops.list.activity.ShopsListActivity.newIntent(from, type))
-        org.junit.Assert.assertTrue(idle(5) { clickText(name, list.window.decorView) })
+        val none = pl.dradatix.android.util.TranslationsManager.getValue(pl.dradatix.android.util.Translation.SHOP_LIST_EMPTY_TITLE)
+        org.junit.Assert.assertTrue(idle(5) { texts(list.window.decorView).none { it == none } && clickText(name, list.window.decorView) })
         org.junit.Assert.assertTrue(list.isFinishing)
         return pl.dradatix.android.ui.register.shops.map.ShopsMapActivity.getShopExtra(shadowOf(list).resultIntent)!!
     }

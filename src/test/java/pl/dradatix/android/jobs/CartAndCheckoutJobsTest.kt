@@ -147,6 +147,9 @@ class CartAndCheckoutJobsTest {
         // A ring needs its size: the add-to-basket sheet asks for it first.
         AppRunner.click(near(dash, "Pierścionek z cyrkonią", R.id.btnAdd))
         assertTrue(idle(5) { AppRunner.roots(dash).size > 1 })
+        // The sheet shows its title, and a ring without engraving is offered none.
+        val sheet = AppRunner.texts(AppRunner.roots(dash).last())
+        assertTrue(sheet.toString(), Translation.SELECT_CONFIGURATION.getString() in sheet && Translation.ADD_ENGRAVING.getString() !in sheet)
         clickText(dash, "12")
         clickText(dash, Translation.ADD_TO_CART.getString())
         assertTrue(idle(10) { inCart() == mapOf("1004" to 1, "1001" to 1) })
@@ -213,6 +216,7 @@ class CartAndCheckoutJobsTest {
         val cart = openCart()
         AppRunner.click(cart.binding!!.tvEditCart)
         val edit = AppRunner.next()!!
+        assertTrue(AppRunner.texts(edit.window.decorView).none { it == getString(Translation.YOUR_SHOPPING_CART_IS_EMPTY) })
         AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
         AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
         assertTrue(idle(10) { inCart() == mapOf("1004" to 1) })

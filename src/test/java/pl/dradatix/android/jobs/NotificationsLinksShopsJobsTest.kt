@@ -117,6 +117,7 @@ class NotificationsLinksShopsJobsTest {
         val inbox = dashboard.shown<NotificationsListFragment>().requireView()
         assertEquals(2, inbox.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild)
         assertTrue(AppRunner.texts(inbox).containsAll(listOf("Nowa kolekcja", "Rabat")))
+        assertTrue(AppRunner.texts(inbox).none { it == TranslationsManager.getValue(Translation.EMPTY_NOTICES_TITLE) })
     }
 
     @Test
@@ -180,7 +181,9 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.click(dashboard, R.id.vgProfile, 3)
         AppRunner.click(dashboard, R.id.sivShops)
         val list = AppRunner.next() as ShopsListActivity
-        AppRunner.idle(3) { AppRunner.texts(list.window.decorView).any { "Salon Centrum" in it } }
+        // The shops found, and no word that none were.
+        assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).let { found -> found.any { "Salon Centrum" in it }
+            && found.none { it == TranslationsManager.getValue(Translation.SHOP_LIST_EMPTY_TITLE) } } })
         AppRunner.type(list, R.id.etSearch, "Kraków")
         assertTrue(AppRunner.idle(3) { AppRunner.texts(list.window.decorView).let { found ->
             found.any { "Salon Rynek" in it } && found.none { "Salon Centrum" in it } } })

@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import android.widget.ViewAnimator
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -77,6 +78,13 @@ class StartAndAccountJobsTest {
     fun j2_onboardingPagesEndAtEnter() {
         val onboarding = AppRunner.startApp() as OnboardingActivity
         val pager = onboarding.requireViewById<ViewPager>(R.id.vpOnboarding)
+        // Each page shows its own section only: language, benefits, store, notifications.
+        val sections = listOf(R.id.iViewOnboardingPageLanguage, R.id.iViewOnboardingPageBenefits,
+            R.id.iViewOnboardingPageStore, R.id.iViewOnboardingPageNotifications)
+        sections.forEachIndexed { i, section ->
+            val page = (pager.adapter as FragmentPagerAdapter).getItem(i).requireView()
+            assertEquals(listOf(section), sections.filter { page.requireViewById<View>(it).isShown })
+        }
         for (page in 1..3) {
             AppRunner.click(onboarding, R.id.btnNext)
             assertEquals(page, pager.currentItem)
@@ -185,6 +193,10 @@ class StartAndAccountJobsTest {
             RegisterCardActivity.newIntent(app, RegisterCardActivity.Mode.CARD_ONLY_REGISTRATION))
         AppRunner.type(card, R.id.ativApartCardNumber, "1234567890123")
         assertTrue(AppRunner.dialogTexts().contains(TranslationsManager.getValue(Translation.CARD_WRONG_NUMBER_ERROR_MESSAGE)))
+        // A blocked card gets no PIN field.
+        AppRunner.type(card, R.id.ativApartCardNumber, "2900000000024")
+        AppRunner.idle(2)
+        assertFalse(card.requireViewById<View>(R.id.atilApartCardPinCode).isShown)
         AppRunner.type(card, R.id.ativApartCardNumber, "2900000000017")
         AppRunner.idle(3) { card.requireViewById<ViewAnimator>(R.id.viewAnimator).displayedChild == 1 }
         AppRunner.type(card, R.id.atilApartCardPinCode, "0000")
