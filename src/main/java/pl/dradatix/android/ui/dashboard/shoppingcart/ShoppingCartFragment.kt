@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
 import pl.dradatix.android.databinding.FragmentShoppingCartBinding
+import pl.dradatix.android.extension.applySchedulers
 import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.gone
 import pl.dradatix.android.extension.isTrue
@@ -19,6 +22,8 @@ import pl.dradatix.android.mapper.toShoppingCartSummaryModel
 import pl.dradatix.android.ui.adapter.shoppingcart.ShoppingCartAdapter
 import pl.dradatix.android.ui.checkout.CheckoutActivity
 import pl.dradatix.android.ui.common.CommonProductFragment
+import pl.dradatix.android.ui.common.RxBus
+import pl.dradatix.android.ui.common.RxEvent
 import pl.dradatix.android.ui.model.ErrorModel
 import pl.dradatix.android.ui.model.TranslationNumerals
 import pl.dradatix.android.ui.model.discount.ApartCard
@@ -44,6 +49,7 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
 
     private var shoppingCart: ShoppingCartModel? = null
     private var giftCardDialog: GiftCardBottomSheetDialogFragment? = null
+    private var updateShoppingCartDisposable: Disposable? = null
 
     private val identifier: String
         get() = shoppingCart?.attributes?.identifier.orEmpty()
@@ -63,6 +69,18 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
         super.onViewCreated(view, savedInstanceState)
         setUpView()
         presenter.getShoppingCart()
+        // A count other than the one shown (the cart deleted after an order, or filled elsewhere) loads the cart again.
+        updateShoppingCartDisposable = RxBus.listen(RxEvent.UpdateShoppingCart::class.java)
+            .applySchedulers()
+            .subscribeBy(
+                onNext = { if (it.count != itemsCount(shoppingCart)) presenter.getShoppingCart() },
+                onError = { it.printStackTrace() }
+            )
+    }
+
+    override fun onDestroyView() {
+        updateShoppingCartDisposable?.dispose()
+        super.onDestroyView()
     }
 
     private fun setUpView() = withBinding {
@@ -211,13 +229,9 @@ class ShoppingCartFragment : CommonProductFragment<FragmentShoppingCartBinding, 
         if (requestCode == EDIT_CART_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             presenter.getShoppingCart()
         }
-        // A placed order (200, or 201 when paid online) shows its confirmation over the cart as the server now holds it;
-        // 202 means the basket was dropped.
+        // A placed order (200, or 201 when paid online) shows its confirmation; 202 means the basket was dropped.
         if (requestCode == CHECKOUT_REQUEST_CODE) when (resultCode) {
-            200, 201 -> {
-                presenter.getShoppingCart()
-                addFragmentToActivity(OrderFinishedFragment.newInstance(PaymentActivity.getPaymentModelExtra(data), PaymentActivity.getOrderModelExtra(data), resultCode))
-            }
+            200, 201 -> addFragmentToActivity(OrderFinishedFragment.newInstance(PaymentActivity.getPaymentModelExtra(data), PaymentActivity.getOrderModelExtra(data), resultCode))
             202 -> presenter.getShoppingCart()
         }
     }
