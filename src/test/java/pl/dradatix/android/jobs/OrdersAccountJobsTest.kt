@@ -115,7 +115,8 @@ class OrdersAccountJobsTest {
         assertTrue(shown.any { "Przyjęte" in it })
         // No gift and no invoice address: only the delivery address, and the payment status in words.
         val rows = AppRunner.shown(details)
-        assertTrue(rows.contains(Translation.DELIVERY_ADDRESS.getString()) && rows.contains("Do zapłaty"))
+        assertTrue(rows.contains(Translation.DELIVERY_ADDRESS.getString()))
+        assertEquals("Do zapłaty", AppRunner.near<TextView>(details, "Za pobraniem", R.id.tvPaymentStatusInfo).text.toString())
         assertTrue(rows.none { it == Translation.ACCOUNT_ADDRESS.getString() || it == Translation.INVOICE_ADDRESS.getString() })
         // Cash on delivery: nothing to pay online and no bank account.
         val items = details.findViewById<RecyclerView>(R.id.rvItems)!!
