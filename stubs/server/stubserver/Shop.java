@@ -793,10 +793,9 @@ final class Shop {
         a.remove("owner");
         String status = str(order, "order_status");
         List<String> steps = List.of("new", "paid", "sent", "delivered");
-        List<String> names = List.of("Przyjęte", "Opłacone", "Wysłane", "Dostarczone");
         int at = steps.indexOf(status);
-        a.add("orderprogress", je(status.equals("cancelled") ? List.of(o("name", "Anulowane", "selected", true, "text", ""))
-                : IntStream.range(0, steps.size()).mapToObj(i -> o("name", names.get(i), "selected", i <= at, "text", "")).toList()));
+        a.add("orderprogress", je(status.equals("cancelled") ? List.of(o("name", STATUS_WORDS.get(status), "selected", true, "text", ""))
+                : IntStream.range(0, steps.size()).mapToObj(i -> o("name", STATUS_WORDS.get(steps.get(i)), "selected", i <= at, "text", "")).toList()));
         a.add("action", o("cancel_available", Set.of("new", "pending").contains(status)));
         // The shop keeps its codes and shows the customer their words.
         a.addProperty("order_status", STATUS_WORDS.get(status));
