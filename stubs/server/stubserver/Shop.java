@@ -408,10 +408,14 @@ final class Shop {
     }
 
     static Object applyDiscount(Req r, JsonObject c, JsonObject d, String message) {
+        // Each different promo code stays; a gift card or Miles & More card replaces one of its type and is known by its number.
         JsonArray list = c.getAsJsonArray("discounts");
-        for (int i = list.size() - 1; i >= 0; i--)
-            if (str(list.get(i).getAsJsonObject(), "type").equals(str(d, "type"))) list.remove(i);
-        d.addProperty("id", String.valueOf(seq++));
+        boolean promo = str(d, "type").equals("PromoCodes");
+        for (int i = list.size() - 1; i >= 0; i--) {
+            JsonObject x = list.get(i).getAsJsonObject();
+            if (str(x, "type").equals(str(d, "type")) && (!promo || str(x, "code").equals(str(d, "code")))) list.remove(i);
+        }
+        if (promo) d.addProperty("id", String.valueOf(seq++));
         list.add(d);
         return o("data", discount(r, d, discounts(c).get(d)), "message", message);
     }
@@ -488,14 +492,14 @@ final class Shop {
             JsonObject c = cart(need(r, "cart_identifier")), card = find("giftcards", "card_number", need(r, "gift_card_number"));
             if (card == null || !str(card, "pin").equals(r.s("gift_card_pin")) || !str(card, "security_code").equals(r.s("gift_card_security_code")))
                 throw new Fail(422, "The gift card number or PIN is invalid.");
-            return applyDiscount(r, c, o("type", "BonCards", "card_number", str(card, "card_number"), "balance", str(card, "balance")),
+            return applyDiscount(r, c, o("type", "BonCards", "id", str(card, "card_number"), "card_number", str(card, "card_number"), "balance", str(card, "balance")),
                     "The gift card has been applied.");
         });
         api("POST api/v1/discounts/milesandmore", r -> {
             JsonObject c = cart(need(r, "cart_identifier"));
             String number = need(r, "mm_card_number").replace(" ", "");
             if (!number.matches("\\d{15}")) throw new Fail(422, "The Miles & More card number must have 15 digits.");
-            return applyDiscount(r, c, o("type", "MilesAndMore", "mm_card_number", number), "Miles & More card saved.");
+            return applyDiscount(r, c, o("type", "MilesAndMore", "id", number, "mm_card_number", number), "Miles & More card saved.");
         });
         api("DELETE api/v1/discounts/destroys/*", r -> {
             cart(r.arg(0)).add("discounts", new JsonArray());
@@ -832,14 +836,20 @@ final class Shop {
         BigDecimal price = num(str(p, "price")), old = num(str(p, "price_catalog"));
         // A promotion's lowest price of the 30 days before it: the catalogue price it was sold at until then.
         BigDecimal lowest = old.compareTo(price) > 0 ? old : null;
+        // A promotion's tag and price-line words, and how much less than the old and the lowest price it costs; a regular product has none.
+        boolean promo = lowest != null;
+        String offCatalog = promo ? percentOff(price, old) : null, offLowest = promo ? percentOff(price, lowest) : null;
         String wished = blank(user) ? null : my(user, "wishlists").stream().flatMap(w -> w.getAsJsonArray("items").asList().stream())
                 .map(JsonElement::getAsJsonObject).filter(i -> str(i, "id").equals(id)).map(i -> str(i, "hash")).findFirst().orElse(null);
         JsonObject a = o("id", id, "name", str(p, "name"), "catalog", catalog, "price", price, "price_catalog", old,
                 "currency_code", "PLN", "image", image, "image_thumbnail", image, "images", List.of(o("original", image, "thumb", image)),
-                "is_available", true, "is_new", p.has("is_new"), "is_promotion", lowest != null, "omnibus", lowest != null,
+                "is_available", true, "is_new", p.has("is_new"), "is_promotion", promo, "omnibus", promo,
                 "ref_no", "REF" + id, "http_url", r.base + "www.shop-pl.example/" + catalog + "/" + str(p, "category") + "_" + id,
                 "details", List.of(o("name", "Materiał", "value", str(p, "material")), o("name", "Kategoria", "value", categoryName(p))),
-                "price_information", o("price", price, "price_catalog", old, "price_omnibus", lowest), "shipping_time_hours", 24, "shipping_time_label", "24 h",
+                "price_information", o("price", price, "price_catalog", old, "price_omnibus", lowest,
+                        "price_badge_label", promo ? "Promocja" : null, "price_catalog_label", promo ? "Cena regularna:" : null,
+                        "price_catalog_label_percent", offCatalog, "price_omnibus_label", promo ? "Najniższa cena z 30 dni przed obniżką:" : null,
+                        "price_omnibus_label_percent", offLowest), "shipping_time_hours", 24, "shipping_time_label", "24 h",
                 "return_days", 30, "is_wishlist_item", wished != null, "wishlist_item_hash", wished,
                 "package_types", List.of(o("id", "1", "name", "Pudełko", "default", true)),
                 "stock", o("allow_stock_check", true, "cat_no", "REF" + id, "category_id", categoryIndex(p),
@@ -852,8 +862,13 @@ final class Shop {
             a.add("available_again_notification_sizes", je(p.getAsJsonArray("sold_out_sizes").asList().stream().map(s -> o("size", s)).toList()));
         }
         if (p.has("sizes")) a.add("sizes", o("none", p.getAsJsonArray("sizes").asList().stream().map(s -> o("size", s, "price", price,
-                "price_catalog", old, "price_omnibus", lowest, "shipping_hours", 24, "shipping_hours_label", "24 h")).toList()));
+                "price_catalog", old, "price_omnibus", lowest, "price_catalog_percentage", offCatalog, "price_omnibus_percentage", offLowest,
+                "shipping_hours", 24, "shipping_hours_label", "24 h")).toList()));
         return res(r, "products", id, a);
+    }
+
+    static String percentOff(BigDecimal price, BigDecimal from) {
+        return "-" + from.subtract(price).movePointRight(2).divide(from, 0, java.math.RoundingMode.HALF_UP) + "%";
     }
 
     /** Replaces ids in a page section (or a product's variants and related products) with the objects they name. */

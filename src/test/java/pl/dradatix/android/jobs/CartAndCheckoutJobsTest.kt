@@ -198,13 +198,18 @@ class CartAndCheckoutJobsTest {
         sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "WITAJ10"
         AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
         assertTrue(idle(10) { cart().getAsJsonObject("attributes").toString().contains("WITAJ10") })
+        // A second code keeps the first, and the cart takes off both: 10% of 690.00 and 50.00.
+        sheet.requireViewById<ApartTextInputView>(R.id.ativPromoCode).text = "MINUS50"
+        AppRunner.click(sheet.requireViewById<View>(R.id.btnPromoCodeAdd))
+        assertTrue(idle(10) { cart().getAsJsonObject("attributes").get("discount").asString == "119.00" })
+        assertTrue(cart().getAsJsonObject("attributes").toString().contains("WITAJ10"))
         sheet.requireViewById<ApartTextInputView>(R.id.ativMilesAndMoreCardNumber).text = "992000000000001"
         AppRunner.click(sheet.requireViewById<View>(R.id.btnUseMilesAndMoreGiftCard))
-        assertTrue(idle(10) { cart().toString().contains("992000000000001") })
+        assertTrue(idle(10) { sheet.requireViewById<TextView>(R.id.tvMilesAndMoreAddedCardNumber).text.toString() == "992000000000001" })
         mapOf(R.id.ativApartCardNumber to "00004800000000000001", R.id.ativApartCardSecurityCode to "123", R.id.ativApartCardPinCode to "123456")
             .forEach { (id, v) -> sheet.requireViewById<ApartTextInputView>(id).text = v }
         AppRunner.click(sheet.requireViewById<View>(R.id.btnUseApartGiftCard))
-        assertTrue(idle(10) { cart().toString().contains("00004800000000000001") })
+        assertTrue(idle(10) { sheet.requireViewById<TextView>(R.id.tvApartAddedCardNumber).text.toString() == "00004800000000000001" })
         AppRunner.click(sheet.requireViewById<View>(R.id.btnDelete))
         assertTrue(idle(10) { !cart().toString().contains("WITAJ10") })
     }

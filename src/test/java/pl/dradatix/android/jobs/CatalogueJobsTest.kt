@@ -78,6 +78,10 @@ class CatalogueJobsTest {
         listOf("Pierścionki", "Zegarki damskie", "Pierścionek z cyrkonią", "Kolczyki z perłą", "Stylizacje", "Wieczór", "Okazja dnia").forEach(::wait)
         // The promotion's lowest price of 30 days shows a price, not 0.00.
         assertTrue(shown(dash).none { it.trim() == "0.00 zł" })
+        // A promotion's tile has its tag and labelled price lines; the regular hotshot has no tag.
+        assertTrue(AppRunner.near<View>(dash, "Pierścionek z cyrkonią", R.id.cvPromo).isShown)
+        listOf("Cena regularna: 349.00 zł -14%", "Najniższa cena z 30 dni przed obniżką: 349.00 zł -14%").forEach(::wait)
+        assertFalse(AppRunner.near<View>(dash, "Pierścionek z brylantem", R.id.tvPromoBadgeLabel).isShown)
         clickText(dash, Translation.I_BUY.getString())
         wait("onHotshotBuyClick")
         // A basket filled on the website shows on the tab badge when the home screen reloads (pull to refresh).
