@@ -53,6 +53,9 @@ object AppRunner {
     /** The screens of the current test; a screen left resumed would still take the app-wide events of the next test. */
     private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
+    /** Closes the test's screens when it ends, so requests still under way end with them and reach no later test's start. */
+    fun close() = launched.onEach { runCatching { it.pause().stop().destroy() } }.clear()
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { launched += it }.setup().get().also { idle(1); print(it) }
 
@@ -86,7 +89,7 @@ object AppRunner {
 
     /** Clears what the app keeps between tests in one JVM (its preferences, the registration form); translations load again. */
     fun reset() {
-        launched.onEach { runCatching { it.pause().stop().destroy() } }.clear()
+        close()
         UserData.clear()
         RegisterBundle.clear()
         TranslationsManager.init(RuntimeEnvironment.getApplication())

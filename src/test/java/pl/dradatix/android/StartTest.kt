@@ -1,6 +1,7 @@
 package pl.dradatix.android
 
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ class StartTest {
         AppRunner.startServer()
         AppRunner.reset()
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     @Test
     fun firstRunGoesToOnboarding() {

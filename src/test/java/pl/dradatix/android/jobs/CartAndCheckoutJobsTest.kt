@@ -14,6 +14,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ class CartAndCheckoutJobsTest {
         dash = AppRunner.signInMember(email)
         assertTrue("home sections", idle(15) { "Nowości" in shown(dash) })
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     private fun wait(text: String, on: Activity = dash, seconds: Long = 10) =
         assertTrue("'$text' in ${shown(on)}", idle(seconds) { text in shown(on) })

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,9 @@ class CatalogueJobsTest {
         dash = AppRunner.signInMember(email)
         assertTrue("home sections", idle(15) { "Nowości" in shown(dash) })
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     private fun wait(text: String, seconds: Long = 10) = assertTrue("'$text' in ${shown(dash)}", idle(seconds) { text in shown(dash) })
 

@@ -16,6 +16,7 @@ import com.jalvito.mcommerce.updates.ui.AppUpdateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class NotificationsLinksShopsJobsTest {
         AppRunner.startServer()
         AppRunner.reset()
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     /** A member signed in from the app's start, on the dashboard (the home tab). */
     private fun dashboard(email: String, url: String? = null): DashboardActivity {

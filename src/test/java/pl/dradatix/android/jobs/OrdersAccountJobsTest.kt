@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,9 @@ class OrdersAccountJobsTest {
         AppRunner.startServer()
         AppRunner.reset()
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     // J51–J55: orders and returns.
 

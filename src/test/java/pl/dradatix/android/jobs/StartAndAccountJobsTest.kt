@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,9 @@ class StartAndAccountJobsTest {
         AppRunner.startServer()
         AppRunner.reset()
     }
+
+    @After
+    fun close() = AppRunner.close()
 
     /** The app past its start (client token fetched, onboarding done) on the e-mail screen. */
     private fun enter() = AppRunner.run {
