@@ -119,7 +119,7 @@ class UserComTest {
         assertEquals(1, store.queuedRawEvents.size)
         status = 201
         tracker.retryPending()
-        assertEquals(1, store.queuedEvents.size)
+        assertTrue(store.queuedEvents.isEmpty())
         assertTrue(store.queuedProductEvents.isEmpty() && store.queuedRawEvents.isEmpty())
         status = 200
         tracker.retryPending()

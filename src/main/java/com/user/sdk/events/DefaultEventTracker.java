@@ -92,9 +92,9 @@ public class DefaultEventTracker implements EventTracker {
         for (QueuedEvent queuedEvent : storage.getQueuedEvents()) {
             TrackEventRequest event = queuedEvent.getEvent();
             this.sendEvent(event, queuedEvent.getEventType(), statusCode -> {
-                // Queued screen and custom events are removed only on 200. Product events below
+                // Queued screen and custom events are removed on 200 or 201. Product events below
                 // are removed on any code from 200 to 210.
-                if (statusCode == 200) {
+                if (statusCode == 200 || statusCode == 201) {
                     // Queued events are keyed by a timestamp with one-second resolution.
                     storage.deleteQueuedEventByKey(event.getTimestamp());
                 }
