@@ -1,5 +1,7 @@
 package pl.dradatix.android.service.model.request
 
+import java.net.URLEncoder
+
 class LoginWithTokenRedirectRequest(
     userId: String,
     token: String,
@@ -12,6 +14,6 @@ class LoginWithTokenRedirectRequest(
     override fun toUrlEncodedForm(): String {
         return super.toUrlEncodedForm()
             .plus("&")
-            .plus("redirect_url=$redirectUrl")
+            .plus("redirect_url=${URLEncoder.encode(redirectUrl, "UTF-8")}")
     }
 }
