@@ -105,10 +105,10 @@ final class Shop {
         wishlistRoutes();
         orderRoutes();
         catalogRoutes();
-        // An orders filter URL sent URL-encoded as one segment; registered last, as it matches any api/v1/x.
-        api("GET api/v1/*", r -> {
+        // An orders filter URL, its query string sent URL-encoded in the last segment; registered last, as it matches any api/v1/users/x.
+        api("GET api/v1/users/*", r -> {
             String[] url = r.arg(0).split("\\?", 2);
-            if (!url[0].equals("users/orders")) throw new Fail(404, "Not found.");
+            if (!url[0].equals("orders")) throw new Fail(404, "Not found.");
             return ordersOf(r, url.length > 1 ? str(form(url[1], new JsonObject()), "status") : null);
         });
     }

@@ -360,7 +360,7 @@ interface CommonService {
     // Discounts.
 
     @GET("api/v1/{filterUrl}")
-    fun getOrders(@Path("filterUrl") filterUrl: String): Single<GetOrdersResponse>
+    fun getOrders(@Path("filterUrl", encoded = true) filterUrl: String): Single<GetOrdersResponse>
 
     @POST("api/v1/discounts/boncards")
     fun addBonCards(@Body addBonCardsRequest: AddBonCardsRequest): Single<GetBonCardsResponse>
