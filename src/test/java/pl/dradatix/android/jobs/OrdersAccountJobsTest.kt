@@ -223,7 +223,8 @@ class OrdersAccountJobsTest {
 
     @Test
     fun j58_viewAccountData() {
-        newUser()
+        // Registered in the app without a phone number, which the app sends as an empty one.
+        newUser("phone_prefix_label" to "+48", "mobile" to "")
         val a = profileTab()
         open(a, R.id.sivPersonalData) as AccountFragment
         until { a.view<ViewAnimator>(R.id.vaContainer).displayedChild == 1 }
@@ -231,6 +232,7 @@ class OrdersAccountJobsTest {
         assertEquals("Nowak", a.view<TextView>(R.id.tvSurnameInfo).text.toString())
         assertEquals(email, a.view<TextView>(R.id.tvEmailInfo).text.toString())
         assertEquals("Kraków", a.view<TextView>(R.id.tvCityInfo).text.toString())
+        assertEquals("+48", a.view<TextView>(R.id.tvPhoneNumberInfo).text.toString())
     }
 
     @Test

@@ -69,10 +69,9 @@ class AccountFragment :
                 tvSurnameInfo.text = userModel.lastName.orEmpty()
                 tvEmailInfo.text = userModel.email.orEmpty()
                 // Null parts are dropped before joining, so a missing prefix gives just the
-                // number. A blank part still adds its separator space, because takeIfNotBlank runs
-                // after the nulls are filtered.
+                // number. Blank parts are dropped as well, so they add no separator space.
                 tvPhoneNumberInfo.text = listOfNotNull(userModel.phonePrefixLabel, userModel.mobile)
-                    .map { it.takeIfNotBlank() }
+                    .mapNotNull { it.takeIfNotBlank() }
                     .joinToString(" ")
                 tvDateBirthInfo.text = userModel.birthDate.orEmpty()
                 // Any gender other than MALE or FEMALE, including null, leaves the field empty
