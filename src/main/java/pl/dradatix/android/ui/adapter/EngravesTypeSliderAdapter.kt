@@ -33,8 +33,8 @@ class EngravesTypeSliderAdapter(
     fun setUpTypes(types: List<TypeModel>) {
         with(items) {
             clear()
-            // Items start with no event. Select and unselect do nothing for an item until a holder
-            // binds it.
+            // Items start with no event. Select does nothing for an item until a holder binds it;
+            // unselect still clears its model state.
             addAll(types.map { EngravesTypeItem(it) })
             notifyDataSetChanged()
         }
@@ -46,6 +46,7 @@ class EngravesTypeSliderAdapter(
         // time.
         items.forEach { engravesTypeItem ->
             if (engravesTypeItem.type?.isSelected.isTrue()) {
+                engravesTypeItem.type?.isSelected = false
                 engravesTypeItem.event?.onUnselect?.invoke()
             }
         }
