@@ -37,7 +37,10 @@ class AddressItemAdapterDelegate(
 
 	inner class AddressItemViewHolder(private val binding: ViewHolderAddressItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+		private var boundItem: AddressItemModel? = null
+
 		fun bind(item: AddressItemModel) {
+			boundItem = item
 			binding.tvAddressName.text = item.fullAddress
 			binding.tvAddressEdit.text = TranslationsManager.getValue(Translation.EDIT)
 			binding.tvAddressEdit.setThrottleFirstOnClickListener { onEditAddressPressed(item) }
@@ -47,11 +50,13 @@ class AddressItemAdapterDelegate(
 			// The model keeps hooks into this holder so the adapter can check or uncheck rows that
 			// are not being tapped; a holder rebound to another item takes over that item's hooks.
 			item.event.onSelected = {
-				setState(item, true)
+				item.userAddress?.attributes?.isSelected = true
+				if (boundItem === item) setState(item, true)
 			}
 
 			item.event.onUnselected = {
-				setState(item, false)
+				item.userAddress?.attributes?.isSelected = false
+				if (boundItem === item) setState(item, false)
 			}
 		}
 
