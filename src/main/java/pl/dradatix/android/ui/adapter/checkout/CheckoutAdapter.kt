@@ -160,7 +160,7 @@ class CheckoutAdapter(
             addresses?.let {
                 val index =
                     it.indexOf(addresses?.find { it.userAddress?.attributes?.id == userAddressModel.attributes?.id })
-                newAddresses?.removeAt(index)
+                index.takeIfNonNegative()?.let { newAddresses?.removeAt(it) }
                 // This check reads the flag of the passed model, not the flag of the stored copy.
                 if (userAddressModel.attributes?.isSelected.isTrue()) {
                     newAddresses?.firstOrNull()?.userAddress?.attributes?.isSelected = true
