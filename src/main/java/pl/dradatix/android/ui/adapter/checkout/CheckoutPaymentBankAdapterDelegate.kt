@@ -101,9 +101,11 @@ class CheckoutPaymentBankAdapterDelegate : AdapterDelegate<List<ListItem>>() {
                     binding.vgBanksFirstColumn.removeAllViews()
                     binding.vgBanksSecondColumn.removeAllViews()
                 }
-                // EXPANDING can be reported on several animation frames; each one appends another
-                // set of bank views unless a collapse has cleared the columns in between.
+                // EXPANDING can be reported on several animation frames; the columns are cleared
+                // each time so that only one set of bank views is shown.
                 ExpandableLayout.State.EXPANDING -> {
+                    binding.vgBanksFirstColumn.removeAllViews()
+                    binding.vgBanksSecondColumn.removeAllViews()
                     model.banks?.forEachIndexed { index, bankModel ->
                         val layout = when (index.isEven()) {
                             true -> binding.vgBanksFirstColumn
