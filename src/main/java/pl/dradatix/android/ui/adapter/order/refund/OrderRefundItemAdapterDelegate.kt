@@ -69,6 +69,7 @@ class OrderRefundItemAdapterDelegate(
 
                 // The checked state is set from the model on each bind, because holders are reused
                 // for other rows.
+                cbSelect.setOnCheckedChangeListener(null)
                 cbSelect.isChecked = item.isSelected
                 cbSelect.setOnCheckedChangeListener { _, isChecked ->
                     item.isSelected = isChecked
