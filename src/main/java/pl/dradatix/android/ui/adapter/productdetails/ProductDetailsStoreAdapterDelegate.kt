@@ -78,6 +78,10 @@ class ProductDetailsStoreAdapterDelegate(
                 tvYourShop.text = getString(Translation.SELECT_STORE_CHECK_AVAILABILITY)
                 tvYourShop.setTextColor(ContextCompat.getColor(tvYourShop.context, R.color.black_2_50))
                 ivDiamond.visible()
+                vgAvailable.gone()
+                llAvailableSizes.removeAllViews()
+                llAvailableSizes.gone()
+                vgContainer.alpha = MAX_ALPHA
 
                 // Saved stock data is re-applied right away, so a rebound item keeps its chosen
                 // store without a new selection.
