@@ -81,7 +81,7 @@ class SizeSelectorBottomDialogAdapter(
                 tvName.apply {
                     text = item.size?.toString().orEmpty()
                     // Passing the current typeface keeps its family and changes only the style.
-                    setTypeface(typeface, if (item.isSelected) Typeface.BOLD else Typeface.NORMAL)
+                    setTypeface(Typeface.create(typeface, if (item.isSelected) Typeface.BOLD else Typeface.NORMAL))
                 }
                 // A missing price passes an empty string into the currency template.
                 tvValue.text = TranslationsManager.getValue(Translation.X_CURRENCY_ABBREVIATION, item.currentPrice?.toPriceFormat().orEmpty())

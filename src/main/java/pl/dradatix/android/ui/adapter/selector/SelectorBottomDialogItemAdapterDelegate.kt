@@ -64,7 +64,7 @@ class SelectorBottomDialogItemAdapterDelegate(
             }
             binding.tvName.apply {
                 text = item.name.orEmpty()
-                setTypeface(typeface, if (item.isSelected) Typeface.BOLD else Typeface.NORMAL)
+                setTypeface(Typeface.create(typeface, if (item.isSelected) Typeface.BOLD else Typeface.NORMAL))
             }
             binding.tvValue.apply {
                 // Hidden only when both flags are false. In size mode a null shippingHoursLabel
