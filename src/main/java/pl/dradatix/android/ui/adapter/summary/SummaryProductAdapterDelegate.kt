@@ -117,11 +117,15 @@ class SummaryProductAdapterDelegate :
                         // filled with the raw qty.
                         iViewCartItemEditMode.etCartItemProductQuantity.setText(it.qty)
 
-                        // Entries are cleared on every bind, and a config with blank text hides
-                        // the whole group even if the woman or man text is set.
+                        // Entries are cleared on every bind, and the group is shown when any of
+                        // the main, woman or man text is set.
                         it.options?.customConfig.let { more ->
                             vgItemEntries.removeAllViews()
-                            vgItemEntries.visibleOrGone(!more?.text.isNullOrBlank())
+                            vgItemEntries.visibleOrGone(
+                                !more?.text.isNullOrBlank() ||
+                                    !more?.woman?.text.isNullOrBlank() ||
+                                    !more?.man?.text.isNullOrBlank()
+                            )
 
                             more?.run {
                                 ViewHolderCartItemEntryBinding.inflate(
