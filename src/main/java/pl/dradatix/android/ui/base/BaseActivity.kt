@@ -256,10 +256,13 @@ abstract class BaseActivity<B : ViewBinding, V : BaseView, P : BasePresenter<V>>
 
     /**
      * Rebuilds the progress dialog so its message uses the current language. The old instance is
-     * replaced, not dismissed.
+     * dismissed, and the new one is shown if the old one was showing.
      */
     override fun onTranslationsUpdated() {
+        val wasShowing = progressDialog?.isShowing == true
+        progressDialog?.dismiss()
         initProgressDialog()
+        if (wasShowing) progressDialog?.show()
     }
 
     fun showError(
