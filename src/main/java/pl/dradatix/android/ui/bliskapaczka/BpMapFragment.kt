@@ -48,6 +48,7 @@ class BpMapFragment :
     private var markerClusterItemRenderer: MarkerClusterItemRender? = null
     private val storeDetailsAdapter = StoreDetailsAdapter()
     internal var lastLatLng: LatLng = UserData.lastUserLocation
+    private var searchStartedFromUserLocation = false
 
     private val mapSearchHandler = Handler(Looper.getMainLooper())
     /**
@@ -180,13 +181,18 @@ class BpMapFragment :
     private fun setUpItems(items: List<BpModel>) {
         this.items = items
         // An empty result makes the fragment ask for location settings and a fresh fix, then moves
-        // the camera to the user so the next search can start from there.
-        if (items.isEmpty()) {
+        // the camera to the user so the next search can start from there. An empty result of a
+        // search that started from the user's location does not move the camera again, so an
+        // area with no points around the user ends the searches instead of repeating them.
+        val relocateOnEmpty = !searchStartedFromUserLocation
+        searchStartedFromUserLocation = false
+        if (items.isEmpty() && relocateOnEmpty) {
             requestLocationSettings({
                 requestLocation({ location ->
                     UserData.lastUserLocation = LatLng(location.latitude, location.longitude)
                     lastLatLng = UserData.lastUserLocation
                     animateToUserLocation()
+                    searchStartedFromUserLocation = true
                 })
             })
         }
@@ -368,6 +374,7 @@ class BpMapFragment :
                 UserData.lastUserLocation = LatLng(location.latitude, location.longitude)
                 lastLatLng = UserData.lastUserLocation
                 animateToUserLocation()
+                searchStartedFromUserLocation = true
                 setUpSearchArea(UserData.lastUserLocation)
             })
         })
