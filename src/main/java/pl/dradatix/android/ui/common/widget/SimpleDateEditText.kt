@@ -9,6 +9,7 @@ import com.tsongkha.spinnerdatepicker.DatePickerDialog
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 import pl.dradatix.android.extension.toCalendar
 import pl.dradatix.android.extension.dayOfMonth
+import pl.dradatix.android.extension.month
 import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.extension.textInputLayout
 import pl.dradatix.android.ui.model.SimpleDate
@@ -62,7 +63,6 @@ class SimpleDateEditText : TextInputEditText {
         }
     }
 
-    private val month get() = simpleDate.month.inc()
     private val minYear get() = SimpleDate.getCurrentDateInstance().year - MIN_AGE_OF_THE_PERSON
 
     var dateSelected = false
@@ -78,7 +78,7 @@ class SimpleDateEditText : TextInputEditText {
             .context(context)
             .callback { _, year, monthOfYear, dayOfMonth -> selectDate(SimpleDate(year, monthOfYear, dayOfMonth)) }
             .defaultDate(simpleDate.year, simpleDate.month, simpleDate.dayOfMonth)
-            .maxDate(minYear, month - 1, Date(maxDate).toCalendar().dayOfMonth)
+            .maxDate(minYear, Date(maxDate).toCalendar().month, Date(maxDate).toCalendar().dayOfMonth)
             .build()
     }
 
