@@ -81,13 +81,13 @@ class DashboardActivity :
         setUpBottomBarView()
         // Home content is placed directly, without going through the bottom bar listener, so no
         // menu selection event is needed for the first screen.
-        replaceFragment(HomeFragment.newInstance(), R.id.fragmentsContainer)
+        if (savedInstanceState == null) replaceFragment(HomeFragment.newInstance(), R.id.fragmentsContainer)
         setUpKeyboardVisibilityEvent()
         initDisposables()
         initFeedbackAppSDK()
         // Runs after the bottom bar listener is set, because selectMenuItem relies on that
         // listener to swap tab fragments.
-        handleDeepLink()
+        if (savedInstanceState == null) handleDeepLink()
         getSettings()
     }
 
