@@ -177,10 +177,10 @@ class EngravesContentFragment :
             productCartConfig?.engraver?.localization = it
         }
 
-        // Validators are added per defined limit, not per visible item, so a field hidden by
-        // gender is still validated when its limit exists.
+        // Validators are added per defined limit and visible item, so a field hidden by
+        // gender is not validated.
         formValidator = form {
-            if (g?.noneCharMax != null) {
+            if (g?.noneCharMax != null && currentGender == Gender.NONE) {
                 element(
                     pcvNoneItem.ativEngraves.editText,
                     pcvNoneItem.ativEngraves.apartTextInputError(),
@@ -195,7 +195,7 @@ class EngravesContentFragment :
                     validateOnTextChange()
                 }
             }
-            if (g?.femaleCharMax != null) {
+            if (g?.femaleCharMax != null && currentGender != Gender.MALE) {
                 element(
                     pcvFemaleItem.ativEngraves.editText,
                     pcvFemaleItem.ativEngraves.apartTextInputError(),
@@ -208,7 +208,7 @@ class EngravesContentFragment :
                 }
             }
 
-            if (g?.maleCharMax != null) {
+            if (g?.maleCharMax != null && currentGender != Gender.FEMALE) {
                 element(
                     pcvMaleItem.ativEngraves.editText,
                     pcvMaleItem.ativEngraves.apartTextInputError(),
