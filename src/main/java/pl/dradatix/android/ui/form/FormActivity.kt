@@ -24,6 +24,7 @@ class FormActivity :
      */
     private var selectedSubject: SubjectModel? = null
     private var subjects = listOf<SubjectModel>()
+    private var subjectsLoaded = false
 
     override fun inflate() =
         ActivityFormBinding.inflate(layoutInflater)
@@ -91,8 +92,9 @@ class FormActivity :
             // Qualified with this@FormActivity because inside apply the parameter name shadows the
             // field.
             this@FormActivity.subjects = subjects
-            // The content child is shown only here; after a failed subject load the container
-            // stays on the progress child.
+            subjectsLoaded = true
+            // The content child is shown here; after a failed subject load showError switches
+            // the container to the error child.
             vaContainer.displayedChild = VIEW_CONTENT
         }
     }
@@ -100,12 +102,15 @@ class FormActivity :
     /**
      * Errors are shown for 1500 ms, shorter than the 4500 ms success message.
      */
-    override fun showError(errorModel: ErrorModel) = showMessage(
-        MetaMessageModel.fromString(
-            message = errorModel.message,
-            duration = 1500L
+    override fun showError(errorModel: ErrorModel) {
+        binding?.vaContainer?.displayedChild = if (subjectsLoaded) VIEW_CONTENT else VIEW_ERROR
+        showMessage(
+            MetaMessageModel.fromString(
+                message = errorModel.message,
+                duration = 1500L
+            )
         )
-    )
+    }
 
     override fun onTopicClick(subjectModel: SubjectModel) {
         selectedSubject = subjectModel
