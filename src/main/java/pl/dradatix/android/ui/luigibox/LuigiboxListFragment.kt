@@ -171,13 +171,14 @@ class LuigiboxListFragment
 
     // region INTERFACE METHODS
     override fun setProducts(products: List<ProductModel>) {
+        // The batch counts as the first one while the stored page still equals the starting page.
+        val isFirstBatch = pagination?.page == extra?.pagination?.page
         // Advances the page counter once per delivered batch, so the next pagination request asks
         // for the page after the one just shown; a null page counts as 0, giving 1 after the first
         // batch.
         pagination?.apply { page = page.orZero() + DEFAULT_PAGE + 1 }
-        // The second argument is true only when the page equals DEFAULT_PAGE after the increment
-        // above, so it is never true when the stored page starts at zero or above.
-        productsAdapter.setProducts(products, pagination?.page == DEFAULT_PAGE)
+        // The second argument is true only for the first batch, read before the increment above.
+        productsAdapter.setProducts(products, isFirstBatch)
         isLoadingPagination = false
         binding?.vaContainer?.setDisplayedChildIfNew(VIEW_CONTENT)
     }
@@ -256,7 +257,10 @@ class LuigiboxListFragment
             iViewInfo.viewInfoSubtitle.text = errorModel.message
             // Retry restarts from the first request with the progress animation, not from the
             // stored page.
-            iViewInfo.btnRetry.setThrottleFirstOnClickListener { getProducts() }
+            iViewInfo.btnRetry.setThrottleFirstOnClickListener {
+                pagination?.page = extra?.pagination?.page
+                getProducts()
+            }
 
             vaContainer.setDisplayedChildIfNew(VIEW_ERROR)
         }
