@@ -44,10 +44,10 @@ data class OfferModel (
                 UserData.adcCard?.levelModel != LevelModel.NONE
 
     val displayPrice: CharSequence get() {
-        // A null price shows nothing; a present sale price switches to the struck-through format
-        // even if that sale price is 0.0.
+        // A null price shows nothing; the struck-through format is used only when a sale price
+        // is shown beside it.
         val displayPrice = price ?.let { price ->
-            if (salePrice == null) getString(OFFER_PRICE, price).fromHtml()
+            if (displaySalePrice.isEmpty()) getString(OFFER_PRICE, price).fromHtml()
             else getString(OFFER_PRICE_STRIKETHROUGH, price).fromHtml()
         }
         return displayPrice ?: ""
