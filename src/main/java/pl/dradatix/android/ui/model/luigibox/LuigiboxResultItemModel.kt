@@ -61,7 +61,7 @@ data class LuigiboxResultItemModel(
         get() = when {
             // Accessories are mapped to Catalog.CATALOG instead of their own value.
             productType == Catalog.ACCESSORIES.serializedName -> Catalog.CATALOG
-            Catalog.JEWELLERY.serializedNames.any { it != productType } -> Catalog.fromString(productType)
+            Catalog.JEWELLERY.serializedNames.any { it == productType } -> Catalog.fromString(productType)
             categoryId == WEDDING_RINGS_CATEGORY_ID -> Catalog.WEDDING_RINGS
             else -> Catalog.fromString(productType)
         }
