@@ -59,11 +59,10 @@ fun SizeCard(
     onDefaultChange: (Int, Boolean) -> Unit,
     onFindProducts: (Int) -> Unit,
 ) {
-    // remember has no key, so the ring size is computed once per composition slot; if the same
-    // card is recomposed with a different sizeValue, the diameter, circumference and badge keep
-    // showing the first value.
-    val ringSizeModel = remember { RingSizeUtils.getRingSize(sizeModel.sizeValue) }
-    // Same unkeyed remember: the finger type name is captured on first composition and does not
+    // remember is keyed by sizeValue, so the ring size is recomputed whenever the same card is
+    // recomposed with a different sizeValue, and the diameter, circumference and badge follow it.
+    val ringSizeModel = remember(sizeModel.sizeValue) { RingSizeUtils.getRingSize(sizeModel.sizeValue) }
+    // Unkeyed remember: the finger type name is captured on first composition and does not
     // follow later changes to sizeModel.fingerType. It stays null when the model has no finger
     // type.
     val fingerTypeName = remember { sizeModel.fingerType?.translationKey?.getString() }
