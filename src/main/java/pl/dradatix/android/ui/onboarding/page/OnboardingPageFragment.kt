@@ -194,9 +194,11 @@ class OnboardingPageFragment :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // locationDelegate is lateinit and is assigned only in requestPermission. A permission
-        // result must follow that call, or this access throws.
-        locationDelegate.onRequestPermissionsResult(requestCode, grantResults)
+        // locationDelegate is lateinit and is assigned only in requestPermission. A recreated
+        // fragment may receive the result without that call, so the delegate is then skipped.
+        if (::locationDelegate.isInitialized) {
+            locationDelegate.onRequestPermissionsResult(requestCode, grantResults)
+        }
 
         if (isPermissionGranted(requestCode, grantResults)) {
             activity?.let {
