@@ -134,6 +134,15 @@ class OrdersAccountJobsTest {
         val paidDetails = AppRunner.launch(OrderDetailsActivity::class.java, OrderDetailsActivity.newIntent(details, paid.str("hash")))
         until { paidDetails.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
         assertTrue(AppRunner.shown(paidDetails).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it })
+        // Paid from the details: back from the gateway, the details load again and no longer offer paying.
+        val toPay = order("1004", payment = 1)
+        val payDetails = AppRunner.launch(OrderDetailsActivity::class.java, OrderDetailsActivity.newIntent(details, toPay.str("hash")))
+        until { payDetails.findViewById<ViewAnimator>(R.id.vaContainer)!!.displayedChild == 1 }
+        AppRunner.clickText(payDetails, Translation.PAY_FOR_THE_ORDER.getString().uppercase())
+        val gateway = AppRunner.next()!!
+        assertEquals(200, status("GET", "payment/" + toPay.str("hash")))
+        AppRunner.result(payDetails, gateway)
+        until { AppRunner.shown(payDetails).none { Translation.PAY_FOR_THE_ORDER.getString().uppercase() in it } }
     }
 
     @Test

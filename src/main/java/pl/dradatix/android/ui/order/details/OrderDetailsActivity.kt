@@ -115,6 +115,13 @@ class OrderDetailsActivity :
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAYMENT_REQUEST_CODE) {
+            getOrder()
+        }
+    }
+
     private fun onOrderReturnDetailsClick() {
     }
 
