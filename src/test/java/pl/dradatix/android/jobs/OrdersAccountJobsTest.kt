@@ -3,6 +3,7 @@ package pl.dradatix.android.jobs
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -294,6 +295,10 @@ class OrdersAccountJobsTest {
         p.findViewById<ApartTextInputLayout>(R.id.atilCurrentPassword)!!.editText!!.setText("Stare1234")
         p.findViewById<ApartTextInputLayout>(R.id.atilNewPassword)!!.editText!!.setText("krotkie")
         assertFalse(button.isEnabled)
+        // While the button is disabled, the keyboard's Done changes nothing either.
+        p.findViewById<ApartTextInputLayout>(R.id.atilNewPassword)!!.editText!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppRunner.idle(1)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         p.findViewById<ApartTextInputLayout>(R.id.atilNewPassword)!!.editText!!.setText("Nowe12345")
         assertTrue(button.isEnabled)
         button.performClick()

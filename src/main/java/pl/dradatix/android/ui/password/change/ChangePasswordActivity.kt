@@ -121,7 +121,7 @@ class ChangePasswordActivity :
                 // Returning false leaves the event unconsumed, so the editor's default Done
                 // handling still runs after changePassword.
                 setOnEditorActionListener { _, actionId, _ ->
-                    if (actionId == EditorInfo.IME_ACTION_DONE) {
+                    if (actionId == EditorInfo.IME_ACTION_DONE && btnChangePassword.isEnabled) {
                         changePassword()
                     }
                     false
