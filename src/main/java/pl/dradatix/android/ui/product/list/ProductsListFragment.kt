@@ -171,7 +171,7 @@ class ProductsListFragment :
     private fun getProducts() {
         // Nothing loads without both a URL argument and a logged-in user's hash, and the view then
         // stays on whatever child is currently displayed.
-        extraUrl?.let {
+        filtersAndExtraUrl?.let {
             UserData.user?.userHash?.let { userHash ->
                 presenter.getCatalog(userHash, it, false)
             }
@@ -355,7 +355,7 @@ class ProductsListFragment :
         binding?.iViewInfo?.run {
             viewInfoTitle.text = errorModel.title
             viewInfoSubtitle.text = errorModel.message
-            // A retry always reloads extraUrl and ignores any applied filters.
+            // A retry reloads the first page with any applied filters.
             btnRetry.setThrottleFirstOnClickListener { getProducts() }
         }
 
