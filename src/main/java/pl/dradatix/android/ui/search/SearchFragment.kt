@@ -220,7 +220,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
                     .subscribeBy(
                         onError = Throwable::printStackTrace
                     ) { text ->
-                        UserData.user?.userHash?.let { userHash ->
+                        UserData.user?.userHash.orEmpty().let { userHash ->
                             if (text.length >= MIN_LENGTH_TEXT_LUIGIBOX) {
                                 presenter.addSearchRecord(userHash, text)
                                 presenter.getSearchRecordsLuigibox(text)
@@ -324,7 +324,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchView, SearchPre
             // Unlike typed text, a chosen history record or voice result is recorded whatever its
             // length. Only three or more characters start a search, with the progress view shown
             // first; shorter text falls back to the history view.
-            UserData.user?.userHash?.let { userHash ->
+            UserData.user?.userHash.orEmpty().let { userHash ->
                 presenter.addSearchRecord(userHash, text)
                 if (text.length >= MIN_LENGTH_TEXT_LUIGIBOX) {
                     showLoading()
