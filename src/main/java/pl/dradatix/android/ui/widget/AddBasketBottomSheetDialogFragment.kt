@@ -120,9 +120,11 @@ class AddBasketBottomSheetDialogFragment : BottomSheetDialogFragment() {
             tvDeleteEngraver.apply {
                 text = REMOVE_ENGRAVING.getString()
                 setThrottleFirstOnClickListener {
-                    // Removing the engraving resets the whole config, which also drops any size
-                    // chosen in the list.
+                    // Removing the engraving resets the config, keeping the size chosen in the
+                    // list.
+                    val selectedSize = productCartConfig.size.none
                     productCartConfig = ProductCartConfig()
+                    productCartConfig.size.none = selectedSize
                     updateEngraverSection()
                 }
             }
