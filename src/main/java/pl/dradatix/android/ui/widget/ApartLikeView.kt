@@ -93,7 +93,7 @@ class ApartLikeView : LinearLayout {
                             mcbLike.animateEnabled(true)
                             update(it)
                         },
-                        { mcbLike.animateEnabled(true) { setLikeView(product, false) } }
+                        { mcbLike.animateEnabled(true) { setLikeView(product, true) } }
                     )
                 }
             }
