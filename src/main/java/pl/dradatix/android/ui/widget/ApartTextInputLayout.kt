@@ -132,8 +132,8 @@ class ApartTextInputLayout : LinearLayout {
                     typedArray.hasValue(R.styleable.ApartTextInputLayout_isCvv) -> {
                         if (typedArray.getBoolean(R.styleable.ApartTextInputLayout_isCvv, false)) {
                             textInputEditText.run {
-                                inputType = InputType.TYPE_CLASS_TEXT or
-                                        InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                                inputType = InputType.TYPE_CLASS_NUMBER or
+                                        InputType.TYPE_NUMBER_VARIATION_PASSWORD
                             }
                             vgIconEnd.gone()
 
@@ -290,13 +290,12 @@ class ApartTextInputLayout : LinearLayout {
         // Shows the label while focused and the hint otherwise
         mBinding?.textInputEditText?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                // Assigning hint goes through its setter, which also recomputes the letter case;
-                // on focus the label replaces the stored hint and stays after focus is lost.
-                hint = label ?: ""
+                // On focus the label is shown upper-cased without replacing the stored hint;
+                // with no label the stored hint is shown.
+                mBinding?.textInputLayout?.hint = (label ?: hint.orEmpty()).uppercase(Locale.getDefault())
             } else {
-                // This only re-runs the case update on the current hint, so the label set on focus
-                // is not restored to the previous hint.
-                hint = hint ?: ""
+                // This re-runs the case update on the stored hint, so it is shown again.
+                updateHintLetterCase()
             }
         }
     }
