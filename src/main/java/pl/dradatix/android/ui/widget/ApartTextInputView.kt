@@ -236,9 +236,9 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
             false
           )
         ) {
-          // Decimal input gets the same plain number class as number-only input, so no decimal
-          // separator is allowed by this flag.
-          etInput.inputType = InputType.TYPE_CLASS_NUMBER
+          // Decimal input gets the number class with the decimal flag, so a decimal separator is
+          // allowed by this flag.
+          etInput.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         }
 
         if (typedArray.hasValue(R.styleable.ApartTextInputView_apartLength)) {
