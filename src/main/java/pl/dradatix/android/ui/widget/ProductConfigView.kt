@@ -69,12 +69,12 @@ class ProductConfigView : LinearLayout {
                 }
             }
             // Choosing a variance while no size is chosen also picks the first size. The size
-            // callback is passed the variance item, not the size item.
+            // callback is passed that size item.
             config?.genderSelector?.varianceSelector?.onSelectItem = { selectorItem ->
                 if (sizeSelectorItem == null) {
                     sizeSelectorItem = config.genderSelector?.sizeSelector?.items?.firstOrNull()
                     currentSelector.sizeSelector?.items?.firstOrNull()?.isSelected = true
-                    config.onUpdateSize?.invoke(selectorItem)
+                    config.onUpdateSize?.invoke(sizeSelectorItem)
                 }
                 varianceSelectorItem = selectorItem
                 config.onUpdateVariance?.invoke(selectorItem)
@@ -93,12 +93,12 @@ class ProductConfigView : LinearLayout {
                 }
             }
             // Mirror of the variance handler: a size chosen with no variance picks the first
-            // variance, and the variance callback receives the size item.
+            // variance, and the variance callback receives that variance item.
             config?.genderSelector?.sizeSelector?.onSelectItem = { selectorItem ->
                 if (varianceSelectorItem == null) {
                     varianceSelectorItem = config.genderSelector?.varianceSelector?.items?.firstOrNull()
                     currentSelector.varianceSelector?.items?.firstOrNull()?.isSelected = true
-                    config.onUpdateVariance?.invoke(selectorItem)
+                    config.onUpdateVariance?.invoke(varianceSelectorItem)
                 }
                 sizeSelectorItem = selectorItem
                 config.onUpdateSize?.invoke(selectorItem)
