@@ -62,7 +62,8 @@ class VerticalIndicatorsView : LinearLayout {
             viewPager.adapter?.registerDataSetObserver(object : DataSetObserver() {
                 override fun onChanged() {
                     // A new count rebuilds every indicator and marks the first as current;
-                    // oldPosition keeps its value and is not reset to 0.
+                    // oldPosition is reset to 0 to match.
+                    oldPosition = 0
                     vgContainer.removeAllViews()
                     drawIndicators(viewPager.adapter?.count ?: DEFAULT_VALUE)
                     vgContainer.children.toList().firstOrNull()?.isEnabled = false
