@@ -61,7 +61,7 @@ class LanguageBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun LanguageItemView.bindLanguage(language: Language) {
         // The hosting context is checked before the target fragment; with no listener, a tap only
         // closes the sheet.
-        val listener = context as? LanguageBottomSheetDialogListener ?: targetFragment as? LanguageBottomSheetDialogListener
+        val listener = this@LanguageBottomSheetDialogFragment.context as? LanguageBottomSheetDialogListener ?: targetFragment as? LanguageBottomSheetDialogListener
         visibleOrGone(language.isEnabled)
         setLanguage(language)
         setThrottleFirstOnClickListener {
