@@ -21,7 +21,7 @@ import pl.dradatix.android.util.Translation
  * Data arrives through the constructor, not arguments, so it is lost if the system recreates this
  * fragment; a restored instance sees a list only from a fresh construction.
  */
-class ParameterBottomSheetDialogFragment(private val details: List<ProductDetailModel?>?) : BottomSheetDialogFragment() {
+class ParameterBottomSheetDialogFragment(private val details: List<ProductDetailModel?>? = null) : BottomSheetDialogFragment() {
 
     init {
         // Style must be set before the dialog is created, hence in init rather than in a lifecycle
