@@ -1,6 +1,7 @@
 package pl.dradatix.android.ui.widget.filter
 
 import android.content.Context
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
@@ -42,11 +43,11 @@ class InputFilterView : FrameLayout, FilterView  {
                 etInput.text?.toString()?.takeIfNotBlank()?.let { filterTag ->
                     filter.attributes?.firstOrNull()?.let { model ->
                         model.url?.let { filterUrl ->
-                            val selectTag = "${model.key}=${filterTag}"
+                            val selectTag = "${model.key}=${Uri.encode(filterTag)}"
 
                             // The url is joined directly to "key=value", so it must already end
                             // with its separator; for example "…?q=" with key "city" and text
-                            // "Oslo" gives "…?q=city=Oslo". The text is not encoded.
+                            // "Oslo" gives "…?q=city=Oslo". The text is percent-encoded.
                             val filtersUrl = String.format(
                                 "%s%s",
                                 filterUrl,
