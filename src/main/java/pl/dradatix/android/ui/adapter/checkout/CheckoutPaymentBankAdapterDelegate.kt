@@ -94,10 +94,8 @@ class CheckoutPaymentBankAdapterDelegate : AdapterDelegate<List<ListItem>>() {
         ) {
             // Reaching COLLAPSED removes the bank views, so they exist only while the layout is
             // open.
-            val expansionState = ExpandableLayout.State.COLLAPSED
-
             when (state) {
-                expansionState -> {
+                ExpandableLayout.State.COLLAPSED -> {
                     binding.vgBanksFirstColumn.removeAllViews()
                     binding.vgBanksSecondColumn.removeAllViews()
                 }
