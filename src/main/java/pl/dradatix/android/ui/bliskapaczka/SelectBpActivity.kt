@@ -9,6 +9,7 @@ import pl.dradatix.android.databinding.ActivitySelectBpBinding
 import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.replaceFragment
 import pl.dradatix.android.ui.base.BaseActivity
+import pl.dradatix.android.ui.common.location.LocationDelegate
 import pl.dradatix.android.ui.model.BpModel
 import pl.dradatix.android.util.Translation
 
@@ -45,9 +46,9 @@ class SelectBpActivity : BaseActivity<ActivitySelectBpBinding, SelectBpView, Sel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for request 1333 triggers the zoom refresh, which runs after the
+        // Only an OK result for the location settings request triggers the zoom refresh, which runs after the
         // presenter's one-second delay.
-        if (requestCode == 1333 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == LocationDelegate.REQUEST_CHECK_SETTINGS && resultCode == Activity.RESULT_OK) {
             presenter.delayAction()
         }
     }

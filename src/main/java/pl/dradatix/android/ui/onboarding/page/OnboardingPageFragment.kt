@@ -168,24 +168,23 @@ class OnboardingPageFragment :
 
     /**
      * The fragment's requestPermissions is used, so the result comes back to this fragment under
-     * code 1332.
+     * code LocationDelegate.REQUEST_PERMISSION_LOCATION.
      */
     private fun requestPermission() {
         activity?.let {
             locationDelegate = LocationDelegate(it).apply {
-                // 1332 is the request code of the location permission request
-                requestPermission = { permissions -> requestPermissions(permissions, 1332) }
+                requestPermission = { permissions -> requestPermissions(permissions, LocationDelegate.REQUEST_PERMISSION_LOCATION) }
                 requestPermission()
             }
         }
     }
 
     /**
-     * 1332 must match the code passed in requestPermission. An empty grantResults, as from a
+     * The code must match the one passed in requestPermission. An empty grantResults, as from a
      * cancelled request, counts as not granted.
      */
     private fun isPermissionGranted(requestCode: Int, grantResults: IntArray) =
-        requestCode == 1332 && grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED
+        requestCode == LocationDelegate.REQUEST_PERMISSION_LOCATION && grantResults.getOrNull(0) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

@@ -36,7 +36,7 @@ abstract class LocationFragment<B : ViewBinding, V : BaseView, P : BasePresenter
                 init()
                 // Permission requests go through the fragment, so results come back to
                 // onRequestPermissionsResult here and are passed on to the delegate.
-                requestPermission = { requestPermissions(it, 1332) }
+                requestPermission = { requestPermissions(it, LocationDelegate.REQUEST_PERMISSION_LOCATION) }
             }
         }
     }
