@@ -15,6 +15,7 @@ import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.service.model.Gender
 import pl.dradatix.android.ui.account.edit.EditAccountActivity
 import pl.dradatix.android.ui.base.BaseFragment
+import pl.dradatix.android.ui.cutomtopmessage.CustomTopMessage
 import pl.dradatix.android.ui.model.ErrorModel
 import pl.dradatix.android.ui.model.MetaMessageModel
 import pl.dradatix.android.ui.model.UserModel
@@ -141,7 +142,7 @@ class AccountFragment :
         // request code; cancelling shows nothing.
         if (requestCode == REQUEST_EDIT_USER && resultCode == Activity.RESULT_OK) {
             // The message is shown for 1500 milliseconds.
-            showMessage(MetaMessageModel.fromString(Translation.CHANGES_HAVE_BEEN_SAVED.getString(), 1500L))
+            showMessage(MetaMessageModel.fromString(Translation.CHANGES_HAVE_BEEN_SAVED.getString(), CustomTopMessage.SHORT_DURATION))
         }
     }
 

@@ -13,6 +13,7 @@ import pl.dradatix.android.service.model.request.AddCartItemRequest
 import pl.dradatix.android.service.model.response.GetProductResponse
 import pl.dradatix.android.service.repository.common.CommonRepository
 import pl.dradatix.android.ui.base.BasePresenter
+import pl.dradatix.android.ui.cutomtopmessage.CustomTopMessage
 import pl.dradatix.android.ui.model.MetaMessageModel
 import pl.dradatix.android.ui.model.ProductCartConfig
 import pl.dradatix.android.ui.model.product.ProductModel
@@ -58,7 +59,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                         // original product.
                         onRequestFailed(product)
                     }
-                    view?.showMessage(response.meta?.toMetaMessageModel()?: MetaMessageModel.fromString(getString(Translation.ADDED_TO_WISHLIST), 1500L))
+                    view?.showMessage(response.meta?.toMetaMessageModel()?: MetaMessageModel.fromString(getString(Translation.ADDED_TO_WISHLIST), CustomTopMessage.SHORT_DURATION))
                 },
                 onError = {
                     onRequestFailed(product)
@@ -85,7 +86,7 @@ open class CommonProductPresenter<V: CommonProductView> constructor(
                         RxBus.publish(RxEvent.DecrementWishlistEvent())
                         RxBus.publish(RxEvent.LikeProductEvent(product))// reflect the change on UI
                         onRequestSuccess(product)
-                    view?.showMessage(response.meta?.toMetaMessageModel()?: MetaMessageModel.fromString(getString(Translation.REMOVED_FROM_WISHLIST), 1500L))
+                    view?.showMessage(response.meta?.toMetaMessageModel()?: MetaMessageModel.fromString(getString(Translation.REMOVED_FROM_WISHLIST), CustomTopMessage.SHORT_DURATION))
                 },
                 onError = {
                     onRequestFailed(product)

@@ -8,6 +8,7 @@ import pl.dradatix.android.extension.getString
 import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.persistence.UserData
 import pl.dradatix.android.ui.base.BaseActivity
+import pl.dradatix.android.ui.cutomtopmessage.CustomTopMessage
 import pl.dradatix.android.ui.model.ErrorModel
 import pl.dradatix.android.ui.model.MetaMessageModel
 import pl.dradatix.android.ui.model.SubjectModel
@@ -75,7 +76,7 @@ class FormActivity :
         showMessage(
             MetaMessageModel.fromString(
                 message = getString(Translation.SENT_QUESTION_SUCCESS),
-                duration = 4500L
+                duration = CustomTopMessage.SUPER_LONG_DURATION
             )
         )
         // The message text is cleared only on success, so after an error the user can resend
@@ -107,7 +108,7 @@ class FormActivity :
         showMessage(
             MetaMessageModel.fromString(
                 message = errorModel.message,
-                duration = 1500L
+                duration = CustomTopMessage.SHORT_DURATION
             )
         )
     }

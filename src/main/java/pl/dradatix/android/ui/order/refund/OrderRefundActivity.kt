@@ -19,6 +19,7 @@ import pl.dradatix.android.extension.visibleOrGone
 import pl.dradatix.android.ui.adapter.order.refund.OrderRefundAdapter
 import pl.dradatix.android.ui.base.BaseActivity
 import pl.dradatix.android.ui.common.apartTextInputError
+import pl.dradatix.android.ui.cutomtopmessage.CustomTopMessage
 import pl.dradatix.android.ui.model.ErrorModel
 import pl.dradatix.android.ui.model.MetaMessageModel
 import pl.dradatix.android.ui.model.OrderRefundInfoModel
@@ -158,7 +159,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding, OrderRefund
                     } else if (orderRefundAdapter.validate()) {
                         startActivity(OrderRegisterActivity.newIntent(context))
                     } else {
-                        showMessage(MetaMessageModel.fromString(getString(CHECK_PRODUCTS_TO_RETURN), 1500L))
+                        showMessage(MetaMessageModel.fromString(getString(CHECK_PRODUCTS_TO_RETURN), CustomTopMessage.SHORT_DURATION))
                         svItems.smoothScrollToView(rvProducts)
                     }
                 }
