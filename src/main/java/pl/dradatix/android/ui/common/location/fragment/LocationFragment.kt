@@ -1,6 +1,5 @@
 package pl.dradatix.android.ui.common.location.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.os.Bundle
@@ -32,7 +31,7 @@ abstract class LocationFragment<B : ViewBinding, V : BaseView, P : BasePresenter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity?.let {
-            locationDelegate = LocationDelegate(it as Activity).apply {
+            locationDelegate = LocationDelegate(it).apply {
                 init()
                 // Permission requests go through the fragment, so results come back to
                 // onRequestPermissionsResult here and are passed on to the delegate.
