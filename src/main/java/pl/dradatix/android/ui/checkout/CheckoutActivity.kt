@@ -129,7 +129,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
                 // characters.
                 val maxLength = phoneNumberMaxLength ?: 25
 
-                val checkoutBUndle = CheckoutValidatorProvider(
+                val validatedBundle = CheckoutValidatorProvider(
                     binding.vaContainer,
                     minLength,
                     maxLength
@@ -147,34 +147,34 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding, CheckoutView, Che
 
                 // The bundle is rebuilt only when validation returns non-null. A failed validation
                 // leaves the earlier bundle unchanged and opens nothing.
-                checkoutBUndle?.let {
+                validatedBundle?.let {
                     // copy keeps the cart totals and summary set in setCheckout. If setCheckout
                     // has not run yet, checkoutBundle is null, the copy is skipped, and
                     // onCheckoutValidated does nothing.
                     this.checkoutBundle =
                         this.checkoutBundle?.copy(
-                            bpModel = checkoutBUndle.bpModel,
+                            bpModel = validatedBundle.bpModel,
                             bankId = checkoutAdapter.getCheckoutPaymentBankModel()?.selectedBank?.id,
-                            cardIdentifier = checkoutBUndle.cardId,
-                            carrierModel = checkoutBUndle.carrierModel,
+                            cardIdentifier = validatedBundle.cardId,
+                            carrierModel = validatedBundle.carrierModel,
                             comment = checkoutAdapter.getCheckoutExtraDataModel()?.orderComment,
-                            deliveryPrice = if (checkoutBUndle.shippingMethodModel?.isPodCustomer.isTrue()) {
-                                checkoutBUndle.carrierModel?.amount
+                            deliveryPrice = if (validatedBundle.shippingMethodModel?.isPodCustomer.isTrue()) {
+                                validatedBundle.carrierModel?.amount
                             } else {
-                                checkoutBUndle.shippingMethodModel?.attributes?.deliveryCost
+                                validatedBundle.shippingMethodModel?.attributes?.deliveryCost
                             },
-                            email = checkoutBUndle.contactData?.email,
+                            email = validatedBundle.contactData?.email,
                             giftModel = checkoutAdapter.getCheckoutExtraDataModel()?.giftModelOrNull,
                             invoiceModel = checkoutAdapter.getCheckoutInvoiceDataModel()?.getInvoiceModelOrNull(),
-                            mobile = checkoutBUndle.contactData?.phoneNumber,
-                            paymentMethodModel = checkoutBUndle.paymentMethodModel,
-                            phonePrefix = checkoutBUndle.contactData?.phonePrefix,
-                            phonePrefixLabel = checkoutBUndle.contactData?.phonePrefixLabel,
-                            receiptMethodModel = checkoutBUndle.receiptMethodModel,
-                            shippingMethodModel = checkoutBUndle.shippingMethodModel,
-                            shippingModel = checkoutBUndle.shippingModel,
-                            shippingPod = checkoutBUndle.shippingType,
-                            shopModel = checkoutBUndle.shopModel,
+                            mobile = validatedBundle.contactData?.phoneNumber,
+                            paymentMethodModel = validatedBundle.paymentMethodModel,
+                            phonePrefix = validatedBundle.contactData?.phonePrefix,
+                            phonePrefixLabel = validatedBundle.contactData?.phonePrefixLabel,
+                            receiptMethodModel = validatedBundle.receiptMethodModel,
+                            shippingMethodModel = validatedBundle.shippingMethodModel,
+                            shippingModel = validatedBundle.shippingModel,
+                            shippingPod = validatedBundle.shippingType,
+                            shopModel = validatedBundle.shopModel,
                             userHash = UserData.user?.userHash
                         )
 
