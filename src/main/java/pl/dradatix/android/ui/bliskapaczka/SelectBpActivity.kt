@@ -46,8 +46,8 @@ class SelectBpActivity : BaseActivity<ActivitySelectBpBinding, SelectBpView, Sel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only an OK result for the location settings request triggers the zoom refresh, which runs after the
-        // presenter's one-second delay.
+        // Only an OK result for the location settings request triggers the zoom refresh, which
+        // runs after the presenter's one-second delay.
         if (requestCode == LocationDelegate.REQUEST_CHECK_SETTINGS && resultCode == Activity.RESULT_OK) {
             presenter.delayAction()
         }

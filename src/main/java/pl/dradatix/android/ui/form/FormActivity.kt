@@ -25,7 +25,6 @@ class FormActivity :
      */
     private var selectedSubject: SubjectModel? = null
     private var subjects = listOf<SubjectModel>()
-    private var subjectsLoaded = false
 
     override fun inflate() =
         ActivityFormBinding.inflate(layoutInflater)
@@ -93,9 +92,8 @@ class FormActivity :
             // Qualified with this@FormActivity because inside apply the parameter name shadows the
             // field.
             this@FormActivity.subjects = subjects
-            subjectsLoaded = true
             // The content child is shown here; after a failed subject load showError switches
-            // the container to the error child.
+            // the container from the progress child to the error child.
             vaContainer.displayedChild = VIEW_CONTENT
         }
     }
@@ -104,7 +102,7 @@ class FormActivity :
      * Errors are shown for 1500 ms, shorter than the 4500 ms success message.
      */
     override fun showError(errorModel: ErrorModel) {
-        binding?.vaContainer?.displayedChild = if (subjectsLoaded) VIEW_CONTENT else VIEW_ERROR
+        binding?.vaContainer?.run { if (displayedChild == VIEW_PROGRESS) displayedChild = VIEW_ERROR }
         showMessage(
             MetaMessageModel.fromString(
                 message = errorModel.message,

@@ -122,9 +122,7 @@ class AddBasketBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 setThrottleFirstOnClickListener {
                     // Removing the engraving resets the config, keeping the size chosen in the
                     // list.
-                    val selectedSize = productCartConfig.size.none
-                    productCartConfig = ProductCartConfig()
-                    productCartConfig.size.none = selectedSize
+                    productCartConfig = ProductCartConfig(size = productCartConfig.size)
                     updateEngraverSection()
                 }
             }

@@ -74,11 +74,12 @@ class SimpleDateEditText : TextInputEditText {
     fun getSelectedSimpleDate() = if (dateSelected) simpleDate else null
 
     private fun buildDialog(): DatePickerDialog {
+        val max = Date(maxDate).toCalendar()
         return SpinnerDatePickerDialogBuilder()
             .context(context)
             .callback { _, year, monthOfYear, dayOfMonth -> selectDate(SimpleDate(year, monthOfYear, dayOfMonth)) }
             .defaultDate(simpleDate.year, simpleDate.month, simpleDate.dayOfMonth)
-            .maxDate(minYear, Date(maxDate).toCalendar().month, Date(maxDate).toCalendar().dayOfMonth)
+            .maxDate(minYear, max.month, max.dayOfMonth)
             .build()
     }
 
