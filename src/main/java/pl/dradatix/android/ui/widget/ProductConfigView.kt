@@ -46,6 +46,8 @@ class ProductConfigView : LinearLayout {
     }
 
     fun setUpView(config: ProductConfigModel?, onUpdatePrice: () -> Unit) {
+        // A rebound view drops the callback of its previous bind until the end, as a new one has none.
+        this.onUpdatePrice = null
         currentSelector.catalogModel = config?.catalogModel
 
         binding?.apply {
@@ -59,7 +61,7 @@ class ProductConfigView : LinearLayout {
             isvVariance.visibleOrGone(config?.genderConfig != null)
             config?.genderSelector?.varianceSelector?.let { selector ->
                 isvVariance.setUp(selector)
-                selector.items?.firstOrNull()?.isSelected = true
+                selector.currentItem?.isSelected = true
                 currentSelector.varianceSelector = selector
                 config.onUpdateVariance?.invoke(selector.currentItem)
             }
@@ -83,7 +85,7 @@ class ProductConfigView : LinearLayout {
             isvSize.visibleOrGone(config?.genderSize != null)
             config?.genderSelector?.sizeSelector?.let { selector ->
                 isvSize.setUp(selector)
-                selector.items?.firstOrNull()?.isSelected = true
+                selector.currentItem?.isSelected = true
                 currentSelector.sizeSelector = selector
                 config.onUpdateSize?.invoke(selector.currentItem)
             }

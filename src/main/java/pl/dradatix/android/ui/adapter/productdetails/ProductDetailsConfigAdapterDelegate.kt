@@ -23,6 +23,7 @@ import pl.dradatix.android.ui.model.product.ProductSizeDescriptionModel
 import pl.dradatix.android.ui.model.product.details.ProductDetailsAvailableModel
 import pl.dradatix.android.ui.model.product.details.ProductDetailsConfigModel
 import pl.dradatix.android.ui.model.selector.GenderConfigSelector
+import pl.dradatix.android.ui.model.selector.GenderSelectorItem
 import pl.dradatix.android.ui.model.selector.SelectorButton
 import pl.dradatix.android.ui.model.selector.SelectorItem
 import pl.dradatix.android.ui.widget.ProductConfigView
@@ -77,9 +78,9 @@ class ProductDetailsConfigAdapterDelegate(
 
             // NONE
             pcvNoneItem.visibleOrGone(item.isNoneEmpty.not())
-            // The selector model and its callbacks are rebuilt on every bind. Each lambda writes
-            // the choice back into item.genderSelectorModel, so a selection survives when the row
-            // is rebound.
+            // The selector model and its callbacks are rebuilt on every bind, starting from the
+            // choice saved in item.genderSelectorModel. Each lambda writes the choice back there, so
+            // a selection survives when the row is rebound.
             pcvNoneItem.setUpView(
                 config = getProductConfigModel(
                     catalogModel = item.catalogModel,
@@ -97,7 +98,8 @@ class ProductDetailsConfigAdapterDelegate(
                     sizeDescriptionModel = item.sizeDescriptionModel,
                     sizeLabel = item.genderSizeModel?.sizeLabel,
                     title = item.genderSizeModel?.sizeLabel ?: Translation.SIZE.getString(),
-                    view = pcvNoneItem
+                    view = pcvNoneItem,
+                    saved = item.genderSelectorModel.noneSelector
                 ),
                 onUpdatePrice = { updatePrice() }
             )
@@ -122,7 +124,8 @@ class ProductDetailsConfigAdapterDelegate(
                     sizeDescriptionModel = item.sizeDescriptionModel,
                     sizeLabel = item.genderSizeModel?.sizeLabel,
                     title = Translation.WOMEN_RING.getString(),
-                    view = pcvFemaleItem
+                    view = pcvFemaleItem,
+                    saved = item.genderSelectorModel.femaleSelector
                 ),
                 onUpdatePrice = { updatePrice() }
             )
@@ -147,7 +150,8 @@ class ProductDetailsConfigAdapterDelegate(
                     sizeDescriptionModel = item.sizeDescriptionModel,
                     sizeLabel = item.genderSizeModel?.sizeLabel,
                     title = Translation.MEN_RING.getString(),
-                    view = pcvMaleItem
+                    view = pcvMaleItem,
+                    saved = item.genderSelectorModel.maleSelector
                 ),
                 onUpdatePrice = { updatePrice() }
             )
@@ -240,7 +244,8 @@ class ProductDetailsConfigAdapterDelegate(
             sizeDescriptionModel: ProductSizeDescriptionModel?,
             sizeLabel: String?,
             title: String?,
-            view: ProductConfigView?
+            view: ProductConfigView?,
+            saved: GenderSelectorItem
         ) = ProductConfigModel(
             catalogModel = catalogModel,
             genderConfig = genderConfig,
@@ -248,7 +253,9 @@ class ProductDetailsConfigAdapterDelegate(
                 varianceSelector = Selector(
                     title = Translation.VARIANT.getString(),
                     hint = Translation.SELECT_VARIANT.getString(),
-                    selected = if (genderConfig.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
+                    selected = if (genderConfig.isNullOrEmpty().not()) {
+                        genderConfig.indexOfFirst { it.info.orEmpty() == saved.variance?.name }.coerceAtLeast(SELECT_FIRST_ELEMENT)
+                    } else UNSELECTED,
                     items = genderConfig.orEmpty().map {
                         SelectorItem(
                             name = it.info.orEmpty(),
@@ -274,7 +281,9 @@ class ProductDetailsConfigAdapterDelegate(
                 sizeSelector = Selector(
                     title = sizeLabel ?: Translation.SIZE.getString(),
                     hint = Translation.SELECT.getString(),
-                    selected = if (genderSize.isNullOrEmpty().not()) SELECT_FIRST_ELEMENT else UNSELECTED,
+                    selected = if (genderSize.isNullOrEmpty().not()) {
+                        genderSize.indexOfFirst { it.size.toString() == saved.size?.name }.coerceAtLeast(SELECT_FIRST_ELEMENT)
+                    } else UNSELECTED,
                     items = genderSize.orEmpty().map {
                         SelectorItem(
                             name = it.size.toString(),
@@ -328,8 +337,8 @@ class ProductDetailsConfigAdapterDelegate(
 
     companion object {
         /**
-         * These are selector positions: index 0 selects the first entry, and -1 means nothing is
-         * selected.
+         * These are selector positions: index 0 selects the first entry (used when no saved choice
+         * matches), and -1 means nothing is selected.
          */
         private const val SELECT_FIRST_ELEMENT = 0
         private const val UNSELECTED = -1
