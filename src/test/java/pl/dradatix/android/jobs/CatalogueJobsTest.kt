@@ -45,6 +45,7 @@ import pl.dradatix.android.ui.sections.SectionsFragment
 import pl.dradatix.android.ui.splash.SplashActivity
 import pl.dradatix.android.ui.widget.ApartTextInputView
 import pl.dradatix.android.ui.widget.AvailabilityBottomSheetDialogFragment
+import pl.dradatix.android.ui.widget.SelectorBottomSheetDialogFragment
 import pl.dradatix.android.ui.widget.dialog.AboutBottomSheetDialogFragment
 import pl.dradatix.android.util.Translation
 
@@ -228,14 +229,17 @@ class CatalogueJobsTest {
             "Pasujące", Translation.ORDER_BY_PHONE.getString()).forEach { wait(it) }
         clickText(dash, Translation.ABOUT_PRODUCT.getString())
         val about = top<AboutBottomSheetDialogFragment>(dash)!!.requireView().requireViewById<WebView>(R.id.webView)
-        assertTrue("Damski zegarek ze złotą bransoletą." in shadowOf(about).lastLoadData.data)
+        assertTrue("Damski zegarek ze złotą bransoletą." in shadowOf(about).lastLoadDataWithBaseURL.data)
     }
 
     @Test
     fun j27_j29_chooseSizeThenAddToCart() {
-        details("Pierścionek z cyrkonią")
+        val details = details("Pierścionek z cyrkonią")
         clickText(dash, "10")
         clickText(dash, "14")
+        // The size chosen stays when its row is bound again, as after scrolling away and back.
+        details.binding!!.rvProducts.adapter!!.notifyDataSetChanged()
+        idle(1)
         clickText(dash, Translation.ADD_TO_CART.getString())
         assertTrue(idle(10) { UserData.cartIdentifier.isNotBlank() && "\"size\":\"14\"" in cart() })
         assertTrue(idle(5) { dash.requireViewById<TextView>(R.id.tvBadge4).text == "1" })
@@ -313,5 +317,10 @@ class CatalogueJobsTest {
         val sheets = AppRunner.roots(dash).size
         details.onProductInstallmentClick()
         assertTrue(idle(3) { AppRunner.roots(dash).size > sheets })
+        // The size sheet open when the screen is rebuilt (a turn of the device) closes.
+        clickText(dash, "10")
+        assertTrue(top<SelectorBottomSheetDialogFragment>(dash) != null)
+        dash = AppRunner.recreate(dash)
+        assertTrue(idle(3) { top<SelectorBottomSheetDialogFragment>(dash) == null })
     }
 }

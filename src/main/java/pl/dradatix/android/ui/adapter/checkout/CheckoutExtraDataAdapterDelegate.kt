@@ -170,28 +170,33 @@ class CheckoutExtraDataAdapterDelegate(
                 with(iViewCheckoutExtraDeliveryAddress) {
                     ativName.apply {
                         setHintWithLabel(Translation.FIRST_NAME.getString())
-                        // These listeners only copy typed text into giftModel; binding never sets
-                        // the fields' text from the model.
+                        // Each field shows the text kept in giftModel, then its listener copies
+                        // typed text back into it.
+                        text = item.giftModel.firstName
                         onTextChanged { item.giftModel.firstName = it }
                     }
 
                     ativLastName.apply {
                         setHintWithLabel(Translation.LAST_NAME.getString())
+                        text = item.giftModel.lastName
                         onTextChanged { item.giftModel.lastName = it }
                     }
 
                     ativStreet.apply {
                         setHintWithLabel(Translation.STREET_AND_HOME_FLAT_NUMBER.getString())
+                        text = item.giftModel.address
                         onTextChanged { item.giftModel.address = it }
                     }
 
                     ativPostCode.apply {
                         setHintWithLabel(Translation.POST_CODE.getString())
+                        text = item.giftModel.postcode
                         onTextChanged { item.giftModel.postcode = it }
                     }
 
                     ativCity.apply {
                         setHintWithLabel(Translation.CITY.getString())
+                        text = item.giftModel.city
                         onTextChanged { item.giftModel.city = it }
 
                         imeOptions = EditorInfo.IME_ACTION_DONE
@@ -252,8 +257,8 @@ class CheckoutExtraDataAdapterDelegate(
 
             with(ativCheckoutComment) {
                 hint = Translation.WRITE_A_COMMENT.getString()
-                // The comment is pushed only from view to item; existing item.comment is not shown
-                // back on rebind.
+                // The kept comment is shown again on rebind before typed text is copied back.
+                text = item.comment
                 onTextChanged { item.comment = it }
                 imeOptions = EditorInfo.IME_ACTION_DONE
             }
