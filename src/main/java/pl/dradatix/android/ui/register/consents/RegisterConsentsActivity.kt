@@ -85,8 +85,6 @@ class RegisterConsentsActivity :
                     it.switchTermsAndConditionsConsents,
                     it.switchClubConsents,
                     it.switchOnlineShopConsents,
-                    it.switchNewsletterConsents,
-                    it.switchMarketingConsents,
                 )
             },
         ).flatten()
@@ -169,7 +167,7 @@ class RegisterConsentsActivity :
             }
 
             // The marketing switch is initialised only for the PL language. Elsewhere it keeps its
-            // layout default and the loop above.
+            // layout default.
             if (TranslationsManager.isPL) {
                 switchMarketingConsents.apply {
                     // Newsletter consent also pre-checks marketing, so a user with any channel
