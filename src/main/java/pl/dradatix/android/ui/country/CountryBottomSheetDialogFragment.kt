@@ -167,7 +167,7 @@ class CountryBottomSheetDialogFragment : BottomSheetDialogFragment() {
             CountryBottomSheetDialogFragment()
                 .apply {
                     arguments = bundleOf(
-                        EXTRA_COUNTRIES to countries,
+                        EXTRA_COUNTRIES to ArrayList(countries),
                         EXTRA_COUNTRY_DISPLAY_MODE to countryDisplayMode
                     )
                 }

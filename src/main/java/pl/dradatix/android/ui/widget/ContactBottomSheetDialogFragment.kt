@@ -94,7 +94,7 @@ class ContactBottomSheetDialogFragment : BottomSheetDialogFragment() {
          * trip.
          */
         fun newInstance(items: List<ContactItemModel>) = ContactBottomSheetDialogFragment().apply {
-            arguments = bundleOf(EXTRA_ITEMS to items)
+            arguments = bundleOf(EXTRA_ITEMS to ArrayList(items))
         }
     }
 }

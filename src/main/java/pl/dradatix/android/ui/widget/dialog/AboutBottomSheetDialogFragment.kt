@@ -65,10 +65,12 @@ class AboutBottomSheetDialogFragment :
                 settings.javaScriptEnabled = false
                 // Values are joined with the default ", " separator; a null value adds an empty
                 // string, so an empty or missing list still loads an empty body.
-                loadData(
+                loadDataWithBaseURL(
+                    null,
                     buildHtml(details.orEmptyOfNotNull().joinToString { it.value ?: "" }),
                     MIME_TYPE,
-                    ENCODING
+                    ENCODING,
+                    null
                 )
             }
         }
@@ -99,7 +101,7 @@ class AboutBottomSheetDialogFragment :
 
         fun newInstance(details: List<ProductDescriptionModel>): AboutBottomSheetDialogFragment {
             return AboutBottomSheetDialogFragment().apply {
-                arguments = bundleOf(EXTRA_DETAILS to details)
+                arguments = bundleOf(EXTRA_DETAILS to ArrayList(details))
             }
         }
     }
