@@ -154,15 +154,14 @@ class ApartTextInputView : LinearLayout, BaseApartTextView {
           vgIconEnd.gone()
         }
 
-        // Despite the attribute name, this sets an email-address input type; later number and
-        // password flags overwrite it because each assigns inputType outright.
+        // Later number and password flags overwrite this because each assigns inputType outright.
         if (typedArray.hasValue(R.styleable.ApartTextInputView_textCapCharacters) && typedArray.getBoolean(
             R.styleable.ApartTextInputView_textCapCharacters,
             false
           )
         ) {
           etInput.inputType =
-            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         }
 
         if (typedArray.hasValue(R.styleable.ApartTextInputView_enabled) && !typedArray.getBoolean(
