@@ -16,11 +16,11 @@ import pl.dradatix.android.util.TranslationsManager
 
 /**
  * The list and callback are passed in the constructor and are not saved to the arguments bundle,
- * so a fragment recreated by the system cannot be built again with them.
+ * so a fragment recreated by the system from the defaults closes itself in onCreate.
  */
 class ProductPackagingBottomSheetDialogFragment(
-    private val packageTypes: List<ProductPackageTypeModel>,
-    private val onPackageTypeClick: (ProductPackageTypeModel) -> Unit,
+    private val packageTypes: List<ProductPackageTypeModel> = emptyList(),
+    private val onPackageTypeClick: (ProductPackageTypeModel) -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     private var binding: FragmentBottomSheetDialogPackageTypesBinding? = null
@@ -32,6 +32,14 @@ class ProductPackagingBottomSheetDialogFragment(
      */
     init {
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has only the default arguments, so it is closed right away
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

@@ -16,11 +16,12 @@ import pl.dradatix.android.util.Translation
 
 /**
  * The items and callback are held only in this instance, and nothing is written to the arguments
- * bundle, so a copy the framework rebuilds after process death or a config change has neither.
+ * bundle, so a copy the framework rebuilds after process death or a config change has neither;
+ * the defaults give it the no-argument constructor that rebuild needs.
  */
 class SelectWishlistBottomSheetDialogFragment(
-    private val items: List<WishlistModel>,
-    private val onSelected: (WishlistModel) -> Unit
+    private val items: List<WishlistModel> = emptyList(),
+    private val onSelected: (WishlistModel) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var binding: ViewDialogBottomWishlistSelectBinding? = null

@@ -18,7 +18,7 @@ import pl.dradatix.android.ui.model.selector.SelectorButton
 import pl.dradatix.android.ui.model.selector.SelectorItem
 
 class SelectorBottomSheetDialogFragment(
-    private val selector: Selector,
+    private val selector: Selector = Selector(),
 ): BottomSheetDialogFragment() {
 
     private var binding: ViewDialogBottomSelectorBinding? = null
@@ -28,6 +28,14 @@ class SelectorBottomSheetDialogFragment(
             STYLE_NORMAL,
             R.style.BottomSheetDialogTheme
         )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has only the default arguments, so it is closed right away
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater,

@@ -12,15 +12,23 @@ import pl.dradatix.android.extension.setThrottleFirstOnClickListener
 import pl.dradatix.android.util.Translation
 
 /**
- * The old quantity and callback live only in constructor fields, so a recreated instance cannot be
- * built by the framework with them.
+ * The old quantity and callback live only in constructor fields, so an instance the framework
+ * recreates from the defaults closes itself in onCreate.
  */
 class ProductQuantityDialogFragment(
-    private val oldQuantity: Int,
-    private val onQuantitySelect: (Int) -> Unit
+    private val oldQuantity: Int = MIN_QUANTITY_VALUE,
+    private val onQuantitySelect: (Int) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var binding: ViewDialogBottomProductQuantityBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has only the default arguments, so it is closed right away
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

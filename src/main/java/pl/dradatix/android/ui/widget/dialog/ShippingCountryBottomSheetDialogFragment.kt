@@ -19,12 +19,12 @@ import pl.dradatix.android.util.Translation
 import pl.dradatix.android.util.TranslationsManager
 
 /**
- * Callbacks are passed in the constructor and are not saved, which is why a restored instance
- * dismisses itself in onCreate.
+ * Callbacks are passed in the constructor and are not saved, which is why a restored instance,
+ * built from the defaults, dismisses itself in onCreate.
  */
 class ShippingCountryBottomSheetDialogFragment(
-    private val mode: CountryDialogMode,
-    private val shippingCountries: List<ShippingCountryModel>,
+    private val mode: CountryDialogMode = CountryDialogMode.SHIPPING,
+    private val shippingCountries: List<ShippingCountryModel> = emptyList(),
     private val onShippingCountryClick: ((ShippingCountryModel) -> Unit)? = null,
     private val onInvoiceCountryClick: ((CountryModel) -> Unit)? = null,
 ) : BottomSheetDialogFragment() {
