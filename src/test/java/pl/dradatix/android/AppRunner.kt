@@ -59,6 +59,9 @@ object AppRunner {
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { launched += it }.setup().get().also { idle(1); print(it) }
 
+    /** Rebuilds [activity] as Android does after a configuration change, its fragments from their saved state. */
+    fun recreate(activity: Activity): Activity = launched.first { it.get() === activity }.recreate().get().also { idle(1) }
+
     /** Creates and shows the next activity the app starts; null when it starts none within [seconds]. */
     fun next(seconds: Long = 10): Activity? {
         val app = shadowOf(RuntimeEnvironment.getApplication())

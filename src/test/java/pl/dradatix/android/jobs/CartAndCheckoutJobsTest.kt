@@ -35,6 +35,9 @@ import pl.dradatix.android.ui.dashboard.shoppingcart.ShoppingCartFragment
 import pl.dradatix.android.ui.dashboard.wishlist.list.WishlistListFragment
 import pl.dradatix.android.ui.dashboard.wishlist.products.WishlistProductsFragment
 import pl.dradatix.android.ui.widget.ApartTextInputView
+import pl.dradatix.android.ui.widget.SelectWishlistBottomSheetDialogFragment
+import pl.dradatix.android.ui.widget.dialog.ProductQuantityDialogFragment
+import pl.dradatix.android.ui.widget.dialog.ShippingCountryBottomSheetDialogFragment
 import pl.dradatix.android.util.Translation
 import pl.dradatix.android.ui.model.TranslationNumerals
 
@@ -135,6 +138,12 @@ class CartAndCheckoutJobsTest {
         tab(R.id.vgWishlists)
         wait("Naszyjnik serce")
         AppRunner.click(near(dash, "Kolczyki z perłą", R.id.vgMove))
+        // The sheet open when the screen is rebuilt (a turn of the device) closes; the move is made again.
+        assertTrue(top<SelectWishlistBottomSheetDialogFragment>(dash) != null)
+        dash = AppRunner.recreate(dash)
+        assertTrue(idle(3) { top<SelectWishlistBottomSheetDialogFragment>(dash) == null })
+        wait("Naszyjnik serce")
+        AppRunner.click(near(dash, "Kolczyki z perłą", R.id.vgMove))
         clickText(dash, "Prezenty")
         assertTrue(idle(10) { lists() == mapOf("Moja lista" to listOf("1006"), "Prezenty" to listOf("1004")) })
         AppRunner.click(near(dash, "Naszyjnik serce", R.id.vgDelete))
@@ -224,7 +233,12 @@ class CartAndCheckoutJobsTest {
         toCart("Zegarek z bransoletą")
         val cart = openCart()
         AppRunner.click(cart.binding!!.tvEditCart)
-        val edit = AppRunner.next()!!
+        var edit = AppRunner.next()!!
+        // The quantity picker open when the screen is rebuilt (a turn of the device) closes.
+        AppRunner.click(near(edit, "Kolczyki z perłą", R.id.ativValue))
+        assertTrue(idle(3) { top<ProductQuantityDialogFragment>(edit) != null })
+        edit = AppRunner.recreate(edit)
+        assertTrue(idle(3) { top<ProductQuantityDialogFragment>(edit) == null })
         assertTrue(AppRunner.texts(edit.window.decorView).none { it == getString(Translation.YOUR_SHOPPING_CART_IS_EMPTY) })
         AppRunner.click(near(edit, "Zegarek z bransoletą", R.id.tvDelete))
         AppRunner.click(edit.requireViewById<View>(R.id.btnSave))
@@ -258,11 +272,17 @@ class CartAndCheckoutJobsTest {
     @Test
     fun j42_checkoutValidatesThenOpensTheSummary() {
         address()
-        val checkout = checkout()
+        var checkout = checkout()
         listOf("Polska", "Kurier", "Odbiór w salonie", "Anna").forEach { wait(it, checkout) }
         // Nothing chosen yet: the checkout stays and says why.
         AppRunner.click(checkout.requireViewById<View>(R.id.btnSummary))
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        // The country sheet open when the screen is rebuilt (a turn of the device) closes.
+        AppRunner.click(near(checkout, Translation.DELIVERY_COUNTRY.getString(), R.id.ativCountry))
+        assertTrue(top<ShippingCountryBottomSheetDialogFragment>(checkout) != null)
+        checkout = AppRunner.recreate(checkout)
+        assertTrue(idle(3) { top<ShippingCountryBottomSheetDialogFragment>(checkout) == null })
+        wait("Kurier", checkout)
         val summary = summary(checkout, "Przelew tradycyjny")
         listOf("Przelew tradycyjny", "DPD").forEach { wait(it, summary) }
         // The basket (849 zł) is above both carriers' free-delivery thresholds.
@@ -330,6 +350,10 @@ class CartAndCheckoutJobsTest {
         address()
         val checkout = checkout()
         AppRunner.click(near(checkout, Translation.SHIPPING_AS_GIFT.getString(), R.id.switchDedication))
+        // A comment and another address typed in stay shown when the row is bound again for the card style.
+        AppRunner.click(near(checkout, Translation.I_WANT_ADD_COMMENT_FOR_ORDER.getString(), R.id.switchAddComment))
+        near<ApartTextInputView>(checkout, Translation.I_WANT_ADD_COMMENT_FOR_ORDER.getString(), R.id.ativCheckoutComment).text = "Proszę o telefon"
+        near<ApartTextInputView>(checkout, Translation.I_WANT_TO_RECEIVE_RECEIPT_FOR_ANOTHER_ADDRESS.getString(), R.id.ativCity).text = "Gdańsk"
         clickText(checkout, Translation.SELECT_CARD_STYLE.getString())
         val style = AppRunner.next()!!
         // The styles are pictures: the second one is picked.
@@ -339,6 +363,9 @@ class CartAndCheckoutJobsTest {
         AppRunner.click(style.requireViewById<View>(R.id.btnSelect))
         AppRunner.result(checkout, style)
         wait("Kartka ślubna", checkout)
+        val row = AppRunner.find(checkout.window.decorView) { it.id == R.id.ativCheckoutComment && it.isShown }!!.parent as View
+        assertEquals("Proszę o telefon" to "Gdańsk",
+            row.requireViewById<ApartTextInputView>(R.id.ativCheckoutComment).text to row.requireViewById<ApartTextInputView>(R.id.ativCity).text)
         clickText(checkout, Translation.DEDICATION_MESSAGE.getString())
         val text = AppRunner.next()!!
         text.requireViewById<ApartTextInputView>(R.id.ativDedication).text = "Wszystkiego najlepszego!"

@@ -175,6 +175,9 @@ class StartAndAccountJobsTest {
     fun j8_consentsForRegistrationAndForAnOldAccount() {
         val consents = AppRunner.launch(RegisterConsentsActivity::class.java, RegisterConsentsActivity.newRegisterIntent(app))
         assertFalse(enabled(consents, R.id.btnNext))
+        // The newsletter and marketing consents are optional.
+        listOf(R.id.switchTermsAndConditionsConsents, R.id.switchClubConsents, R.id.switchOnlineShopConsents).forEach { AppRunner.click(consents, it) }
+        assertTrue(enabled(consents, R.id.btnNext))
         AppRunner.click(consents, R.id.btnCheckAll)
         AppRunner.click(consents, R.id.btnNext)
         assertTrue(AppRunner.next() is RegisterCardActivity)
