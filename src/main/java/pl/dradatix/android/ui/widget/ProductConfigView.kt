@@ -46,7 +46,8 @@ class ProductConfigView : LinearLayout {
     }
 
     fun setUpView(config: ProductConfigModel?, onUpdatePrice: () -> Unit) {
-        // A rebound view drops the callback of its previous bind until the end, as a new one has none.
+        // A rebound view drops its previous bind's callback; the new one is stored at the end, so
+        // setting up calls none, as on a first bind.
         this.onUpdatePrice = null
         currentSelector.catalogModel = config?.catalogModel
 
